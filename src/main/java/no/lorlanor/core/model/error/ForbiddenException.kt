@@ -1,0 +1,6 @@
+package no.lorlanor.core.model.error
+
+/**
+ * Carries neither message nor cause; only the type tells the failure.
+ */
+class ForbiddenException : BaseThrowable()

@@ -1,0 +1,7 @@
+package no.lorlanor.login.model
+
+/**
+ * Both reason and cause are optional and default to null when omitted.
+ */
+class UserCancelFlowException(reason: String? = null, cause: Throwable? = null) :
+    Exception(reason, cause)

@@ -1,0 +1,7 @@
+package no.lorlanor.map.tools.appreview
+
+/**
+ * This event is logged on every app launch
+ */
+
+object AppLaunch : ReviewTriggerEvent()

@@ -1,0 +1,9 @@
+package no.prinelor.quicklog.core.data.trip.expense
+
+/**
+ * Coordinates are non-null; a missing position is a null PositionDTO instead.
+ */
+interface PositionDTO {
+    fun getLatitude(): Double
+    fun getLongitude(): Double
+}

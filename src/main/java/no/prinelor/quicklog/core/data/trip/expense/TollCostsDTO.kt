@@ -1,0 +1,13 @@
+package no.prinelor.quicklog.core.data.trip.expense
+
+interface TollCostsDTO<T : TollStationPassingDTO> {
+    fun getTripId(): String?
+    var tollStationPassings: List<T>
+
+    var totalCost: Double
+    /**
+     * manuallyCost is nullable while totalCost is not, so only the manual figure can be absent.
+     */
+    var manuallyCost: Double?
+    var reasonManually: String?
+}

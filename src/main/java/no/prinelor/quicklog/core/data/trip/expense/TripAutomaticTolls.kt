@@ -1,0 +1,8 @@
+package no.prinelor.quicklog.core.data.trip.expense
+
+interface TripAutomaticTolls : TripExpense {
+    /**
+     * Typed with the base passing interface, not a generic parameter like TollCostsDTO.
+     */
+    var tollStationPassings: List<TollStationPassingDTO>
+}

@@ -1,0 +1,11 @@
+package no.prinelor.quicklog.core.data.trip.extra
+
+import no.prinelor.quicklog.core.data.trip.expense.ExpenseType
+
+interface ExtraType : ExpenseType {
+    /**
+     * Adds a writable multiple-support flag on top of the read-only ExpenseType getters.
+     */
+    fun isSupportsMultiple(): Boolean
+    fun setSupportsMultiple(supportsMultiple: Boolean)
+}

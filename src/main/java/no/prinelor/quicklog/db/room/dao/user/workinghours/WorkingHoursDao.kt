@@ -1,0 +1,38 @@
+package no.prinelor.quicklog.db.room.dao.user.workinghours
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import io.reactivex.Single
+import no.prinelor.quicklog.core.db.user.workinghours.WorkingHoursEntity as CoreWorkingHoursEntity
+import no.prinelor.quicklog.db.room.model.user.workinghours.WorkingHoursEntity
+
+@Dao
+abstract class WorkingHoursDao {
+
+    @Query("SELECT * FROM workinghours")
+    abstract fun getWorkingHours(): Single<List<WorkingHoursEntity>>
+
+    @Update(onConflict = OnConflictStrategy.IGNORE)
+    abstract fun update(options: WorkingHoursEntity): Int
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    abstract fun insert(options: WorkingHoursEntity)
+
+    // Replaces all stored working hours with the given list
+    fun upsert(workingHours: List<CoreWorkingHoursEntity>) {
+        // Clearing first means entries dropped from the list are removed too; an empty list leaves
+        // no working hours.
+        deleteAll()
+        workingHours.forEach {
+            // The cast throws unless each element is the Room WorkingHoursEntity.
+            val options = (it as WorkingHoursEntity)
+            insert(options)
+        }
+    }
+
+    @Query("DELETE FROM workinghours")
+    abstract fun deleteAll()
+}

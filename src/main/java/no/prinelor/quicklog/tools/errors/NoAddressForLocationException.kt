@@ -1,0 +1,6 @@
+package no.prinelor.quicklog.tools.errors
+
+/**
+ * Carries no message or cause, so callers tell it apart by type.
+ */
+class NoAddressForLocationException : Exception()

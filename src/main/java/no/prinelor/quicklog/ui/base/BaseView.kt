@@ -1,0 +1,12 @@
+package no.prinelor.quicklog.ui.base
+
+import android.view.View
+
+/**
+ * View side of the pairing; T is its presenter type.
+ */
+interface BaseView<T> {
+    fun getCurrentFragmentView(): View
+    fun setPresenter(presenter: T)
+    fun getPresenter(): T
+}

@@ -1,0 +1,6 @@
+package no.prinelor.quicklog.ui.base
+
+/**
+ * A singleton with no data, so compare it by identity.
+ */
+object Success : Status()

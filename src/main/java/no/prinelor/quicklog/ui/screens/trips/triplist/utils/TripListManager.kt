@@ -1,0 +1,41 @@
+package no.prinelor.quicklog.ui.screens.trips.triplist.utils
+
+import java.util.Calendar
+import java.util.Date
+
+import no.prinelor.quicklog.AbaxTripLogApplicationKotlin
+import no.prinelor.quicklog.core.utils.extensions.getYearMonth
+import no.prinelor.quicklog.data.managers.SharedPrefManager
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.dateToYearMonthDayFormat
+
+object TripListManager {
+    /**
+     * When no date is stored, the current year-month is returned instead.
+     */
+    fun getLastSelectedDate(): String {
+        return AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().getString(
+            SharedPrefManager.getLastSelectedDate(),
+            Calendar.getInstance().getYearMonth()
+        ) ?: Date().dateToYearMonthDayFormat()
+    }
+
+    /**
+     * Writing null removes the key, and apply saves it in the background.
+     */
+    fun setLastSelectedDate(lastSelectedDate: String?) {
+        AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().edit()
+            .putString(SharedPrefManager.getLastSelectedDate(), lastSelectedDate).apply()
+    }
+
+
+
+    fun wasOpenedBefore() = getLastSelectedDate()?.isNotBlank() ?: false
+
+    /**
+     * After this, getLastSelectedDate returns the default again.
+     */
+    fun clearSettings() {
+        AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().edit()
+            .remove(SharedPrefManager.getLastSelectedDate()).apply()
+    }
+}
