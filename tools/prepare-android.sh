@@ -8,14 +8,15 @@
 #     into target/resources.ap_ and generates R.java for the app + library + extra packages;
 #  4. writes com/android/tools/test_config.properties for Robolectric, and BuildConfig (a release build).
 #  5. un-shades Kotlin compiler plugin jars (parcelize) for the kotlin-maven-plugin.
-# usage: prepare-android.sh BASEDIR ASM_JAR ASM_COMMONS_JAR EXTRA_PACKAGES
+# usage: prepare-android.sh BASEDIR ASM_JAR ASM_COMMONS_JAR EXTRA_PACKAGES [BUILD_DIR]
+# STAGE_INCLUDE=<file of globs> builds those files too, though build-excludes.txt names them.
 set -euo pipefail
 B=$1; ASM=$2; ASMC=$3; EXTRA=${4:-}
-T=$B/target
+T=${5:-$B/target}
 FW=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "$FW missing: apt-get install -y android-framework-res" >&2; exit 1; }
-java $B/tools/StageSources.java $B/src/main/java $B/build-excludes.txt $T/src-main
+java $B/tools/StageSources.java $B/src/main/java $B/build-excludes.txt $T/src-main ${STAGE_INCLUDE:-}
 STAMP=$T/android-prepared.stamp
 if [ -f $STAMP ] && [ -z "$(find -L $B/src/main/res $B/src/main/AndroidManifest.xml $B/pom.xml $B/tools $T/aar-files -newer $STAMP 2>/dev/null | head -1)" ]; then
   exit 0

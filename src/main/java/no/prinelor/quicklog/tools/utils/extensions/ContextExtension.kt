@@ -22,3 +22,14 @@ fun Context.getStatusBarHeightMargin(): Int {
         resources.getDimensionPixelOffset(R.dimen.padding_32)
     }
 }
+
+/**
+ * Density-independent pixels to whole pixels, rounded as [dpToPx] rounds.
+ */
+fun dpxToPx(dp: Int, context: Context): Int = context.dpToPx(dp).toInt()
+
+fun Int.dpxToPx(context: Context): Int = dpxToPx(this, context)
+
+fun Int.pxToDPx(context: Context): Int = (this / context.resources.displayMetrics.density).toInt()
+
+fun convertDpToPX(dp: Int, context: Context): Int = dpxToPx(dp, context)
