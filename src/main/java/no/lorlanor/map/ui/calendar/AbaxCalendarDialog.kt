@@ -146,10 +146,10 @@ class AbaxCalendarDialog(context: Context, private var callback: CalendarListene
     private fun showSelectedRangeText(selectionStart: Calendar, selectionEnd: Calendar) {
         val selectedDateRangeText = "${selectionStart[Calendar.DAY_OF_MONTH]} ${
             selectionStart.getMonthName(
-                shorten = true
+                fullName = false
             )
         }" +
-            " - ${selectionEnd[Calendar.DAY_OF_MONTH]} ${selectionEnd.getMonthName(shorten = true)}"
+            " - ${selectionEnd[Calendar.DAY_OF_MONTH]} ${selectionEnd.getMonthName(fullName = false)}"
 
         findViewById<TextView>(R.id.text_calendar_selection).text = selectedDateRangeText
     }

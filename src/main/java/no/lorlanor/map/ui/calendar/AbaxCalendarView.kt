@@ -78,7 +78,7 @@ class AbaxCalendarView @JvmOverloads constructor(
                 }
             }
         }
-        monthsAdapter = CalendarMonthAdapter(context = context, monthsList = monthDataList)
+        monthsAdapter = CalendarMonthAdapter(context = context, list = monthDataList)
         // At construction no listener is set yet. A listener set later also reaches the adapter
         // through setCalendarListener.
         monthsAdapter?.setCalendarListener(calendarListener)
@@ -102,7 +102,7 @@ class AbaxCalendarView @JvmOverloads constructor(
 
         for (index in 0 until weekDaysCount) {
             val weekDayNameTextView = llWeekDaysNamesContainer.getChildAt(index) as TextView
-            weekDayNameTextView.text = weekDate.getShortWeekDayname()
+            weekDayNameTextView.text = getShortWeekDayname(weekDate)
             weekDate.add(Calendar.DATE, 1)
         }
     }
@@ -162,7 +162,7 @@ class AbaxCalendarView @JvmOverloads constructor(
         } while (startMonth < endMonth)
 
         // A fresh adapter is created, so any earlier selection is dropped.
-        monthsAdapter = CalendarMonthAdapter(context = context, monthsList = monthDataList)
+        monthsAdapter = CalendarMonthAdapter(context = context, list = monthDataList)
         monthsAdapter?.setCalendarListener(listener = calendarListener)
         monthsAdapter?.setPagerUpdateListener(pagerAdapterUpdateListener)
         vpCalendar.adapter = monthsAdapter

@@ -47,7 +47,7 @@ class CalendarMonthView @JvmOverloads constructor(
         weeksContainers.add(rootView.findViewById(R.id.calendar_week_six))
     }
 
-    override fun setCalendarListener(listener: CalendarListener?) {
+    override fun setCalendarListener(listener: CalendarListener) {
         this.calendarListener = listener
     }
 
@@ -56,14 +56,14 @@ class CalendarMonthView @JvmOverloads constructor(
      */
     override fun setCalendarListener(
         onDateSelected: (Calendar) -> Unit,
-        onDateRangeSelected: (Calendar, Calendar) -> Unit
+        onDateRangeSelected: (Calendar?, Calendar?) -> Unit
     ) {
         this.calendarListener = object : CalendarListener {
             override fun onDateSelected(date: Calendar) {
                 onDateSelected.invoke(date)
             }
 
-            override fun onDateRangeSelected(startDate: Calendar, endDate: Calendar) {
+            override fun onDateRangeSelected(startDate: Calendar?, endDate: Calendar?) {
                 onDateRangeSelected.invoke(startDate, endDate)
             }
         }
@@ -146,7 +146,7 @@ class CalendarMonthView @JvmOverloads constructor(
         this.dateRangeCalendarManager = this.dateRangeCalendarManager ?: DateRangeCalendarManager()
         // The grid walk below mutates month in place, so the shown month is kept as a clone after
         // this call.
-        setToFirstDayOfMonth(month)
+        month.setToFirstDayOfMonth()
 
         currentCalendarMonth = month.clone() as Calendar
 
@@ -268,7 +268,7 @@ class CalendarMonthView @JvmOverloads constructor(
     private fun drawDayContainer(container: DayContainer, calendar: Calendar) {
 
         container.vCurrentDayIndicator.apply {
-            visibility = if (calendar.isToday()) {
+            visibility = if (calendar.isToday) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -18,3 +18,9 @@ val LiveData<DataStatus<Trip>>?.trip: Trip?
     get() {
         return this?.value?.data
     }
+
+@JvmName("getTripOfStatus")
+fun LiveData<DataStatus<Trip>>?.getTrip(): Trip? = trip
+
+@JvmName("getTripFromStatus")
+fun getTrip(status: LiveData<DataStatus<Trip>>?): Trip? = status.trip

@@ -43,7 +43,7 @@ fun Trip.localizedBusinessMilleage(): Float {
 }
 
 fun Trip.getTrackedDistanceWithUnit(): String =
-        TextFormatUtils.formatTextValue(localizedDistance, true, distanceUnit)
+        TextFormatUtils.formatTextValue(localizedDistance.toDouble(), true, distanceUnit)
 
 fun Trip.startDateTimeString(): String = TimeUtils.SDF_INPUT.format(startDateTime)
 
@@ -77,11 +77,11 @@ fun Trip.getDuration(context: Context): String? = TimeUtils.getDurationOfTrip(
 
 fun Trip.getTripDetailDate(context: Context): String? {
   val date = TimeUtils.SDF_INPUT.format(startDateTime)
-  return getDateDayMonthYearString(dateToYearMonthDayFormat(date, context), context)
+  return date.dateToYearMonthDayFormat(context).getDateDayMonthYearString(context)
 }
 
 fun Trip.getFormattedTrackedDistanceValue() = TextFormatUtils
-    .formatTextValue(localizedDistance, true, distanceUnit)
+    .formatTextValue(localizedDistance.toDouble(), true, distanceUnit)
 
 fun Trip.getTripDetailsDistanceItemLabel(context: Context) = if (privateDistance != 0) {
   context.getString(R.string.tripdetails_summary_distance_with_tracked_label)
@@ -91,10 +91,10 @@ fun Trip.getTripDetailsDistanceItemLabel(context: Context) = if (privateDistance
 fun Trip.getTripDetailsDistanceValueWithUnit(): String {
   // Shows the business part, the tracked minus the private distance, rounded to one decimal.
   return if (privateDistance != 0) {
-    TextFormatUtils.formatTextValue(TextFormatUtils.round(localizedDistance - localizedPrivateDistance, 1),
+    TextFormatUtils.formatTextValue(TextFormatUtils.round((localizedDistance - localizedPrivateDistance).toDouble(), 1),
         true, distanceUnit)
   } else {
-    TextFormatUtils.formatTextValue(TextFormatUtils.round(localizedDistance, 1),
+    TextFormatUtils.formatTextValue(TextFormatUtils.round(localizedDistance.toDouble(), 1),
         true, distanceUnit)
   }
 }
@@ -106,6 +106,9 @@ fun Trip.getStartLatLng(): LatLng? {
 fun Trip.getEndLatLng(): LatLng? {
   return if (endLocation  != null) LatLng(endLocation!!.latitude, endLocation!!.longitude) else null
 }
+
+val Trip.endLatLng: LatLng?
+  @JvmName("endLatLng") get() = getEndLatLng()
 
 fun Trip.getPassengersList(userDistanceUnit: String): ArrayList<Passenger> {
   // Ids count only passenger extras, so they run 0 to n-1 in list order.
@@ -170,6 +173,9 @@ fun Trip.getStartLocationWithCountry(): String {
 fun Trip.getStopLocationWithCountry(): String {
   return this.stopLocationPostCode.getLocationWithCountry()
 }
+
+val Trip.stopLocationWithCountry: String
+  @JvmName("stopLocationWithCountry") get() = getStopLocationWithCountry()
 
 // keeps the first two comma-separated parts of the location, or empty if there are fewer
 private fun String.getLocationWithCountry(): String {
