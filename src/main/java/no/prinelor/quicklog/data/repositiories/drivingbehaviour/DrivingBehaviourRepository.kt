@@ -27,7 +27,7 @@ class DrivingBehaviourRepository(
      */
     private val userId : Long?
         get() {
-           return AnalyticsManager.getUserId()?.toLong()
+           return AnalyticsManager.userId?.toLong()
         }
 
     /**
@@ -88,7 +88,7 @@ class DrivingBehaviourRepository(
      */
     internal fun getDrivingScore(cookie: String, subscriber: SingleEmitter<Score>) {
         serviceManager
-                .getDrivingBehaviourManager()
+                .drivingBehaviourManager
                 .requestDrivingCurrentScore(cookie, userId)
                 .subscribe(object : Observer<DriverCurrentScore> {
                     // A null response and a response with a null score both end in
@@ -119,7 +119,7 @@ class DrivingBehaviourRepository(
      */
     internal fun getDrivingEventTrends(cookie: String, subscriber: SingleEmitter<EventTrend>) {
         serviceManager
-                .getDrivingBehaviourManager()
+                .drivingBehaviourManager
                 .requestDrivingScoreTrends(cookie, userId)
                 .subscribe(object : Observer<ScoreTrends> {
                     override fun onNext(driverCurrentScore: ScoreTrends?) {
@@ -143,7 +143,7 @@ class DrivingBehaviourRepository(
      */
     internal fun getDrivingRank(cookie: String, subscriber: SingleEmitter<DriverRank>) {
         serviceManager
-                .getDrivingBehaviourManager()
+                .drivingBehaviourManager
                 .requestDrivingRank(cookie, userId)
                 .subscribe(object : Observer<DriverRank> {
                     override fun onNext(driverRank: DriverRank?) {
@@ -165,7 +165,7 @@ class DrivingBehaviourRepository(
      */
     internal fun getDrivingScoreComparision(cookie: String, subscriber: SingleEmitter<DriverComparisionTrend>) {
         serviceManager
-                .getDrivingBehaviourManager()
+                .drivingBehaviourManager
                 .requestDrivingScoreComparision(cookie, userId)
                 .subscribe(object : Observer<DriverComparisionTrend> {
                     override fun onNext(driverCurrentScore: DriverComparisionTrend?) {

@@ -82,7 +82,7 @@ class DrivingBehaviourScoreView @JvmOverloads constructor(
 
 
         // The ring width is passed in dp, not px.
-        findViewById<SemiRingView>(R.id.srvScoreIndicator).setRingWidthDPX(scoreIndicatorRingWidth)
+        findViewById<SemiRingView>(R.id.srvScoreIndicator).ringWidthDPX = scoreIndicatorRingWidth
         findViewById<TextView>(R.id.tvViewLabel).setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreIndicatorLabelSize)
         findViewById<TextView>(R.id.tvScoreText).setTextSize(TypedValue.COMPLEX_UNIT_PX, scoreTextSize.toFloat())
 
@@ -133,7 +133,7 @@ class DrivingBehaviourScoreView @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         findViewById<TextView>(R.id.tvViewLabel).setTextColor(ContextCompat.getColor(context, if (!enabled) R.color.gray60 else R.color.steel))
         findViewById<ImageView>(R.id.ivScoreBackground).setImageResource(if (!enabled) R.drawable.background_driving_behaviour_score_disabled else R.drawable.background_driving_behaviour_score)
-        findViewById<SemiRingView>(R.id.srvScoreIndicator).setColor(ContextCompat.getColor(context, if (enabled) R.color.turquoise else R.color.steel))
+        findViewById<SemiRingView>(R.id.srvScoreIndicator).color = ContextCompat.getColor(context, if (enabled) R.color.turquoise else R.color.steel)
         // Children are restyled before super so the enabled state is applied in one call, whatever
         // super does.
         super.setEnabled(enabled)

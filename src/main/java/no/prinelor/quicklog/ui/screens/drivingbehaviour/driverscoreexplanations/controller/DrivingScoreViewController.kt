@@ -72,7 +72,7 @@ class DrivingScoreViewController(view: View) : BaseViewController(view) {
         // The adapter must already be set, or ViewPager ignores this jump.
         view.findViewById<ViewPager>(R.id.vpScores).currentItem = lastPagerPosition
         // Indicator steps start at 1, so offset 0 maps to step 1.
-        view.findViewById<PagerTabIndicatorView>(R.id.ptivTabs).step = ScoresFragmentAdapter.getStepOffset(defaultScoreType) + 1
+        view.findViewById<PagerTabIndicatorView>(R.id.ptivTabs).setStep(ScoresFragmentAdapter.getStepOffset(defaultScoreType) + 1)
         // Added after the initial jump, so that jump neither moves the indicator nor calls
         // fillData.
         view.findViewById<ViewPager>(R.id.vpScores).addOnPageChangeListener(pageChangedListener)

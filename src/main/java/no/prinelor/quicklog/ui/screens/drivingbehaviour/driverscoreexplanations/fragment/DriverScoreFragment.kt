@@ -69,7 +69,7 @@ class DriverScoreFragment : DecorViewFragment() {
 
     private fun subscribeToLiveData() {
         // Bound to viewLifecycleOwner, so a recreated view does not stack a second observer.
-        viewModel.getDrivingScore().observe(viewLifecycleOwner) {
+        viewModel.drivingScore.observe(viewLifecycleOwner) {
             it.notHandledSuccess {
                 viewController.updateScore(it)
             }

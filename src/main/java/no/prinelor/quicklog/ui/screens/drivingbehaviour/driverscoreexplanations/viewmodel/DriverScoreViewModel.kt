@@ -14,8 +14,8 @@ import no.prinelor.quicklog.ui.base.Success
 
 class DriverScoreViewModel @Inject constructor(private val compositeDisposable: CompositeDisposable, private val drivingBehaviourRepository: IDrivingBehaviourRepository) : ViewModel() {
 
-    private val _drivingScore = MutableLiveData<EventDataStatus<Score?>>()
-    val drivingScore: LiveData<EventDataStatus<Score?>> get() = _drivingScore
+    private val _drivingScore = MutableLiveData<EventDataStatus<Score>>()
+    val drivingScore: LiveData<EventDataStatus<Score>> get() = _drivingScore
 
     fun getDrivingScores() {
         // Each call adds another subscription to the shared container, and all of them are

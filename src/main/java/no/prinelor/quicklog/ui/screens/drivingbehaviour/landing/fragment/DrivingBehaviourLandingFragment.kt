@@ -53,8 +53,8 @@ class DrivingBehaviourLandingFragment : DecorViewFragment() {
         super.onAttach(context)
         // Fetching starts before the view exists; the results wait in LiveData until
         // subscribeToLiveData observes them in onViewCreated. A reattach fetches again.
-        drivingBehaviourLandingViewModel.fetchDriverRank()
-        drivingBehaviourLandingViewModel.fetchDriverScore()
+        drivingBehaviourLandingViewModel.loadDriverRank()
+        drivingBehaviourLandingViewModel.loadDriverScore()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -78,10 +78,11 @@ class DrivingBehaviourLandingFragment : DecorViewFragment() {
                     // Only a non-null score can trigger the review prompt, and every Success
                     // emission logs again.
                     it.data?.let { score -> showAppReviewIfScoreIsGood(score) }
-                    viewControler.setScore(it.data, showNoTravelsText =  true, showFetchingLoader =  it.data != null)
+                    viewControler.setScore(it.data, animate =  true, enabled =  it.data != null)
                 }
                 // Statuses other than Success and Error are ignored here.
                 Error -> AlertHandler.showError(it.error, view)
+                else -> {}
             }
         })
 
@@ -91,6 +92,7 @@ class DrivingBehaviourLandingFragment : DecorViewFragment() {
                     viewControler.setRank(it.data, true)
                 }
                 Error -> AlertHandler.showError(it.error, view)
+                else -> {}
             }
         })
     }

@@ -84,13 +84,13 @@ class DescriptionViewController(view: View, private val scoreType: ScoreType) : 
         scoreView?.apply {
             visibility = View.VISIBLE
             setScore(this@DescriptionViewController.score)
-            setTitle(when (scoreType) {
+            title = when (scoreType) {
                 ScoreType.ACCELERATION -> context.getString(R.string.driving_behaviour_score_explanation_acceleration_name)
                 ScoreType.BRAKING -> context.getString(R.string.driving_behaviour_score_explanation_braking_name)
                 ScoreType.CORNERING_LEFT -> context.getString(R.string.driving_behaviour_score_explanation_cornering_left_name)
                 ScoreType.CORNERING_RIGHT -> context.getString(R.string.driving_behaviour_score_explanation_cornering_right_name)
                 ScoreType.IDLING -> context.getString(R.string.driving_behaviour_score_explanation_idling_name)
-            })
+            }
         }
     }
 
