@@ -16,8 +16,6 @@ import android.widget.Toast
 
 import androidx.core.content.FileProvider
 
-import com.facebook.FacebookSdk
-
 import java.io.File
 import java.util.Locale
 
@@ -121,7 +119,7 @@ class PdfReportDownloadManager(val activity: Activity?) {
         downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         downloadReference = downloadManager.enqueue(request)
         Toast.makeText(
-            FacebookSdk.getApplicationContext(),
+            activity?.applicationContext,
             "Downloading...",
             Toast.LENGTH_LONG).show()
     }

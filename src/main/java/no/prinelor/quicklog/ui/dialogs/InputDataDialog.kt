@@ -57,7 +57,7 @@ abstract class InputDataDialog : DialogFragment(), View.OnClickListener {
 
         // getInputType is called here, before setData, so the initial text is set under the
         // subclass's input type.
-        etDataView?.inputType = getInputType()
+        etDataView?.inputType = inputType
         setData(etDataView, data)
         return view
     }
@@ -92,7 +92,7 @@ abstract class InputDataDialog : DialogFragment(), View.OnClickListener {
     /**
      * Must return an InputType value. It is read once per view creation.
      */
-    protected abstract fun getInputType(): Int
+    protected abstract val inputType: Int
 
     override fun onClick(v: View) {
         val data = etDataView?.text?.toString()

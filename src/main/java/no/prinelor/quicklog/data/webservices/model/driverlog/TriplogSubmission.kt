@@ -22,9 +22,9 @@ class TriplogSubmission(@field:SerializedName("from")
      * Stays null until setEmailTo is called; Gson leaves null fields out by default.
      */
     @field:SerializedName("emailTo")
-    private var mEmailTo: Array<String>? = null
+    private var mEmailTo: Array<String?>? = null
 
-    fun setEmailTo(emailTo: Array<String>) {
+    fun setEmailTo(emailTo: Array<String?>) {
         mEmailTo = emailTo
     }
 }

@@ -56,7 +56,7 @@ class RecipientDialog : InputDataDialog() {
             return bundle?.getInt(keyInputType) ?: -1
         }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_dialog_input_data, container)
     }
 

@@ -62,8 +62,7 @@ class ReportSummaryFragment : DecorViewFragment(),
     private var cookieManager: CookieManager? = null
     private var fromPermissions = false
 
-    override val currentFragmentView: View?
-        get() = view
+    override fun getCurrentFragmentView(): View? = view
 
     @Inject
     lateinit var routePointsRepository: IRoutePointsRepository
@@ -101,11 +100,11 @@ class ReportSummaryFragment : DecorViewFragment(),
             requireView().findViewById<LinearLayout>(R.id.reportPrivateDistanceSection)?.visibility = View.VISIBLE
             requireView().findViewById<View>(R.id.reportPrivateDistanceDivider)?.visibility = View.VISIBLE
             requireView().findViewById<RobotoTextView>(R.id.reportPrivateDistanceValue)?.text =
-                TextFormatUtils.formatTextValue(privateDistance, true, distanceUnit)
+                TextFormatUtils.formatTextValue(privateDistance.toDouble(), true, distanceUnit)
             requireView().findViewById<RobotoTextView>(R.id.reportPrivateDistanceName)?.text = privateDistanceName
         }
         requireView().findViewById<RobotoTextView>(R.id.reportNonPrivateDistanceValue)?.text =
-            TextFormatUtils.formatTextValue(nonPrivateDistance, true, distanceUnit)
+            TextFormatUtils.formatTextValue(nonPrivateDistance.toDouble(), true, distanceUnit)
     }
 
     override fun setAllowanceField(allowanceText: String) {
@@ -342,8 +341,8 @@ class ReportSummaryFragment : DecorViewFragment(),
         /**
          * Dev and RC builds take the host and cookie domain from ConstManager.
          */
-        private val webViewBaseUrl = if (isDevOrRC) ConstManager.webViewBaseUrl else "https://reports.example"
-        private val cookieDomain = if (isDevOrRC) ConstManager.cookieDomain else "reports.example"
+        private val webViewBaseUrl = if (isDevOrRC) ConstManager.getWebViewBaseUrl() else "https://reports.example"
+        private val cookieDomain = if (isDevOrRC) ConstManager.getCookieDomain() else "reports.example"
         private val submitReportUrl = "${webViewBaseUrl}/triplog/triplog/user-submitted-triplog/calculate-app?fromDate=%1\$s&toDate=%2\$s"
         private val client = "AndroidClient"
         val FromDate = ReportSummaryFragment::class.java.canonicalName + ":FROM_DATE"

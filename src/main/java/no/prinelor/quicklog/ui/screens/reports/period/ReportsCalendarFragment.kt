@@ -135,14 +135,14 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
         // trips missing a purpose.
         AlertHandler.showWarning(R.string.report_invalid_trips, view, true, {
             navigate(R.id.action_showMissingPurpose, Bundle().apply {
-                putLong(TripListFragment.triplistDateRangeStart, periodStartMs)
-                putLong(TripListFragment.triplistDateRangeEnd, periodEndMs)
-                putString("ACTION", TripListFragment.actionShowTripListForDateRange)
+                putLong(TripListFragment.TriplistDateRangeStart, periodStartMs)
+                putLong(TripListFragment.TriplistDateRangeEnd, periodEndMs)
+                putString("ACTION", TripListFragment.ActionShowTripListForDateRange)
                 // The filter value is a comma-joined list, here holding the single entry
                 // "missed_purpose_filter". SECONDARY_ACTION applies it on top of the date-range
                 // action.
-                putString(TripListFragment.actionShowTripListWithFilter, listOf("missed_purpose_filter").joinToString(","))
-                putString("SECONDARY_ACTION", TripListFragment.actionShowTripListWithFilter)
+                putString(TripListFragment.ActionShowTripListWithFilter, listOf("missed_purpose_filter").joinToString(","))
+                putString("SECONDARY_ACTION", TripListFragment.ActionShowTripListWithFilter)
             })
         }, R.string.reports_warning_show_trips)
         // Leaves Submit and Reset enabled so the user can retry after fixing the trips.
@@ -154,8 +154,8 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
             navigate(R.id.action_showMissingPurpose, Bundle().apply {
                 // Unlike the period warning, this passes no date range, so the filter is the only
                 // action.
-                putString(TripListFragment.actionShowTripListWithFilter, listOf("missed_purpose_filter").joinToString(","))
-                putString("ACTION", TripListFragment.actionShowTripListWithFilter)
+                putString(TripListFragment.ActionShowTripListWithFilter, listOf("missed_purpose_filter").joinToString(","))
+                putString("ACTION", TripListFragment.ActionShowTripListWithFilter)
             })
         }, R.string.reports_warning_show_trips)
         enableButtons(true)
@@ -176,22 +176,22 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
     override fun goToSummary(fromDate: String?, toDate: String?, vehicleClass: String?, submissionDraft: SubmissionDraft) {
         navigate(R.id.action_reportsCalendarFragment_to_reportsSummaryFragment,
                 Bundle().apply {
-                    putBoolean(ReportSummaryFragment.isNewTriplogSubmission, false)
-                    putString(ReportSummaryFragment.fromDate, fromDate)
-                    putString(ReportSummaryFragment.toDate, toDate)
-                    putString(ReportSummaryFragment.vehicleClass, vehicleClass)
-                    putParcelable(ReportSummaryFragment.draft, submissionDraft)
+                    putBoolean(ReportSummaryFragment.IsNewTriplogSubmission, false)
+                    putString(ReportSummaryFragment.FromDate, fromDate)
+                    putString(ReportSummaryFragment.ToDate, toDate)
+                    putString(ReportSummaryFragment.VehicleClass, vehicleClass)
+                    putParcelable(ReportSummaryFragment.Draft, submissionDraft)
                 })
     }
 
     override fun goToSummary(isNewTripLogSubmission: Boolean, fromDate: String?, toDate: String?, vehicleClass: String?, sessionToken: String) {
         navigate(R.id.action_reportsCalendarFragment_to_reportsSummaryFragment,
                 Bundle().apply {
-                    putBoolean(ReportSummaryFragment.isNewTriplogSubmission, isNewTripLogSubmission)
-                    putString(ReportSummaryFragment.fromDate, fromDate)
-                    putString(ReportSummaryFragment.toDate, toDate)
-                    putString(ReportSummaryFragment.vehicleClass, vehicleClass)
-                    putString(ReportSummaryFragment.cookie, sessionToken)
+                    putBoolean(ReportSummaryFragment.IsNewTriplogSubmission, isNewTripLogSubmission)
+                    putString(ReportSummaryFragment.FromDate, fromDate)
+                    putString(ReportSummaryFragment.ToDate, toDate)
+                    putString(ReportSummaryFragment.VehicleClass, vehicleClass)
+                    putString(ReportSummaryFragment.Cookie, sessionToken)
                 })
     }
 
@@ -215,7 +215,7 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
     override fun onVehicleClassSelected(vehicleClass: String?) {
         // The range comes from the presenter, which keeps it from the preceding submit.
         // vehicleClass may be null.
-        presenter.getSubmissionDraft(presenter.fromDate, presenter.toDate, vehicleClass)
+        presenter.getSubmissionDraft(presenter.getFromDate(), presenter.getToDate(), vehicleClass)
     }
 
     override fun showProgressbar() {
@@ -229,10 +229,10 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
     override fun goToReportArchive(isNewSubmission: Boolean, cookie: String?) {
         navigate(R.id.action_reportsCalendarFragment_to_reportsListFragment,
                 Bundle().apply {
-                    putBoolean(ReportListFragment.isNewTriplogSubmission, isNewSubmission)
+                    putBoolean(ReportListFragment.IsNewTriplogSubmission, isNewSubmission)
                     // The cookie is stored only for a new submission, so the archive gets none
                     // when only browsing.
-                    if (isNewSubmission) putString(ReportListFragment.cookie, cookie)
+                    if (isNewSubmission) putString(ReportListFragment.Cookie, cookie)
                 })
     }
 

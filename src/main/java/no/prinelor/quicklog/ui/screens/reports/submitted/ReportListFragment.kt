@@ -145,7 +145,7 @@ class ReportListFragment : DecorViewFragment(), ReportListContract.View,
 
     override fun onItemClick(item: SubmittedDriverLog, position: Int) {
         val bundle = Bundle().apply {
-            putParcelable(ReportDetailsFragment.Report, item)
+            putParcelable(ReportDetailsFragment.getReport(), item)
         }
         navigate(R.id.action_reportsListFragment_to_reportDetailsFragment, bundle)
     }
@@ -203,7 +203,7 @@ class ReportListFragment : DecorViewFragment(), ReportListContract.View,
         PermissionManager.onActivityResult(requestCode, resultCode)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forwarded for the same reason as onActivityResult.
         PermissionManager.onRequestPermissionResult(requestCode, permissions, grantResults)
@@ -262,8 +262,8 @@ class ReportListFragment : DecorViewFragment(), ReportListContract.View,
         /**
          * Dev and RC builds take their host from ConstManager. Other builds use the fixed host.
          */
-        private val webViewBaseUrl = if (isDevOrRC) ConstManager.webViewBaseUrl else "https://fleetcloud.example"
-        private val cookieDomain = if (isDevOrRC) ConstManager.cookieDomain else "fleetcloud.example"
+        private val webViewBaseUrl = if (isDevOrRC) ConstManager.getWebViewBaseUrl() else "https://fleetcloud.example"
+        private val cookieDomain = if (isDevOrRC) ConstManager.getCookieDomain() else "fleetcloud.example"
 
         private val SubmittedReportsUrl = "$webViewBaseUrl/triplog/triplog/user-submitted-triplogs-app/"
 

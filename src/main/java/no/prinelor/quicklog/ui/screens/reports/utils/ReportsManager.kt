@@ -12,7 +12,7 @@ object ReportsManager {
      */
     fun getReportsRecipient(): String? {
         return AbaxTripLogApplicationKotlin.privateSharedPreferences
-                .getString(SharedPrefManager.getReportsRecipientEmail(), null)
+                .getString(SharedPrefManager.reportsRecipientEmail, null)
     }
 
     /**
@@ -20,13 +20,13 @@ object ReportsManager {
      */
     fun updateReportsRecipient(email: String?) {
         AbaxTripLogApplicationKotlin.privateSharedPreferences.edit()
-                .putString(SharedPrefManager.getReportsRecipientEmail(), email)
+                .putString(SharedPrefManager.reportsRecipientEmail, email)
                 .apply()
     }
 
     fun clearReportsRecipient() {
         AbaxTripLogApplicationKotlin.privateSharedPreferences.edit()
-                .remove(SharedPrefManager.getReportsRecipientEmail())
+                .remove(SharedPrefManager.reportsRecipientEmail)
                 .apply()
     }
 }

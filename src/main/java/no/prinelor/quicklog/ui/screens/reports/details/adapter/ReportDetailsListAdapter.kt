@@ -29,7 +29,7 @@ class ReportDetailsListAdapter(
      * Label strings come from the application context, while the trip type name below is resolved
      * with the item view's context.
      */
-    private val context: Context = AbaxTripLogApplicationKotlin.getAbaxTriplogApp().baseContext
+    private val context: Context = AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext
 
     /**
      * Null when the account has no country or when any lookup fails, such as a null or unknown
@@ -141,7 +141,7 @@ class ReportDetailsListAdapter(
         if (event.allowanceAmount != 0f) {
             expensesString.append(context.getString(R.string.report_allowance))
             expensesString.append(": ")
-            expensesString.append(TextFormatUtils.formatTextValue(event.allowanceAmount, true, currency))
+            expensesString.append(TextFormatUtils.formatTextValue(event.allowanceAmount.toDouble(), true, currency))
             count += 1
         }
         // Both expenses and extras must be non-null here, or the !! throws while the row is being

@@ -23,7 +23,7 @@ interface ReportDetailsContract {
          * The distances and the unit come in as separate, already formatted strings, so the view
          * never converts units. privateDistanceName is the label for the private distance.
          */
-        fun setDistanceField(reportDistance: String, outGoingDistance: String, privateDistanceName: String,
+        fun setDistanceField(reportDistance: String, outGoingDistance: String, privateDistanceName: String?,
                              privateDistance: String, distanceUnit: String)
         fun setAllowanceField(allowanceText: String)
         fun setRushHourCorporateValue(value: String)
@@ -46,7 +46,7 @@ interface ReportDetailsContract {
 
     interface Presenter : BasePresenter<View> {
         fun requestUserData()
-        fun loadReportDetails(submittedDriverLog: SubmittedDriverLog)
+        fun loadReportDetails(submittedDriverLog: SubmittedDriverLog?)
         fun openFlow(isOpen: Boolean)
         fun getVehicleSettings()
     }

@@ -214,9 +214,9 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                             amountOfKMsTransportingCoWorkerTitle = distance.name
                         }
                     }
-                    val totalKMsField = TextFormatUtils.formatTextValue(totalKMsUserEnters, true, distanceUnit)
-                    val selfPaidBusinessKMsField = TextFormatUtils.formatTextValue(totalSelfPaidBusinessKMs, true, distanceUnit)
-                    val amountOfKMsTransportingCoWorkerField = TextFormatUtils.formatTextValue(amountOfKMsTransportingCoWorker, true, distanceUnit)
+                    val totalKMsField = TextFormatUtils.formatTextValue(totalKMsUserEnters.toDouble(), true, distanceUnit)
+                    val selfPaidBusinessKMsField = TextFormatUtils.formatTextValue(totalSelfPaidBusinessKMs.toDouble(), true, distanceUnit)
+                    val amountOfKMsTransportingCoWorkerField = TextFormatUtils.formatTextValue(amountOfKMsTransportingCoWorker.toDouble(), true, distanceUnit)
                     view?.setDistanceField(totalKMsField, selfPaidBusinessKMsField, amountOfKMsTransportingCoWorkerTitle, amountOfKMsTransportingCoWorkerField, distanceUnit)
                 }
             }
@@ -232,7 +232,7 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                 totalAmount += allowances.amount
             }
         }
-        val amountField = TextFormatUtils.formatTextValueAsFinancial(totalAmount, currencies)
+        val amountField = TextFormatUtils.formatTextValueAsFinancial(totalAmount.toDouble(), currencies)
         view?.setAllowanceField(amountField)
     }
 

@@ -21,12 +21,12 @@ interface ReportSummaryContract {
          * Distances arrive as raw floats and the view formats them, unlike the other setters,
          * which take strings.
          */
-        fun setDistanceField(nonPrivateDistance: Float, privateDistance: Float, privateDistanceName: String, distanceUnit: String)
-        fun setRushHourAllowanceValuesInView(privateRushHourAllowance: String, corporateRushHourAllowance: String)
+        fun setDistanceField(nonPrivateDistance: Float, privateDistance: Float, privateDistanceName: String?, distanceUnit: String)
+        fun setRushHourAllowanceValuesInView(privateRushHourAllowance: String?, corporateRushHourAllowance: String?)
         fun setNumberOfTripsField(numberOfTrips: String)
         fun setAllowanceField(allowanceText: String)
         fun setExpensesField(expenseText: String)
-        fun setRecipientField(email: String)
+        fun setRecipientField(email: String?)
         fun showSubmissionAlert(messageId: Int)
         fun showRushHourAllowanceView()
     }
@@ -36,9 +36,9 @@ interface ReportSummaryContract {
          * The type is fully qualified because the nested View interface shadows android.view.View
          * here.
          */
-        fun prepareSubmissionDraftView(webViewClientLayout: android.view.View, fromDate: String, toDate: String, submissionDraft: SubmissionDraft)
-        fun setNewRecipientEmail(newData: String)
-        fun submitReport(fromDate: String, toDate: String, vehicleClass: String, email: String)
+        fun prepareSubmissionDraftView(webViewClientLayout: android.view.View, fromDate: String?, toDate: String?, submissionDraft: SubmissionDraft?)
+        fun setNewRecipientEmail(newData: String?)
+        fun submitReport(fromDate: String, toDate: String, vehicleClass: String, email: String?)
         /**
          * User options are delivered as LiveData wrapped in EventDataStatus, not pushed through
          * View setters.

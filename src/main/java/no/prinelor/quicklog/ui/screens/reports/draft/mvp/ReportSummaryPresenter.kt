@@ -150,7 +150,7 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
         // Email recipients are attached only when report submission is not enabled; options that
         // have not loaded yet count as not enabled, so the report is emailed.
         if (getUserOptions()?.isReportSubmission != true) {
-            submission.emailTo = emailWebs
+            submission.setEmailTo(emailWebs)
         }
 
         // The cache is cleared before the post is sent, so it stays cleared even when the
@@ -206,7 +206,7 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
                     totalAmountAllowance += allowance.amount
                 }
             }
-            val allowanceTotal = TextFormatUtils.formatTextValue(totalAmountAllowance, true, getCurrency())
+            val allowanceTotal = TextFormatUtils.formatTextValue(totalAmountAllowance.toDouble(), true, getCurrency())
 
             view?.setAllowanceField(allowanceTotal)
         }
@@ -222,7 +222,7 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
                     totalExpenseAmount += expense.amount
                 }
             }
-            val expenseTotal = TextFormatUtils.formatTextValue(totalExpenseAmount, true, getCurrency())
+            val expenseTotal = TextFormatUtils.formatTextValue(totalExpenseAmount.toDouble(), true, getCurrency())
 
             view?.setExpensesField(expenseTotal)
         }

@@ -24,7 +24,7 @@ interface ReportsCalendarContract {
 
         fun showTipDialog()
 
-        fun goToReportArchive(isNewSubmission: Boolean, cookie: String)
+        fun goToReportArchive(isNewSubmission: Boolean, cookie: String?)
 
         fun showVehicleClassSelectorDialog(
             vehicleClassesNames: ArrayList<String>
@@ -35,9 +35,9 @@ interface ReportsCalendarContract {
          */
         fun goToSummary(
             isNewTripLogSubmission: Boolean,
-            fromDate: String,
-            toDate: String,
-            vehicleClass: String,
+            fromDate: String?,
+            toDate: String?,
+            vehicleClass: String?,
             sessionToken: String
         )
 
@@ -45,9 +45,9 @@ interface ReportsCalendarContract {
          * This overload carries an already fetched draft instead of a token.
          */
         fun goToSummary(
-            fromDate: String,
-            toDate: String,
-            vehicleClass: String,
+            fromDate: String?,
+            toDate: String?,
+            vehicleClass: String?,
             submissionDraft: SubmissionDraft
         )
 
@@ -63,15 +63,15 @@ interface ReportsCalendarContract {
 
     interface Presenter : BasePresenter<View> {
 
-        fun prepareReportSubmission(selectedDates: List<CalendarDay>)
+        fun prepareReportSubmission(selectedDates: List<CalendarDay>?)
 
-        fun getFromDate(): String
+        fun getFromDate(): String?
 
-        fun setFromDate(fromDate: String)
+        fun setFromDate(fromDate: String?)
 
-        fun getToDate(): String
+        fun getToDate(): String?
 
-        fun setToDate(toDate: String)
+        fun setToDate(toDate: String?)
 
         fun goToReportsArchive()
 
@@ -83,9 +83,9 @@ interface ReportsCalendarContract {
          * Returns nothing, so the outcome must reach the screen through View methods.
          */
         fun getSubmissionDraft(
-            fromDate: String,
-            toDate: String,
-            vehicleClass: String
+            fromDate: String?,
+            toDate: String?,
+            vehicleClass: String?
         )
 
         fun onResume()

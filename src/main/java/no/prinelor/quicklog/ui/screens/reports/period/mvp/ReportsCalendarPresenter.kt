@@ -273,7 +273,7 @@ class ReportsCalendarPresenter @Inject constructor(
                     view?.showWarningDialog(R.string.report_no_trips)
                 } else {
                     val invalidTrips = submissionDraft.trips!!.any {
-                        it.tripValidationInfo?.isValid() == false
+                        it.tripValidationInfo?.isValid == false
                     }
                     // The purpose check runs before the invalid-trips branch, so its warning
                     // replaces the invalid-trips dialog when a trip lacks a purpose.

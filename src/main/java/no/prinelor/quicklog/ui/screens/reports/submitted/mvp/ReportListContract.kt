@@ -10,7 +10,7 @@ interface ReportListContract {
 
     interface View : BaseView<Presenter> {
 
-        fun setAdapter(submittedDriverLogs:ArrayList<SubmittedDriverLog>,distanceUnit:String)
+        fun setAdapter(submittedDriverLogs:ArrayList<SubmittedDriverLog>?,distanceUnit:String)
         fun showNotDeletableSnackBar()
         fun showDeleteDialog(submittedDrivelog: SubmittedDriverLog, position: Int)
         /**

@@ -63,7 +63,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
 
         override fun onError(e: Throwable) {
             view?.hideProgressbar()
-            AlertHandler.showError(e, view?.currentFragmentView)
+            AlertHandler.showError(e, view?.getCurrentFragmentView())
             e.printStackTrace()
         }
 
@@ -88,7 +88,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
         override fun onError(e: Throwable) {
             view?.removeLoading()
             view?.hideProgressbar()
-            AlertHandler.showError(e, view?.currentFragmentView)
+            AlertHandler.showError(e, view?.getCurrentFragmentView())
             e.printStackTrace()
         }
 
@@ -104,13 +104,13 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
         override fun onCompleted() {
             // After the server confirms the delete, the list is fetched again, so the adapter gets
             // server state rather than the locally edited list.
-            abaxServiceManager.getReportServicesManager().requestSubmittedDriveLogs().subscribe(driveLogsListSubscriberRefresh)
+            abaxServiceManager.reportServicesManager.requestSubmittedDriveLogs().subscribe(driveLogsListSubscriberRefresh)
 
         }
 
         override fun onError(e: Throwable) {
             view?.hideProgressbar()
-            AlertHandler.showError(e, view?.currentFragmentView)
+            AlertHandler.showError(e, view?.getCurrentFragmentView())
             e.printStackTrace()
         }
 
@@ -138,7 +138,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
 
     override fun loadReports() {
         view?.showProgressbar()
-        abaxServiceManager.getReportServicesManager().requestSubmittedDriveLogs().subscribe(driveLogsListSubscriber)
+        abaxServiceManager.reportServicesManager.requestSubmittedDriveLogs().subscribe(driveLogsListSubscriber)
     }
 
     override fun deleteReport(triplogId: Int, position:Int) {
@@ -147,7 +147,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
         // list.
         view?.deleteItem(position)
         tripRepository.invalidateCache()
-        abaxServiceManager.getReportServicesManager().requestReportDelete(triplogId).subscribe(reportDeleteSubscriber)
+        abaxServiceManager.reportServicesManager.requestReportDelete(triplogId).subscribe(reportDeleteSubscriber)
 
     }
 
@@ -167,7 +167,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
     override fun refreshReports() {
         // Shows no progress bar, unlike loadReports; the observer still hides it and ends the
         // refresh indicator.
-        abaxServiceManager.getReportServicesManager().requestSubmittedDriveLogs().subscribe(driveLogsListSubscriberRefresh)
+        abaxServiceManager.reportServicesManager.requestSubmittedDriveLogs().subscribe(driveLogsListSubscriberRefresh)
     }
 
     override fun requestUserData() {
