@@ -18,7 +18,7 @@ class CheckRootDeviceUseCase @Inject constructor(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<Boolean, Any>(schedulerProvider) {
 
-    override fun buildUseCaseObservable(params: Any): Single<Boolean> {
+    override fun buildUseCaseObservable(params: Any?): Single<Boolean> {
         // fromCallable runs the checks only on subscription, and an exception from the checker
         // arrives as an error.
         return Single.fromCallable { rootDeviceChecker.invoke() }

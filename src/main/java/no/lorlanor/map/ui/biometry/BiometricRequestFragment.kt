@@ -35,7 +35,7 @@ class BiometricRequestFragment : Fragment() {
         if (!requireView().findViewById<LottieAnimationView>(R.id.biometryAnimationView).isAnimating) {
             requireView().findViewById<LottieAnimationView>(R.id.biometryAnimationView).run {
                 setAnimation(
-                    ResourceProvider.instance.getLottieReference(
+                    ResourceProvider.getInstance().getLottieReference(
                         if (isDarkModeEnabled)
                             ResourceProvider.LottieResource.BIOMETRY_REQUEST_DARK
                         else
@@ -51,7 +51,7 @@ class BiometricRequestFragment : Fragment() {
 
 
         requireView().findViewById<TextView>(R.id.denyBiometryRequest).run {
-            setTextColor(getColor(ResourceProvider.instance.getColorFor(ResourceProvider.ColorType.ACCENT)))
+            setTextColor(getColor(ResourceProvider.getInstance().getColorFor(ResourceProvider.ColorType.ACCENT)))
             setOnClickListener {
                 // If the fragment is detached, activity is null and the tap does nothing.
                 activity?.setResult(BiometryActivity.BIOMETRY_REQUEST_DENIED)
@@ -60,7 +60,7 @@ class BiometricRequestFragment : Fragment() {
         }
 
         requireView().findViewById<TextView>(R.id.acceptBiometryRequest).run {
-            background = getDrawable(ResourceProvider.instance.getDrawableFor(ResourceProvider.DrawableType.BUTTON_BACKGROUND))
+            background = getDrawable(ResourceProvider.getInstance().getDrawableFor(ResourceProvider.DrawableType.BUTTON_BACKGROUND))
             setOnClickListener {
                 askForBiometry()
             }

@@ -6,7 +6,6 @@ import android.view.View
  * View side of the pairing; T is its presenter type.
  */
 interface BaseView<T> {
-    fun getCurrentFragmentView(): View
-    fun setPresenter(presenter: T)
-    fun getPresenter(): T
+    fun getCurrentFragmentView(): View?
+    var presenter: T
 }

@@ -7,7 +7,7 @@ import no.prinelor.quicklog.data.webservices.manager.AbaxServiceManager
 // Base Presenter for each MVP implementation
 @Deprecated("do not use Presenters. Use ViewModel")
 open class MVPBasePresenter<T> : BasePresenter<T> {
-    private var view: T? = null
+    override var view: T? = null
     /**
      * Each single-argument constructor sets only one of these lateinit fields. Reading the other
      * one throws UninitializedPropertyAccessException.
@@ -16,23 +16,15 @@ open class MVPBasePresenter<T> : BasePresenter<T> {
     protected lateinit var context: Context
     var isUIOpenedToFlow: Boolean = false
 
-    override fun getView(): T? {
-        return view
-    }
-
-    override fun setView(view: T?) {
+    override fun takeView(view: T) {
         this.view = view
     }
 
-    override fun takeView(view: T) {
-        setView(view)
-    }
-
     /**
-     * After this call, getView returns null until takeView runs again.
+     * After this call, view is null until takeView runs again.
      */
     override fun dropView() {
-        this.setView(null)
+        this.view = null
     }
 
     constructor(abaxServiceManager: AbaxServiceManager, context: Context) {

@@ -22,7 +22,7 @@ import no.lorlanor.minirelay.detection.MiniRelayController
 import no.lorlanor.minirelay.models.Peripheral
 import no.lorlanor.minirelay.ui.bottomsheet.BaseMiniRelayScanningBottomSheet
 import no.lorlanor.minirelay.utils.PermissionManager
-import no.ets.client.j2me.ETSClient
+import no.ets.client.j2me.ETSClient.R as ETSClientR
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.data.repositiories.CookieRepository
 import no.prinelor.quicklog.di.viewModel.ViewModelFactory
@@ -148,7 +148,7 @@ class NavigationActivity : AbaxBaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        getConnectionChangedBroadcastReceiver().addActivity(
+        connectionChangedBroadcastReceiver.addActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
                 4, this
             )
@@ -160,7 +160,7 @@ class NavigationActivity : AbaxBaseActivity() {
         // Set on every stop, including when the activity is only sent to the background.
         preferencesUtil.putBoolean("reset_scanned_items", true)
         // Must be built with the same values as the one added in onStart.
-        getConnectionChangedBroadcastReceiver().removeActivity(
+        connectionChangedBroadcastReceiver.removeActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
                 4, this
             )
@@ -230,7 +230,7 @@ class NavigationActivity : AbaxBaseActivity() {
 
         // Navigation view
         val navController =
-            Navigation.findNavController(this, ETSClient.R.id.navHost)
+            Navigation.findNavController(this, ETSClientR.id.navHost)
 
         navController.addOnDestinationChangedListener { _, destination, _ ->
             val eventName: String? = when (destination.id) {
@@ -291,10 +291,10 @@ class NavigationActivity : AbaxBaseActivity() {
                 // back to the nav controller's own Up handling.
                 when (fragment.onBackPressed()) {
                     true, null -> true
-                    false -> findNavController(ETSClient.R.id.navHost).navigateUp()
+                    false -> findNavController(ETSClientR.id.navHost).navigateUp()
                 }
             }
-            else -> findNavController(ETSClient.R.id.navHost).navigateUp()
+            else -> findNavController(ETSClientR.id.navHost).navigateUp()
         }
     }
 
@@ -321,7 +321,7 @@ class NavigationActivity : AbaxBaseActivity() {
     }
 
     fun navigateUp() {
-        findNavController(ETSClient.R.id.navHost).navigateUp()
+        findNavController(ETSClientR.id.navHost).navigateUp()
     }
 
     override fun onRequestPermissionsResult(

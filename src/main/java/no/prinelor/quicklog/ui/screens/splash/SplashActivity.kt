@@ -172,7 +172,7 @@ class SplashActivity : AbaxBaseActivity(), SplashContract.View {
                     null,
                     { goToPlayStore() },
                     { finish() },
-                    showCross = false).showNow(
+                    canceledOnTouchOutside = false, cancelable = false, centeringButtons = false).showNow(
                     supportFragmentManager,
                     alertDialogTag)
         }
@@ -194,7 +194,7 @@ class SplashActivity : AbaxBaseActivity(), SplashContract.View {
                     null,
                     { goToPlayStore() },
                     { onUpdateCancel() },
-                    showCross = false).showNow(
+                    canceledOnTouchOutside = false, cancelable = false, centeringButtons = false).showNow(
                     supportFragmentManager,
                     alertDialogTag)
         }

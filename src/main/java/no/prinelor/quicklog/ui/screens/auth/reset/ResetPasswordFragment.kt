@@ -115,6 +115,7 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
                     handleError(result.error, result.data)
                     enableUI()
                 }
+                else -> {}
             }
         }
     }
@@ -128,8 +129,10 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
                     when(result.data?.message) {
                         ResetPasswordUserInfo.ContentType.PhoneNumber -> setPhoneTextField(result.data!!.value)
                         ResetPasswordUserInfo.ContentType.Username -> setUserNameView(result.data!!.value)
+                        else -> {}
                     }
                 }
+                else -> {}
             }
         }
     }

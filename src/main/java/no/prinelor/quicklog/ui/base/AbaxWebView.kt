@@ -1,4 +1,4 @@
-package no.lorlanor.network.ui
+package no.prinelor.quicklog.ui.base
 
 import android.content.Context
 import android.util.AttributeSet
@@ -19,7 +19,7 @@ class AbaxWebView : WebView {
      * Enables JavaScript and DOM and database storage; file URL pages cannot read other files or
      * origins, but file and content loading stays on.
      */
-    fun enableWebFeatures() {
+    fun setupSettings() {
         settings.apply {
             javaScriptEnabled = true
             allowFileAccessFromFileURLs = false
