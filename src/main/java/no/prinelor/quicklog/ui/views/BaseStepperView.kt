@@ -16,7 +16,7 @@ import org.xmlpull.v1.XmlPullParserException
  * It allows developers to define the concrete content and its visual representation.
  * That content is displayed only one at a time, controlled with the current step.
  */
-internal abstract class BaseStepperView @JvmOverloads constructor(
+abstract class BaseStepperView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -85,7 +85,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
         super.onResume()
         // Set again on each resume, so the receiver's view is this screen's root whenever it comes
         // back to the front.
-        connectionChangedBroadcastReceiver.view = findViewById<ConstraintLayout>(R.id.clRoot)
+        connectionChangedBroadcastReceiver.setView(findViewById<ConstraintLayout>(R.id.clRoot))
     }
 
     private fun subscribeToLiveData() {
@@ -98,7 +98,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
             })
 
             newTripStub?.observe(this@CreateTripActivity, Observer {
-                viewController.setChangesMade(it.isAnythingSet())
+                viewController.changesMade = it.isAnythingSet()
             })
 
             // The next button also depends on whether the nav host's first child fragment is the
@@ -119,7 +119,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
      * Navigates only for the listed previous-to-current transitions. For any other previous step,
      * including null, only the title and the event change.
      */
-    private fun changeStep(currentStep: CreateTripSharedViewModel.Companion.Step, previousStep: CreateTripSharedViewModel.Companion.Step?) {
+    private fun changeStep(currentStep: CreateTripSharedViewModel.Companion.Step?, previousStep: CreateTripSharedViewModel.Companion.Step?) {
         when (currentStep) {
             CreateTripSharedViewModel.Companion.Step.START_DATE_AND_TIME -> {
                 viewController.setTitle(getString(R.string.createtrip_startdate_and_time_step_title))

@@ -179,9 +179,7 @@ class CreateTripSharedViewModel @Inject constructor(
          * count as equal.
          */
         val canTripBeCreated: Boolean
-            get() = ((startDateAndTime != null) && !isBlankOrNull(startAddress) && !isBlankOrNull(
-                stopAddress
-            ) && !tripType.isNullOrBlank() && startAddress?.placeId != stopAddress?.placeId)
+            get() = ((startDateAndTime != null) && !startAddress.isBlankOrNull() && !stopAddress.isBlankOrNull() && !tripType.isNullOrBlank() && startAddress?.placeId != stopAddress?.placeId)
 
         fun isAnythingSet(): Boolean = (isDateChanged || startAddress != null || stopAddress != null || tripType != null || tripPurpose != null)
     }

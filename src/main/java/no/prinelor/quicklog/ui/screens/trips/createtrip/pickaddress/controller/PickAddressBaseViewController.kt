@@ -46,7 +46,7 @@ class PickAddressBaseViewController(view: View) : StepBaseViewController(view) {
             // Every user edit is pushed to subscribers, blank text included. Blank text also gets
             // the empty-field error.
             searchAddressPublishSubject.onNext(value)
-            if (value.isBlank()) result.handle(errorMessage = view.context.getString(R.string.tripdetails_field_is_empty_error))
+            if (value.isBlank()) result.handle(error = view.context.getString(R.string.tripdetails_field_is_empty_error))
 
             return result
         }

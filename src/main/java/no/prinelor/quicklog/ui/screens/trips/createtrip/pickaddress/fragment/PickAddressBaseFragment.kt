@@ -51,7 +51,7 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
      * Supplies the step-specific view model. When it returns null, searching and picking do
      * nothing.
      */
-    abstract fun getViewModel(): PickAddressBaseViewModel?
+    abstract val viewModel: PickAddressBaseViewModel?
     protected open fun updateAddress(address: TripAddressPointDTO?) {}
     override fun handleStepButtonStates(stub: CreateTripSharedViewModel.NewTripStub) { }
 
@@ -69,25 +69,25 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
         super.onResume()
 
         // The input is restored from the view model's last query on every resume.
-        viewController.initInputWithStates(getViewModel()?.searchQuery)
+        viewController.initInputWithStates(viewModel?.searchQuery)
 
         // Both subscriptions are made once and survive pause and resume. They are disposed only in
         // onDestroy, so repeated resumes never add a second subscriber.
         if (searchAddressDisposable == null) {
             searchAddressDisposable = viewController.searchAddressPublishSubject.subscribe {
-                getViewModel()?.searchForAddressPredictions(it, getAddressToSkip())
+                viewModel?.searchForAddressPredictions(it, getAddressToSkip())
             }
         }
 
         if (pickedAddressDisposable == null) {
             // A clicked prediction's name is written into the input before the pick is recorded.
             pickedAddressDisposable = pickAddressAdapter.predictionClickedEvent.subscribe {
-                viewController.fillInputWithPickedAddress(it.name)
-                getViewModel()?.pickPlace(it)
+                viewController.fillInputWithPickedAddress(it!!.name)
+                viewModel?.pickPlace(it)
             }
         }
 
-        getViewModel()?.predictions?.observe(viewLifecycleOwner, Observer { predictions ->
+        viewModel?.predictions?.observe(viewLifecycleOwner, Observer { predictions ->
             predictions.data?.let { predictionsList ->
                 val newPredictions = ArrayList<AddressPrediction>(predictionsList.size)
                 var isAnySelected = false
@@ -95,7 +95,7 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
                 for (prediction in predictionsList) {
                     // Rebuilds the list so that only the prediction whose placeId matches the view
                     // model's selected one is marked as selected.
-                    if (prediction.placeId == getViewModel()?.selectedPrediction?.placeId) {
+                    if (prediction.placeId == viewModel?.selectedPrediction?.placeId) {
                         isAnySelected = true
                         newPredictions.add(AddressPrediction(prediction.placeId, prediction.name, true))
                     } else {
@@ -107,11 +107,11 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
 
                 // If the selected place is missing from the new results, the pick is cleared so it
                 // cannot point at an address that is no longer listed.
-                if (!isAnySelected) getViewModel()?.clearPickedPlace()
+                if (!isAnySelected) viewModel?.clearPickedPlace()
             }
         })
 
-        getViewModel()?.pickedPlace?.observe(viewLifecycleOwner, Observer { pickedAddress ->
+        viewModel?.pickedPlace?.observe(viewLifecycleOwner, Observer { pickedAddress ->
             pickedAddress.notHandledSuccessWithNullAllowed {
                 updateAddress(it)
             }
@@ -128,11 +128,11 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
      */
     private fun getAddressToSkip(): TripAddressPointDTO? {
         return when {
-            getViewModel() is PickStartAddressViewModel -> {
+            viewModel is PickStartAddressViewModel -> {
                 createTripSharedViewModel?.newTripStub?.value?.stopAddress
             }
 
-            getViewModel() is PickStopAddressViewModel -> {
+            viewModel is PickStopAddressViewModel -> {
                 createTripSharedViewModel?.newTripStub?.value?.startAddress
             }
 

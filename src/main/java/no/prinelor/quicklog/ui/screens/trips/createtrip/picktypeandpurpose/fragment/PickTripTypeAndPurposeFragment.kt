@@ -56,13 +56,13 @@ class PickTripTypeAndPurposeFragment : AbstractTripTypeAndPurposeFragment() {
         super.onAttach(context)
         // The activity is available after super.onAttach, so the lazy view model resolves here.
         tripCreationSharedViewModel?.updateCurrentTripStub()
-        tripCreationSharedViewModel?.getNewAddedPurposes()
+        tripCreationSharedViewModel?.postNewAddedPurposes()
     }
 
     override fun onResume() {
         super.onResume()
-        tripCreationSharedViewModel?.currentTripType?.let(viewController::setTripType)
-        tripCreationSharedViewModel?.currentPurpose?.let(viewController::setTripPurpose)
+        tripCreationSharedViewModel?.getCurrentTripType()?.let(viewController::setTripType)
+        tripCreationSharedViewModel?.getCurrentPurpose()?.let(viewController::setTripPurpose)
     }
 
     override val doOnTripTypeChanged: (new: String) -> Unit = {

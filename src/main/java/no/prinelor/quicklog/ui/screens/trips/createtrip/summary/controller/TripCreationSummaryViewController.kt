@@ -57,11 +57,11 @@ class TripCreationSummaryViewController(private val view: View) {
 
         // A missing address and a blank street are treated alike: gray text and the "not set"
         // placeholder.
-        val startLocation = newTripStub.startAddress?.address?.let { getStreet(it, view.context) }
+        val startLocation = newTripStub.startAddress?.address?.let { it.getStreet(view.context) }
         val isEmpty = startLocation.isNullOrBlank()
         val startTextColor = ContextCompat.getColor(view.context, if (isEmpty) R.color.gray80 else R.color.trip_purpose_text_color)
 
-        val stopLocation = newTripStub.stopAddress?.address?.let { getStreet(it, view.context) }
+        val stopLocation = newTripStub.stopAddress?.address?.let { it.getStreet(view.context) }
         val isEmptyStopLocation = stopLocation.isNullOrBlank()
         val stopTextColor = ContextCompat.getColor(view.context, if (isEmptyStopLocation) R.color.gray80 else R.color.trip_purpose_text_color)
 
@@ -77,9 +77,7 @@ class TripCreationSummaryViewController(private val view: View) {
         newTripStub.startAddress?.let {
             view.findViewById<RobotoTextView>(R.id.startLocationCountry).apply {
                 this.text = it.address?.let { address ->
-                    getCityWithCountry(
-                        address
-                    )
+                    address.getCityWithCountry()
                 }
             }
         }
@@ -94,9 +92,7 @@ class TripCreationSummaryViewController(private val view: View) {
         newTripStub.stopAddress?.let {
             view.findViewById<RobotoTextView>(R.id.stopLocationCountry).apply {
                 this.text = it.address?.let { address ->
-                    getCityWithCountry(
-                        address
-                    )
+                    address.getCityWithCountry()
                 }
             }
         }
@@ -118,17 +114,17 @@ class TripCreationSummaryViewController(private val view: View) {
         // "Private" gives icon text "P".
         newTripStub.tripType?.let { tripType ->
             view.findViewById<TextViewIndicate>(R.id.tvNewTripIcon).apply {
-                setTripType(this, tripType)
+                setTripType(tripType)
             }
 
             // With no matching valid class, the label and icon text keep whatever they showed
             // before.
-            possibleTripTypes.firstOrNull { it.isValid() && it.tripClass == tripType }?.also { tc ->
+            possibleTripTypes.firstOrNull { it.isValid && it.tripClass == tripType }?.also { tc ->
                 view.findViewById<RobotoTextView>(R.id.tvNewTripType).apply {
-                    this.text = getTripTypeName(tc, view.context)
+                    this.text = tc.getTripTypeName(view.context)
                 }
                 view.findViewById<TextViewIndicate>(R.id.tvNewTripIcon).apply {
-                    this.text = getTripTypeName(tc, view.context)?.get(0).toString().capitalize()
+                    this.text = tc.getTripTypeName(view.context)?.get(0).toString().capitalize()
                 }
             }
         }

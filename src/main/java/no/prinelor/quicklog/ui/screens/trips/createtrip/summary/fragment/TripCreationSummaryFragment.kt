@@ -75,7 +75,7 @@ class TripCreationSummaryFragment : DecorViewFragment(),
     override fun onResume() {
         super.onResume()
         sharedViewModel?.updateCurrentTripStub()
-        sharedViewModel?.getNewAddedPurposes()
+        sharedViewModel?.postNewAddedPurposes()
     }
 
     override fun onMapLoaded(mapFrag: TripCreationSummaryMapFragment) {
@@ -177,9 +177,9 @@ class TripCreationSummaryFragment : DecorViewFragment(),
                                 // id.
                                 sharedViewModel?.updatePreviousStepAvailable(false)
                                 AlertHandler.showWarning(
-                                    containerLayout = view, autoDismiss = true, listener = {
+                                    view = view, isPersistent = true, onOkClickAction = {
                                         finishAndGoToTripList(tripCreationEvent.data!!.id)
-                                    }, message = getString(
+                                    }, warningMessage = getString(
                                         R.string.trip_creation_trip_type_update_problem_error_message,
                                         tripCreationEvent.data!!.tripClassName
                                     )

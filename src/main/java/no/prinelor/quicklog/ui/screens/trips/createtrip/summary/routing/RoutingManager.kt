@@ -39,12 +39,12 @@ class RoutingManager @Inject constructor(private val context: Context, private v
                         this.setupLegData(gmRoute.legs.first())
 
                         // copyright
-                        this.setCopyright(gmRoute.copyrights)
+                        this.copyright = gmRoute.copyrights
 
                         // warnings
                         if (gmRoute.warnings.isNotEmpty()) {
                             // Only the first warning is kept when several are present.
-                            this.setWarning(gmRoute.warnings.first())
+                            this.warning = gmRoute.warnings.first()
                         }
                     }.also {
                         add(it)
@@ -77,7 +77,7 @@ class RoutingManager @Inject constructor(private val context: Context, private v
             val polylineOptions = PolylineOptions()
             // Only the chosen route gets polyline options. The others keep whatever they had.
             polylineOptions.addAll(routes[shortestRouteIndex].routePoints)
-            routes[shortestRouteIndex].setPolyOptions(polylineOptions)
+            routes[shortestRouteIndex].polyOptions = polylineOptions
             return shortestRouteIndex
         }
 
@@ -151,12 +151,12 @@ class RoutingManager @Inject constructor(private val context: Context, private v
     fun getRouteBetweenLocations(startLocation: LatLng, stopLocation: LatLng, isShortestRoute: Boolean = true): Single<Route> =
         googleMapsRepository.getDirections(
             listOf(startLocation, stopLocation),
-            alternatives = true,
+            alternativeRoutes = true,
             context = context,
         )
             .map {
                 // With alternatives requested, several routes may come back, and only the one
                 // picked by distance or duration is emitted.
-                with(convertToRoute(it)) { this[findShortest(this, isShortestRoute)] }
+                with(convertToRoute(it!!)) { this[findShortest(this, isShortestRoute)] }
             }
 }

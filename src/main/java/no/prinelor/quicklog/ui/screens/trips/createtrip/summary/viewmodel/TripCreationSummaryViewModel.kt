@@ -116,7 +116,7 @@ class TripCreationSummaryViewModel @Inject constructor(
     private fun calculateTripRoute(startLatLng: LatLng?, stopLatLng: LatLng?) {
         if (startLatLng != null && stopLatLng != null) {
             val disposable: Disposable =
-                routingManager.getRouteBetweenLocations(startLatLng = startLatLng, destination = stopLatLng)
+                routingManager.getRouteBetweenLocations(startLocation = startLatLng, stopLocation = stopLatLng)
                     .subscribe({ route ->
                         setNewTripRoute(route)
                         _routeCreated.post(EventDataStatus(Success))
@@ -188,7 +188,7 @@ class TripCreationSummaryViewModel @Inject constructor(
                                 _progressBarControll.post(EventDataStatus(Success, false))
                                 _tripCreationEvent.post(EventDataStatus(Error, null, Throwable(TRIP_CREATION_ERROR)))
                             }
-                        }, CreateNewTripUseCase.NewTripCreationParams(this, tripType))
+                        }, CreateNewTripUseCase.NewTripCreationParams(this as no.prinelor.quicklog.core.data.trip.NewTrip<no.prinelor.quicklog.core.data.trip.route.Position, no.prinelor.quicklog.core.data.trip.route.Route>, tripType))
                     }
                 }
             }

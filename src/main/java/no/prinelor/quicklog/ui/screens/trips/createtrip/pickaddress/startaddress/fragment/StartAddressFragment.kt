@@ -60,7 +60,7 @@ class StartAddressFragment : PickAddressBaseFragment(), IStepFragment {
     }
   }
 
-  override fun updateAddress(address: TripAddressPointDTO) {
+  override fun updateAddress(address: TripAddressPointDTO?) {
     createTripSharedViewModel?.updateStartAddress(address)
   }
 

@@ -57,9 +57,9 @@ class PickStartAddressViewModel @Inject constructor(
     )
   }
 
-  private fun last7DaysFilter(): HashMap<TripListFilterType, TripListFilter?> {
+  private fun last7DaysFilter(): HashMap<TripListFilterType, TripListFilter> {
     val last7DaysFilter =
-      HashMap<TripListFilterType, TripListFilter?>()
+      HashMap<TripListFilterType, TripListFilter>()
     val filter = CalendarTripListFilter()
     filter.selectionEnd = Calendar.getInstance()
     // The clone keeps selectionEnd unchanged. Going back 6 days gives a span of 7 calendar days
