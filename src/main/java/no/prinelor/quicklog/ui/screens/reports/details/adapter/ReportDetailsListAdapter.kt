@@ -96,7 +96,7 @@ class ReportDetailsListAdapter(
         viewHolder.reportTripType.text = String.format(
             "%1s: %2s",
             context.getString(R.string.tripdetails_tripclass_label),
-            report.tripClassName?.let { getTripTypeName(it, viewHolder.itemView.context) }
+            report.tripClassName?.let { it.getTripTypeName(viewHolder.itemView.context) }
         )
         viewHolder.reportTripPurpose.text = String.format(
             "%1s: %2s",
