@@ -142,13 +142,13 @@ open class TripListFilterItemView : LinearLayout, TripListFilter.FilterActiveSta
 
             // Set state
             if (type == SporadicTypeFilter) {
-                it.stateSporadic = true
+                it.setStateSporadic(true)
             } else if (type == BusinessTypeFilter) {
-                it.stateBusiness = true
+                it.setStateBusiness(true)
             } else if (type == WorkTripTypeFilter) {
-                it.stateWork = true
+                it.setStateWork(true)
             } else if (type == PrivateTypeFilter) {
-                it.statePrivate = true
+                it.setStatePrivate(true)
             }
 
             it.show()

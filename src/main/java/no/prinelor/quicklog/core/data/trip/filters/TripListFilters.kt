@@ -10,7 +10,7 @@ interface TripListFilters {
     fun applyFiltersWithNames(filtersNames: List<String>)
     fun getFiltersVisibilityState(): TripListFiltersManager.FiltersVisibilityState
     fun updateFilters(filter: TripListFilter)
-    fun updateFiltersAfterAddingTrip(date: Date?)
+    fun updateFiltersAfterAddingTrip(date: Date)
     /**
      * Takes Long bounds, while CalendarTripListFilter stores Calendar objects, so callers convert
      * between them.

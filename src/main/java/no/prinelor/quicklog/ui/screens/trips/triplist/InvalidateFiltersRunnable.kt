@@ -11,7 +11,7 @@ import no.prinelor.quicklog.ui.views.TripListFilterItemView
  */
 internal class InvalidateFiltersRunnable(private val thisApply: TripListFilterItemView) : Runnable {
     override fun run() {
-        this.thisApply.filter?.isActive = true
+        this.thisApply.filter?.active = true
         this.thisApply.isSelected = true
         this.thisApply.visibility = View.VISIBLE
         this.thisApply.findViewById<TextView>(R.id.filterNameText).invalidate()

@@ -93,7 +93,7 @@ class TripListFragment : DecorViewFragment(),
      * activity and outlive this view. It is null while the fragment is detached, hence the ?. at
      * every use.
      */
-    private val viewModel by lazy {
+    internal val viewModel by lazy {
         activity?.let { ViewModelProvider(it, viewModelFactory).get(TripListViewModel::class.java) }
     }
     /**
@@ -106,16 +106,16 @@ class TripListFragment : DecorViewFragment(),
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private var adapter: TriplistAdapter? = null
+    internal var adapter: TriplistAdapter? = null
 
     private lateinit var calendarDialog: AbaxCalendarDialog
-    private var widgetsViewHelper: WidgetsViewHelper? = null
+    internal var widgetsViewHelper: WidgetsViewHelper? = null
 
-    private var isAppBarExpanded = true
+    internal var isAppBarExpanded = true
     /**
      * The setter drives the edit-trip button, so every assignment also enables or disables it.
      */
-    private var noTrips: Boolean = true
+    internal var noTrips: Boolean = true
         private set(value) {
             field = value
             widgetsViewHelper?.controlEditTripButton(!value)
@@ -138,8 +138,8 @@ class TripListFragment : DecorViewFragment(),
      * Lazy because view is null before onCreateView. The first access must come after the view
      * exists.
      */
-    private val tripListMenu: TripListSnackbarMenu by lazy {
-        TripListSnackbarMenu.make(view, this)
+    internal val tripListMenu: TripListSnackbarMenu by lazy {
+        TripListMenuProvider(this)()
     }
 
     private val tripListLoader by lazy {
@@ -178,7 +178,7 @@ class TripListFragment : DecorViewFragment(),
     }
 
     private fun handleOnboardingTips() {
-        onboardingManager.getAnyOnboardingTipQueued().let { pair ->
+        onboardingManager.anyOnboardingTipQueued.let { pair ->
             if (pair.first) {
                 pair.second?.let {
                     handler.postDelayed(runnable, it)
@@ -208,11 +208,11 @@ class TripListFragment : DecorViewFragment(),
         cvEditTripsButton.setClickListenerWithAnimatedElevation {
             // Analytics and hiding the filters happen only when entering edit mode. The toggle
             // below flips the mode both ways.
-            if (this.adapter?.isInEditMode() != true) {
+            if (this.adapter?.isInEditMode != true) {
                 AnalyticsManager.logEvent("clicked_edit_trips")
                 filtersList.visibility = GONE
             }
-            adapter?.setEditMode(!adapter?.isInEditMode()!!)
+            adapter?.setEditMode(!adapter?.isInEditMode!!)
         }
     }
 
@@ -235,7 +235,7 @@ class TripListFragment : DecorViewFragment(),
                 widgetsViewHelper?.setPermissions(WidgetsPermissions(userOptions))
             }
             widgetsViewHelper?.setupWidgets()
-            widgetsViewHelper?.setFilterBtnClickedListener(object : WidgetsViewHelper.MoreFiltersButtonClickedListener {
+            widgetsViewHelper?.filterBtnClickedListener = (object : WidgetsViewHelper.MoreFiltersButtonClickedListener {
                 override fun onMoreFiltersButtonClicked() {
                     moreFiltersButtonClicked()
                 }
@@ -296,7 +296,7 @@ class TripListFragment : DecorViewFragment(),
         viewModel?.getFiltersSet()
     }
 
-    private fun invalidateFiltersBtn() {
+    internal fun invalidateFiltersBtn() {
         filtersWrapper?.let {
             FiltersViewHelper.invalidateFiltersView(
                     it,
@@ -392,9 +392,9 @@ class TripListFragment : DecorViewFragment(),
      * enabled only when the count is above 0.
      */
     private fun updateSelectedItemsInfo() {
-        adapter?.getSelectedItems()?.size?.let { selectedItemsNumber ->
-            tripListMenu.setTitle("${getString(R.string.trip_plural)}: $selectedItemsNumber")
-            tripListMenu.setSomethingSelected(selectedItemsNumber > 0)
+        adapter?.selectedItems?.size?.let { selectedItemsNumber ->
+            tripListMenu.title = "${getString(R.string.trip_plural)}: $selectedItemsNumber"
+            tripListMenu.isSomethingSelected = selectedItemsNumber > 0
             handleVisibleOptionsInTripListBottomMenu()
         }
     }
@@ -407,13 +407,13 @@ class TripListFragment : DecorViewFragment(),
         viewModel?.updatedActiveFilters?.observe(viewLifecycleOwner, Observer { status ->
             status.data?.let { invalidateFiltersStates(it) }
         })
-        viewModel?.userSettingsData?.observe(viewLifecycleOwner, Observer<EventDataStatus<UserSettingsData>> { status ->
+        viewModel?.userSettingsData?.observe(viewLifecycleOwner, Observer<EventDataStatus<UserSettingsData?>> { status ->
             status.data?.let {
                 setupWidgets(status.data.userOptions)
-                widgetsViewHelper?.controlAddTripButton(it.userPermission.isCreateManualTrips())
-                tripListMenu.setCanDeleteTrip(it.userPermission.isDeleteTrip())
-                tripListMenu.setCanEditTripType(it.userPermission.isAccessChangeTripType())
-                adapter?.setCanEditTripType(it.userPermission.isAccessChangeTripType())
+                widgetsViewHelper?.controlAddTripButton(it.userPermission.isCreateManualTrips)
+                tripListMenu.canDeleteTrip = it.userPermission.isDeleteTrip
+                tripListMenu.canEditTripType = it.userPermission.isAccessChangeTripType
+                adapter?.setCanEditTripType(it.userPermission.isAccessChangeTripType)
             }
         })
 
@@ -428,13 +428,7 @@ class TripListFragment : DecorViewFragment(),
             }
         })
 
-        viewModel?.areWorkingHoursSet?.observe(viewLifecycleOwner, Observer { status ->
-            status.data?.let { areWorkingHoursSet ->
-                if (!areWorkingHoursSet) {
-                    showWorkingHoursSettingsFragment()
-                }
-            }
-        })
+        viewModel?.areWorkingHoursSet?.observe(viewLifecycleOwner, WorkingHoursObserver(this))
 
         // Error and an empty Success both show the no-trips screen. A Success with null data
         // leaves the list as it is and only dismisses the loader.
@@ -469,6 +463,7 @@ class TripListFragment : DecorViewFragment(),
                     }
                     tripListLoader.dismiss()
                 }
+                else -> {}
             }
         })
 
@@ -480,44 +475,33 @@ class TripListFragment : DecorViewFragment(),
                     hideProgressbar()
                     handleTripListError(event.error)
                 }
+                else -> {}
             }
         })
 
-        widgetsViewModel?.availableInMap?.observe(viewLifecycleOwner, Observer { status ->
-            status.data?.let { available ->
-                widgetsViewHelper?.controlAlternativeAvailabilityState(available)
-            }
-        })
+        widgetsViewModel?.availableInMap?.observe(viewLifecycleOwner, AvailabilityObserver(this))
 
-        widgetsViewModel?.privateUsage?.observe(viewLifecycleOwner, Observer { status ->
-            status.data?.let { privateUsage ->
-                widgetsViewHelper?.updatePrivateUsageLayout(privateUsage = privateUsage)
-            }
-        })
+        widgetsViewModel?.privateUsage?.observe(viewLifecycleOwner, PrivateUsageObserver(this))
 
-        widgetsViewModel?.carpoolInfo?.observe(viewLifecycleOwner, Observer { status ->
-            status.data?.let { carpoolInfo ->
-                widgetsViewHelper?.updateCarpoolInfoLayout(carpoolInfo)
-            }
-        })
+        widgetsViewModel?.carpoolInfo?.observe(viewLifecycleOwner, CarpoolInfoObserver(this))
     }
 
     /**
      * Calendar and more-filters entries are skipped; only plain filter item views are looked up by
      * tag. Each invalidateState is posted to run after pending layout.
      */
-    private fun invalidateFiltersStates(activeFiltersNames: List<String>) {
+    internal fun invalidateFiltersStates(activeFiltersNames: List<String>) {
         activeFiltersNames
                 .filter { it != "calendar_filter" && it != "more_filters_button" }
                 .forEach { filterTag ->
                     view?.findViewWithTag<TripListFilterItemView>(filterTag)?.apply {
                         // invalidate each filter view's state on the UI queue
-                        post { invalidateState() }
+                        post(InvalidateFiltersRunnable(this))
                     }
                 }
     }
 
-    private fun showWorkingHoursSettingsFragment() {
+    internal fun showWorkingHoursSettingsFragment() {
         navigate(R.id.action_tripListFragment_to_workingHours)
     }
 
@@ -569,7 +553,7 @@ class TripListFragment : DecorViewFragment(),
         // does nothing in edit mode or before the adapter exists.
         adapter?.let {
             removeRefreshing()
-            if (!it.isInEditMode()) viewModel?.updateTrips(true)
+            if (!it.isInEditMode) viewModel?.updateTrips(true)
         }
     }
 
@@ -581,7 +565,7 @@ class TripListFragment : DecorViewFragment(),
     override fun filterClicked(filter: TripListFilter) {
         // != false also returns when adapter is null, so filters are ignored until the list is set
         // up and while editing.
-        if (adapter?.isInEditMode() != false) {
+        if (adapter?.isInEditMode != false) {
             return
         }
         if (filter is CalendarTripListFilter) {
@@ -595,7 +579,7 @@ class TripListFragment : DecorViewFragment(),
                 // For users with work-hours access, the Outside filter is not applied here. It
                 // first checks working hours, and the areWorkingHoursSet observer opens the
                 // settings if none are set.
-                if (filter.type is OutsideFilter && viewModel?.getUserPermissions()?.isAccessWorkHours() == true) {
+                if (filter.type is OutsideFilter && viewModel?.userPermissions?.isAccessWorkHours == true) {
                     viewModel?.checkIfWorkingHoursSet()
                 } else {
 
@@ -610,7 +594,7 @@ class TripListFragment : DecorViewFragment(),
      * Toggles only between Collapsed and Expanded; any other state does nothing. The two filter
      * buttons swap alpha so only one is visible at a time.
      */
-    private fun moreFiltersButtonClicked() {
+    internal fun moreFiltersButtonClicked() {
         invalidateFiltersBtn()
         if (viewModel?.getFiltersVisibilityState() is FiltersVisibilityState.Collapsed) {
             filtersWrapper?.let {
@@ -641,9 +625,9 @@ class TripListFragment : DecorViewFragment(),
         }
     }
 
-    override fun isChangingFilterPossible(): Boolean {
+    override val isChangingFilterPossible: Boolean get() {
         // False both in edit mode and when the adapter is null.
-        return adapter?.isInEditMode()?.not() ?: false
+        return adapter?.isInEditMode?.not() ?: false
     }
 
     private fun showCalendarDialog(calendarFilter: CalendarTripListFilter) {
@@ -716,12 +700,12 @@ class TripListFragment : DecorViewFragment(),
 
     fun onMergeClicked() {
         AnalyticsManager.logEvent("clicked_merge_trips")
-        viewModel?.mergeTrips(adapter?.getSelectedTrips())
+        viewModel?.mergeTrips(adapter?.selectedTrips)
     }
 
     fun onUnmergeClicked() {
         AnalyticsManager.logEvent("clicked_unmerge_trip")
-        adapter?.getSelectedTrips()?.let {
+        adapter?.selectedTrips?.let {
             // Unmerge acts only on the first selected trip; nothing happens with no selection.
             it.firstOrNull()?.let {
                 viewModel?.unmergeTrip(it)
@@ -731,16 +715,16 @@ class TripListFragment : DecorViewFragment(),
 
     private fun handleVisibleOptionsInTripListBottomMenu() {
         adapter?.let { tripListAdapter ->
-            val selectedTrips = tripListAdapter.getSelectedTrips()
-            val canCancelMergedTrip = viewModel?.getUserPermissions()?.isCancelMergedTrips() ?: false
+            val selectedTrips = tripListAdapter.selectedTrips
+            val canCancelMergedTrip = viewModel?.userPermissions?.isCancelMergedTrips ?: false
             // Unmerge is checked first and wins over merge for the same selection.
-            if (canUnMergeTrip(selectedTrips, canCancelMergedTrip)) {
-                tripListMenu.setMergeButtonMode(TripListSnackbarMenu.MergeMode.UNMERGE)
+            if (selectedTrips.canUnMergeTrip(canCancelMergedTrip)) {
+                tripListMenu.mergeButtonMode = TripListSnackbarMenu.MergeMode.UNMERGE
             } else {
-                if (viewModel?.canMergeTrips(tripListAdapter.getSelectedTrips()) == true) {
-                    tripListMenu.setMergeButtonMode(TripListSnackbarMenu.MergeMode.MERGE)
+                if (viewModel?.canMergeTrips(tripListAdapter.selectedTrips) == true) {
+                    tripListMenu.mergeButtonMode = TripListSnackbarMenu.MergeMode.MERGE
                 } else {
-                    tripListMenu.setMergeButtonMode(TripListSnackbarMenu.MergeMode.NOT_POSSIBLE)
+                    tripListMenu.mergeButtonMode = TripListSnackbarMenu.MergeMode.NOT_POSSIBLE
                 }
             }
         }
@@ -750,7 +734,7 @@ class TripListFragment : DecorViewFragment(),
         AnalyticsManager.logEvent("clicked_edit_purpose_type")
         tripListMenu.dismiss()
         val editMultipleTrips = true
-        val tripsIds = adapter?.getSelectedItems()?.filterIsInstance<TripListItem>()?.map { it.trip.id }?.toTypedArray()
+        val tripsIds = adapter?.selectedItems?.filterIsInstance<TripListItem>()?.map { it.trip.id }?.toTypedArray()
         navigate(TripListFragmentDirections.actionTripListFragmentToTripTypeAndPurposeFragment(tripsIds, editMultipleTrips))
     }
 
@@ -764,7 +748,7 @@ class TripListFragment : DecorViewFragment(),
         AnalyticsManager.logEvent("clicked_delete_trips")
         // The selection is captured when the sheet opens. The trips deleted on confirm are these,
         // even if the selection changes later.
-        val selectedTrips = adapter?.getSelectedTrips() ?: listOf()
+        val selectedTrips = adapter?.selectedTrips ?: listOf()
         val titleResource = when {
             selectedTrips.hasMoreThanOneItem() -> R.string.triplist_bulkedit_confirm_deletion
             else -> R.string.triplist_inline_confirm_delete

@@ -19,11 +19,9 @@ class TripListFragmentDirections private constructor() {
         val isChangesConfirmationRequired: Boolean = false,
         val allowTripTypeChange: Boolean = true,
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_tripListFragment_to_tripTypeAndPurposeFragment
+        override fun getActionId(): Int = R.id.action_tripListFragment_to_tripTypeAndPurposeFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The destination reads these keys, so renaming one breaks the hand-off. A null
                 // tripIds is still stored under its key.
@@ -31,7 +29,7 @@ class TripListFragmentDirections private constructor() {
                 result.putBoolean("isChangesConfirmationRequired", this.isChangesConfirmationRequired)
                 result.putBoolean("allowTripTypeChange", this.allowTripTypeChange)
                 return result
-            }
+        }
     }
 
     companion object {

@@ -25,7 +25,7 @@ internal class WorkingHoursObserver(val fragment: TripListFragment) : Observer<E
                             .show()
                     // Without working hours the outside filter is switched off while the prompt
                     // shows.
-                    outsideFilter?.isActive = false
+                    outsideFilter?.active = false
                 } else {
                     // With hours set, the outside filter goes to the view model.
                     outsideFilter?.let { this.fragment.viewModel?.updateFilters(it) }

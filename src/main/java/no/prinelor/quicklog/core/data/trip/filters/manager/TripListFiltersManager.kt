@@ -17,15 +17,12 @@ interface TripListFiltersManager {
      * LinkedHashMap keeps the filters in insertion order; trips is optional and defaults to null.
      */
     fun getDefaultFiltersSet(trips: List<Trip>? = null): LinkedHashMap<TripListFilterType, TripListFilter>
-    fun initFiltersManager(trips: List<Trip>, filtersUpdatedSubscriber: Observer<List<String>>)
-    fun setVehicleData(vehicleData: VehicleData)
+    fun initFiltersManager(trips: List<Trip>?, filtersUpdatedSubscriber: Observer<List<String>>)
+    fun setVehicleData(vehicleData: VehicleData?)
     fun getFiltersSet(): List<TripListFilter>
-    fun setFiltersVisibilityState(stateVisibilityEnum: FiltersVisibilityState)
-    fun getFiltersVisibilityState(): FiltersVisibilityState
-    fun setAppliedFilters(appliedFiltersSet: HashMap<TripListFilterType, TripListFilter>)
-    fun getAppliedFilters(): HashMap<TripListFilterType, TripListFilter>
-    fun getUpdated(): PublishSubject<List<String>>
-    fun setUpdated(updated: PublishSubject<List<String>>)
+    var filtersVisibilityState: FiltersVisibilityState
+    var appliedFilters: HashMap<TripListFilterType, TripListFilter>
+    var updated: PublishSubject<List<String>>
 
     fun applyFiltersWithNames(filtersNames: List<String>)
     fun updateFilters(filter: TripListFilter)

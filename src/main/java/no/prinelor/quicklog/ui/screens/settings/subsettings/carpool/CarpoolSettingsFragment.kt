@@ -84,6 +84,7 @@ class CarpoolSettingsFragment : DecorViewFragment(),
                 if (!it.hasBeenHandled) {
                     when (it.status) {
                         Default -> navigationActivity()?.navigateUp()
+                        else -> {}
                     }
                 }
             }
@@ -94,7 +95,7 @@ class CarpoolSettingsFragment : DecorViewFragment(),
                 when (status.status) {
                     // A Success with null data changes nothing on screen.
                     Success -> status.data?.let { carpoolUserCars ->
-                        val carpoolCars = getCarsLimitedAndSorted(carpoolUserCars)
+                        val carpoolCars = carpoolUserCars.getCarsLimitedAndSorted()
 
                         // The adapter gets the limited, sorted list, and the same list drives
                         // visibility. Refresh runs last, after both are set.
@@ -121,6 +122,7 @@ class CarpoolSettingsFragment : DecorViewFragment(),
                     InProgress -> showProgressbar()
                     Success -> hideProgressbar()
                     Error -> hideProgressbar()
+                    else -> {}
                 }
             }
         })

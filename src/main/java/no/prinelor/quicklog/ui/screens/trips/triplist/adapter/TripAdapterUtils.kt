@@ -9,7 +9,7 @@ import java.util.Date
 
 object TripAdapterUtils {
   fun getFormattedTime(time: String): String {
-    val calendar = TimeUtils.formStringToCalendar(time, format = TimeUtils.tollsDateFormat)
+    val calendar = TimeUtils.formStringToCalendar(time, sdf_input = TimeUtils.tollsDateFormat)
     val localDiff = TimeUtils.millisDiffBetweenUTCAndLocal(calendar.time)
     calendar.time.time += localDiff
     return TimeUtils.timeFormat.format(calendar[Calendar.HOUR_OF_DAY]) + ":" + TimeUtils.timeFormat.format(calendar[Calendar.MINUTE])

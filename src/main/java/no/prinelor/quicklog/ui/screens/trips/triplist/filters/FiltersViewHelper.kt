@@ -186,7 +186,7 @@ class FiltersViewHelper {
                     // The more-filters button is never marked active. Every other item that stays
                     // shown is forced active and selected.
                     if (it.filter !is MoreFiltersButtonFilter) {
-                        it.filter?.setActive(true)
+                        it.filter?.active = true
                         it.isSelected = true
                         it.invalidate()
                     }

@@ -58,7 +58,7 @@ class TripListItemDelegateAdapter(
      * An unknown vehicle class gives an empty list, and an empty list disables quick type change
      * in bind.
      */
-    fun VehicleOptions.getTripClassesByVehicleClass(vehicleClass: String): ArrayList<TripClass> =
+    fun VehicleOptions.getTripClassesByVehicleClass(vehicleClass: String?): ArrayList<TripClass> =
         vehicleClasses.firstOrNull { it.vehicleClass == vehicleClass }?.tripClassList ?: arrayListOf()
 
     interface SimplifiedOnViewSelectedListener {
@@ -510,7 +510,7 @@ class TripListItemDelegateAdapter(
                 }
             }
 
-            val distance = TextFormatUtils.round(item.trip.localizedDistance, 1)
+            val distance = TextFormatUtils.round(item.trip.localizedDistance.toDouble(), 1)
             val distanceText = TextFormatUtils.formatTextValue(
                 distance,
                 true,

@@ -30,7 +30,7 @@ class TripOnboardingItemDelegateAdapter(val onboardingListener: OnboardingListen
 
         fun bind(item: OnboardingTripListItem) = with(itemView) {
             // Set on each bind as 4 run through dpxToPx for this context.
-            cvItemView.cardElevation = 4.dpxToPx(context)
+            cvItemView.cardElevation = 4.dpxToPx(context).toFloat()
 
             // Each tip type sets the title, subtitle, icon and close action. A tip type with no
             // branch leaves a recycled row showing the previous tip's text and listener.

@@ -120,15 +120,15 @@ class TriplistAdapter(
     private fun changeQuickEditMode(position: Int) {
         val currentQuickEditedItemPosition = indexOfItem(quickEditedItemRemoteId)
         if (currentQuickEditedItemPosition == position) {
-            (items[position] as TripListItem).quickEditOn = false
+            (items[position] as TripListItem).isQuickEditOn = false
             notifyItemChanged(position)
             quickEditedItemRemoteId = NO_ITEM_QUICK_EDITED
         } else {
             AnalyticsManager.logEvent("clicked_trip_type")
             if (position != -1) {
-                (items[position] as TripListItem).quickEditOn = true
+                (items[position] as TripListItem).isQuickEditOn = true
                 if (currentQuickEditedItemPosition != null && currentQuickEditedItemPosition != NO_ITEM_QUICK_EDITED.toInt()) {
-                    (items[currentQuickEditedItemPosition] as TripListItem).quickEditOn = false
+                    (items[currentQuickEditedItemPosition] as TripListItem).isQuickEditOn = false
                     notifyItemChanged(currentQuickEditedItemPosition)
                 }
                 notifyItemChanged(position)
@@ -164,7 +164,7 @@ class TriplistAdapter(
         items.forEach { item ->
             if (item is TripListItem && !item.trip.exported) {
                 _selectedItems.add(item)
-                item.checked = true
+                item.isChecked = true
             }
         }
         tripViewActionsListener.onSelectAll()
@@ -181,7 +181,7 @@ class TriplistAdapter(
         if (item.trip.exported) return
         if (_selectedItems.contains(item)) {
             _selectedItems.remove(item)
-            (items[indexOfItem(item.trip)!!] as TripListItem).checked = false
+            (items[indexOfItem(item.trip)!!] as TripListItem).isChecked = false
             tripViewActionsListener.onItemCheckChanged(item, false)
             // Deselecting the last trip leaves edit mode, which also clears the selection and
             // restores onboarding.
@@ -190,7 +190,7 @@ class TriplistAdapter(
             }
         } else {
             _selectedItems.add(item)
-            (items[indexOfItem(item.trip)!!] as TripListItem).checked = true
+            (items[indexOfItem(item.trip)!!] as TripListItem).isChecked = true
             tripViewActionsListener.onItemCheckChanged(item, true)
         }
         notifyItemChanged(indexOfItem(item.trip)!!)
@@ -219,7 +219,7 @@ class TriplistAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val delegate = delegateAdapters[getItemViewType(position)] ?: return
-        delegate.onBindViewHolder(holder, items[position])
+        delegate.onBindViewHolder(holder, items[position]!!)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -363,7 +363,7 @@ class TriplistAdapter(
             for (item in _selectedItems) {
                 val itemIndex = indexOfItem((item as TripListItem).trip)
                 if (itemIndex != null && itemIndex >= 0) {
-                    (items[itemIndex] as TripListItem).checked = false
+                    (items[itemIndex] as TripListItem).isChecked = false
                 }
             }
             handleOnboarding()
@@ -371,7 +371,7 @@ class TriplistAdapter(
             hideOnboarding()
         }
         _selectedItems.clear()
-        (delegateAdapters[2] as TripListItemDelegateAdapter).setTripEditOn(editMode)
+        (delegateAdapters[2] as TripListItemDelegateAdapter).isTripEditOn = editMode
         // Leaving edit mode without updateDataSet refreshes only trip rows; every other case
         // rebuilds the whole list.
         if (!updateDataSet && !editMode) {

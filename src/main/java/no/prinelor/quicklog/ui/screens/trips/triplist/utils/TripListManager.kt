@@ -13,8 +13,8 @@ object TripListManager {
      * When no date is stored, the current year-month is returned instead.
      */
     fun getLastSelectedDate(): String {
-        return AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().getString(
-            SharedPrefManager.getLastSelectedDate(),
+        return AbaxTripLogApplicationKotlin.privateSharedPreferences.getString(
+            SharedPrefManager.lastSelectedDate,
             Calendar.getInstance().getYearMonth()
         ) ?: Date().dateToYearMonthDayFormat()
     }
@@ -23,8 +23,8 @@ object TripListManager {
      * Writing null removes the key, and apply saves it in the background.
      */
     fun setLastSelectedDate(lastSelectedDate: String?) {
-        AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().edit()
-            .putString(SharedPrefManager.getLastSelectedDate(), lastSelectedDate).apply()
+        AbaxTripLogApplicationKotlin.privateSharedPreferences.edit()
+            .putString(SharedPrefManager.lastSelectedDate, lastSelectedDate).apply()
     }
 
 
@@ -35,7 +35,7 @@ object TripListManager {
      * After this, getLastSelectedDate returns the default again.
      */
     fun clearSettings() {
-        AbaxTripLogApplicationKotlin.getPrivateSharedPreferences().edit()
-            .remove(SharedPrefManager.getLastSelectedDate()).apply()
+        AbaxTripLogApplicationKotlin.privateSharedPreferences.edit()
+            .remove(SharedPrefManager.lastSelectedDate).apply()
     }
 }

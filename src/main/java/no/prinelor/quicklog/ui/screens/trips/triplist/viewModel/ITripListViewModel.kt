@@ -25,12 +25,12 @@ interface ITripListViewModel : TripListFilters {
     /**
      * Observe this to read the result of checkIfWorkingHoursSet.
      */
-    fun getAreWorkingHoursSet(): LiveData<EventDataStatus<Boolean>>
+    val areWorkingHoursSet: LiveData<EventDataStatus<Boolean>>
 
     fun getUserData()
 
     fun deleteTrips(selectedTrips: List<Trip>)
-    fun mergeTrips(selectedTrips: List<Trip>)
+    fun mergeTrips(selectedTrips: List<Trip>?)
     fun unmergeTrip(selectedMergedTrip: Trip)
     fun canMergeTrips(selectedTrips: List<Trip>): Boolean
     fun updateTripType(tripId: String, tripType: String, tripPurpose: String)

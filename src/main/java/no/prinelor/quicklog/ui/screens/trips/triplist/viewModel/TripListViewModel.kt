@@ -79,7 +79,7 @@ class TripListViewModel @Inject constructor(
     private fun getDefaultFiltersSet() =
         tripListFiltersManager.getDefaultFiltersSet(_trips.value?.data)
 
-    private fun getAppliedFilters() = tripListFiltersManager.getAppliedFilters()
+    private fun getAppliedFilters() = tripListFiltersManager.appliedFilters
 
 
     /**
@@ -97,7 +97,7 @@ class TripListViewModel @Inject constructor(
         // active filter names.
         override fun onNext(filters: List<String>) {
             updateTrips()
-            _updatedActiveFilters.post(value = EventDataStatus(status = Success, data = filters))
+            _updatedActiveFilters.post(value = EventDataStatus(eventStatus = Success, data = filters))
         }
 
         override fun onError(e: Throwable) {
@@ -135,7 +135,7 @@ class TripListViewModel @Inject constructor(
     fun getVehicleOptions() {
         getVehicleOptionsUseCase.execute(object : DisposableSingleObserverAdapter<VehicleOptions>() {
             override fun onSuccess(vehicleOptions: VehicleOptions) {
-                _vehicleOptions.post(value = EventDataStatus(status = Success, data = vehicleOptions))
+                _vehicleOptions.post(value = EventDataStatus(eventStatus = Success, data = vehicleOptions))
             }
         })
     }
@@ -143,7 +143,7 @@ class TripListViewModel @Inject constructor(
     override fun checkIfWorkingHoursSet() {
         areWorkingHoursSetUseCase.execute(object: DisposableSingleObserverAdapter<Boolean>() {
             override fun onSuccess(areWorkingHoursSet: Boolean) {
-                _areWorkingHoursSet.post(value = EventDataStatus(status = Success, data = areWorkingHoursSet))
+                _areWorkingHoursSet.post(value = EventDataStatus(eventStatus = Success, data = areWorkingHoursSet))
             }
         }, null)
     }
@@ -151,7 +151,7 @@ class TripListViewModel @Inject constructor(
     override fun getUserData() {
         getUserSettingsUseCase.execute(object : DisposableSingleObserverAdapter<UserSettingsData>() {
             override fun onSuccess(userSettings: UserSettingsData) {
-                _userSettingsData.post(value = EventDataStatus(status = Success, data = userSettings))
+                _userSettingsData.post(value = EventDataStatus(eventStatus = Success, data = userSettings))
             }
         }, null)
 
@@ -166,7 +166,7 @@ class TripListViewModel @Inject constructor(
                 // yet.
                 tripListFiltersManager.initFiltersManager(
                     trips = _trips.value?.data,
-                    filtersManagerSubscriber = filtersUpdatedSubscriber
+                    filtersUpdatedSubscriber = filtersUpdatedSubscriber
                 )
             }
         })
@@ -181,7 +181,7 @@ class TripListViewModel @Inject constructor(
             override fun onError(e: Throwable) {
                 // On failure the list is replaced by an empty one carrying the error, so observers
                 // no longer see the earlier trips.
-                _trips.postValue(value = EventDataStatus(status = Error, data = listOf(), error = e))
+                _trips.postValue(EventDataStatus(eventStatus = Error, data = listOf(), error = e))
             }
 
             override fun onComplete() {
@@ -195,11 +195,11 @@ class TripListViewModel @Inject constructor(
      */
     override fun updateTripType(remoteId: String, newType: String, newPurpose: String) {
         updateTripsPurposeAndTypeUseCase.execute(
-            subscriber = tripTypeChangeSubscriber,
+            observer = tripTypeChangeSubscriber,
             params = TripsBulkEdit(
                 purpose = newPurpose,
-                type = newType,
-                remoteIds = arrayOf(remoteId)
+                tripClass = newType,
+                trips = arrayOf(remoteId)
             )
         )
     }
@@ -216,7 +216,7 @@ class TripListViewModel @Inject constructor(
             }
 
             override fun onError(e: Throwable) {
-                _loading.postValue(value = EventDataStatus(Error, error = e))
+                _loading.postValue(EventDataStatus(Error, error = e))
             }
         }
 
@@ -309,9 +309,8 @@ class TripListViewModel @Inject constructor(
         _filtersSet.post(tripListFiltersManager.getFiltersSet())
     }
 
-    override val filtersVisibilityState: TripListFiltersManager.FiltersVisibilityState
-        get() {
-            return tripListFiltersManager.getFiltersVisibilityState()
+    override fun getFiltersVisibilityState(): TripListFiltersManager.FiltersVisibilityState {
+            return tripListFiltersManager.filtersVisibilityState
         }
 
     override fun updateCalendarFilter(rangeStart: Long, rangeEnd: Long) {

@@ -53,9 +53,9 @@ class CarpoolSettingsViewController(
     }
 
     init {
-        locationHelper.setLocationListener(this)
+        locationHelper.locationListener = this
         var string = view.context.getString(R.string.settings_menu_carpool_label)
-        fragmentTitle = string
+        setFragmentTitle(string)
         // Stays disabled until the selection differs from the vehicle that was current when the
         // list loaded (see controlButtonStates).
         view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled = false
@@ -81,7 +81,7 @@ class CarpoolSettingsViewController(
     }
 
     private fun checkLocationPermission() {
-        if (isConnectionAvailable()) {
+        if (isConnectionAvailable) {
             showProgressbar()
             locationHelper.getLocation(view.context)
         }
@@ -103,7 +103,7 @@ class CarpoolSettingsViewController(
         view.post {
             // Posted to run after the current click handling. The button is enabled only while
             // connected and with unsaved changes, so a lost connection always disables saving.
-            view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled = if (isConnectionAvailable()) {
+            view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled = if (isConnectionAvailable) {
                 hasUnsavedChanges()
             } else false
         }

@@ -9,9 +9,9 @@ class WidgetsPermissions(
     /**
      * Each widget's visibility reads its UserOptions flag on every call, with nothing cached.
      */
-    override fun isAvailabilityInMapWidgetVisible() = userOptions.isUserStatusAvailable()
+    override fun isAvailabilityInMapWidgetVisible() = userOptions.isUserStatusAvailable
 
-    override fun isCarWidgetVisible() = userOptions.isCarPoolAvailable()
+    override fun isCarWidgetVisible() = userOptions.isCarPoolAvailable
 
-    override fun isPrivateUsageVisible() = userOptions.isPrivateUsage()
+    override fun isPrivateUsageVisible() = userOptions.isPrivateUsage
 }
