@@ -11,7 +11,7 @@ import no.prinelor.quicklog.ui.testers.settings.StagingUrl
  */
 object ConstManager {
     private val sharedPreferences: SharedPreferences by lazy {
-        val prefs = AbaxTripLogApplicationKotlin.getPrivateSharedPreferences()
+        val prefs = AbaxTripLogApplicationKotlin.privateSharedPreferences
         prefs
     }
 

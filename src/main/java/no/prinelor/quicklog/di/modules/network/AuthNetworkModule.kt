@@ -55,9 +55,9 @@ class AuthNetworkModule {
         // interceptor has changed them, and before any host switch.
         addInterceptor(authRequestInterceptor)
         addInterceptor(loggingInterceptor)
-        // Added only when isDevOrRC() is true. Otherwise requests always go to the base URL set
+        // Added only when isDevOrRC is true. Otherwise requests always go to the base URL set
         // below.
-        if (this@AuthNetworkModule.isDevOrRC()) {
+        if (this@AuthNetworkModule.isDevOrRC) {
             addInterceptor(HostSelectionInterceptor(true))
         }
         build()

@@ -58,7 +58,7 @@ abstract class DecorViewFragment
     private fun invalidateNavigationIcon() {
         // TripDetailsFragment is excluded from the home-as-up indicator reset.
         if (this !is TripDetailsFragment) {
-            navigationActivity(this)?.resetHomeAsUpIndicator()
+            navigationActivity()?.resetHomeAsUpIndicator()
         }
     }
 
@@ -66,7 +66,7 @@ abstract class DecorViewFragment
         super.onViewCreated(view, savedInstanceState)
         // The host is only touched while the fragment is attached.
         if (isAdded) {
-            navigationActivity(this)?.invalidateOptionsMenu()
+            navigationActivity()?.invalidateOptionsMenu()
             invalidateNavigationIcon()
         }
     }
@@ -87,21 +87,21 @@ abstract class DecorViewFragment
             is TripOverviewFragment,
             is TripOverviewMapFragment,
             is TripExtrasFragment -> {
-                navigationActivity(this)?.switchDisplayMode(
+                navigationActivity()?.switchDisplayMode(
                         navigationActionHidden = true,
                         fabHidden = true,
                         tabsHidden = false)
             }
             is TripDetailsFragment, is TripTypeAndPurposeFragment ->
-                navigationActivity(this)?.switchDisplayMode(navigationActionHidden = true)
+                navigationActivity()?.switchDisplayMode(navigationActionHidden = true)
             is TripListFragment -> {
-                navigationActivity(this)?.switchDisplayMode(
+                navigationActivity()?.switchDisplayMode(
                         navigationActionHidden = false,
                         fabHidden = true,
                         tabsHidden = true)
             }
             else -> {
-                navigationActivity(this)?.switchDisplayMode(
+                navigationActivity()?.switchDisplayMode(
                         navigationActionHidden = false,
                         fabHidden = false)
             }

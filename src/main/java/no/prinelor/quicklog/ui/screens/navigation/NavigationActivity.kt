@@ -131,13 +131,13 @@ class NavigationActivity : AbaxBaseActivity() {
         // visibility is set only after the cookie loads. On error it keeps whatever visibility it
         // had.
         navigationViewModel?.userPermission?.observe(this) { userPermission ->
-            if (!userPermission.isTriplogExport()) {
+            if (!userPermission.isTriplogExport) {
                 bottomNavigation.menu.findItem(R.id.reportsCalendarFragment).isVisible =
                     false
             }
             cookieRepository.getCookie().subscribe({
                 bottomNavigation.menu.findItem(R.id.drivingBehaviourLandingFragment).isVisible =
-                    userPermission.isDrivingBehaviour()
+                    userPermission.isDrivingBehaviour
             }, { })
         }
         navigationViewModel?.triggerAppReviewPrompt?.observe(this){
@@ -203,9 +203,11 @@ class NavigationActivity : AbaxBaseActivity() {
 
     @Suppress("unused")
     fun switchDisplayMode(
-        hideNavigationBar: Boolean,
+        navigationActionHidden: Boolean,
         hideActionBar: Boolean = false,
-        translucent: Boolean = true
+        translucent: Boolean = true,
+        fabHidden: Boolean = false,
+        tabsHidden: Boolean = false
     ) {
         // Hide or show the action bar first
         if (hideActionBar) {
@@ -223,7 +225,7 @@ class NavigationActivity : AbaxBaseActivity() {
         }
 
         bottomNavigation?.visibility =
-            if (hideNavigationBar) View.GONE else View.VISIBLE
+            if (navigationActionHidden) View.GONE else View.VISIBLE
     }
 
     private fun setupNavigation() {
@@ -354,7 +356,7 @@ class NavigationActivity : AbaxBaseActivity() {
             val asset: EquipmentAsset? =
                 dashboardMapViewModel?.mapItems?.value?.data?.filterByMini()
                     ?.find {
-                        "${(it as EquipmentAsset).getSerialNumberId()}" == peripheral.id
+                        "${getSerialNumberId(it as EquipmentAsset)}" == peripheral.id
                     } as? EquipmentAsset
             navigationViewModel?.reportPeripheral(peripheral, asset != null)
         }

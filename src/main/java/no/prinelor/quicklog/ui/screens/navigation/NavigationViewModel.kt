@@ -63,7 +63,7 @@ class NavigationViewModel @Inject constructor(
         // Every peripheral is sent, but only the user's own appear in peripheralsLive.
         if (isUsersPeripheral) { addOrReplacePeripheral(peripheral) }
         peripheralsUseCase.execute(
-            object : DisposableCompletableObserverAdapter() {}, listOf(peripheralToDomainMapper.map(item = peripheral))
+            object : DisposableCompletableObserverAdapter() {}, listOf(peripheralToDomainMapper.map(view = peripheral))
         )
     }
 

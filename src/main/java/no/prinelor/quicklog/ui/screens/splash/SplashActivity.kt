@@ -56,7 +56,7 @@ class SplashActivity : AbaxBaseActivity(), SplashContract.View {
         presenter.takeView(this)
         // Release builds ask about updates first. Other builds go straight to the Play Services
         // check and token check.
-        if (isRelease()) {
+        if (isRelease) {
             checkForUpdates()
         } else {
             initSync()

@@ -85,7 +85,7 @@ class WebViewAuthorizationProvider(
         const val ABAX_IMPERSONATE_SUB = "abax:impersonate:sub:electronic_tracking_systems:"
 
         const val ERROR = "error"
-        private val cookieDomain = if (isDevOrRC()) ConstManager.cookieDomain else "company.example"
+        private val cookieDomain = if (isDevOrRC) ConstManager.getCookieDomain() else "company.example"
         const val ERROR_LOGIN_REQUIRED = "login_required"
     }
 
@@ -262,7 +262,7 @@ class WebViewAuthorizationProvider(
             if (isValidCodeVerifier(codeVerifier)) {
 
                 val codeChallenge = deriveCodeVerifierChallenge(codeVerifier)
-                baseAuthUrl = ConstManager.webViewAuthBaseUrl
+                baseAuthUrl = ConstManager.getWebViewAuthBaseUrl()
 
                 val uriBuilder = Uri.parse(baseAuthUrl).buildUpon()
                 uriBuilder.appendPath(PATH_CONNECT)
@@ -299,7 +299,7 @@ class WebViewAuthorizationProvider(
     private fun makeLogoutRequest() {
         val idToken = AbaxTripLogApplicationKotlin.privateSharedPreferences
             .getString(SharedPrefManager.idToken, null)
-        baseAuthUrl = ConstManager.webViewAuthBaseUrl
+        baseAuthUrl = ConstManager.getWebViewAuthBaseUrl()
 
         val uri = Uri.parse(baseAuthUrl).buildUpon()
         uri.appendPath(PATH_CONNECT)
@@ -330,7 +330,7 @@ class WebViewAuthorizationProvider(
             if (isValidCodeVerifier(codeVerifier)) {
 
                 val codeChallenge = deriveCodeVerifierChallenge(codeVerifier)
-                baseAuthUrl = ConstManager.webViewAuthBaseUrl
+                baseAuthUrl = ConstManager.getWebViewAuthBaseUrl()
 
                 val uriBuilder = Uri.parse(baseAuthUrl).buildUpon()
                 uriBuilder.appendPath(PATH_CONNECT)

@@ -204,6 +204,7 @@ class SplashPresenter @Inject constructor(
                 runLogoutLogic()
             }
             is LoginWithCode -> syncData(action.code, action.codeVerifier)
+            else -> {}
         }
     }
 }

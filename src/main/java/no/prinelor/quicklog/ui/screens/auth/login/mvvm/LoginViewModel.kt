@@ -97,13 +97,13 @@ class LoginViewModel @Inject constructor(
     fun validateImpersonationAvailable(userName: String, password: String) {
         val callback = object : DisposableSingleObserverAdapter<Boolean>() {
             override fun onSuccess(t: Boolean) {
-                post(_shouldOpenImpersonation, EventDataStatus(Success, t))
+                _shouldOpenImpersonation.post(EventDataStatus(Success, t))
             }
 
             override fun onError(e: Throwable) {
                 // A failure is posted as Error with no value rather than as false. Observers must
                 // handle both outcomes to tell a failed check from an unavailable feature.
-                post(_shouldOpenImpersonation, EventDataStatus(Error))
+                _shouldOpenImpersonation.post(EventDataStatus(Error))
             }
         }
         shouldShowImpersonationAvailableFeatureUseCase.execute(callback, UserCredentials(userName, password))
@@ -125,7 +125,7 @@ class LoginViewModel @Inject constructor(
                 if (e is NoDriverException) {
                     clearCookieRepository()
                 }
-                post(_loginStatus, DataStatus(Error, null, e))
+                _loginStatus.post(DataStatus(Error, null, e))
             }
         }, GetAuthParams(code, codeVerifier))
     }
@@ -144,13 +144,13 @@ class LoginViewModel @Inject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        post(_loginStatus, DataStatus(Error, null, e))
+                        _loginStatus.post(DataStatus(Error, null, e))
                     }
                 })
             }
 
             override fun onError(e: Throwable) {
-                post(_loginStatus, DataStatus(Error, null, e))
+                _loginStatus.post(DataStatus(Error, null, e))
             }
         })
     }
@@ -161,12 +161,12 @@ class LoginViewModel @Inject constructor(
             // that stored no usable user still ends in Error.
             override fun onSuccess(userWithAccount: UserWithAccount) {
                 super.onSuccess(userWithAccount)
-                post(_loginStatus, DataStatus(Success))
+                _loginStatus.post(DataStatus<Nothing>(Success))
                 EventLogger.logCustomEvent(null, LogEventType.Login, userWithAccount.account)
             }
 
             override fun onError(e: Throwable) {
-                post(_loginStatus, DataStatus(Error, null, e))
+                _loginStatus.post(DataStatus(Error, null, e))
             }
         })
     }
@@ -176,7 +176,7 @@ class LoginViewModel @Inject constructor(
      * if the screen should show progress.
      */
     fun setLoginInProgress() {
-        post(_loginStatus, DataStatus(InProgress))
+        _loginStatus.post(DataStatus<Nothing>(InProgress))
     }
 
     /**
@@ -196,6 +196,6 @@ class LoginViewModel @Inject constructor(
      * can fail.
      */
     fun requestPrivacyPolicyLink() {
-        post(_privacyUrl, EventDataStatus(Success, PrivacyPolicyUrlFactory.getPrivacyPolicyUrl()))
+        _privacyUrl.post(EventDataStatus(Success, PrivacyPolicyUrlFactory.getPrivacyPolicyUrl()))
     }
 }
