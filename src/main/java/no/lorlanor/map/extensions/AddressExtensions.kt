@@ -4,7 +4,7 @@ import android.location.Address
 import no.lorlanor.map.models.Asset
 import no.lorlanor.map.models.EquipmentAsset
 import no.lorlanor.map.models.VehicleAsset
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 
 val Address.addressLine1: String
     get() {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView.NO_POSITION
 /**
  * Null when the layout manager or adapter types don't match; empty when nothing is visible.
  */
+@Suppress("TYPE_PARAMETER_OF_PROPERTY_NOT_USED_IN_RECEIVER")
 inline val <reified T> RecyclerView.twoPagesIfPossible: List<T>?
   get() {
     val layoutManager = layoutManager

@@ -29,9 +29,9 @@ import no.lorlanor.map.models.asset.Unit
 sealed class Asset(
     open val id: String,
     open val alias: String?,
-    open val organization: Organization,
+    open val organization: Organization?,
     open val location: Location?,
-    open val unit: Unit,
+    open val unit: Unit?,
     open val model: Model?,
     open val updatedOn: Date,
 ) : ClusterItem, PriorityItem, Parcelable {

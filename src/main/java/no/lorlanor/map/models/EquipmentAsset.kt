@@ -8,7 +8,7 @@ import no.lorlanor.map.models.asset.EquipmentModel
 import no.lorlanor.map.models.asset.EquipmentUnit
 import no.lorlanor.map.models.asset.Organization
 import no.lorlanor.map.models.equipment.OperatingHours
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 
 /**
  * Equipment asset.

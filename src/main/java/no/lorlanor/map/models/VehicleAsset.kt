@@ -9,7 +9,7 @@ import no.lorlanor.map.models.asset.VehicleModel
 import no.lorlanor.map.models.asset.VehicleUnit
 import no.lorlanor.map.models.type.CommercialClass
 import no.lorlanor.map.models.type.DriveState
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 import no.lorlanor.map.models.vehicle.Manufacturer
 import no.lorlanor.map.models.vehicle.Odometer
 
@@ -87,7 +87,7 @@ data class VehicleAsset(
 		}
 	}
 
-	override fun isDeactivated() = unit?.status == UnitStatus.DEACTIVATED
+	override val isDeactivated get() = unit?.status == UnitStatus.DEACTIVATED
 
 	override fun describeContents(): Int = 0
 

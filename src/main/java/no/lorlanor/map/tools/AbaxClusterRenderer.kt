@@ -156,7 +156,7 @@ class AbaxClusterRenderer(
      * Below 10 the exact count shows, otherwise "10+", "20+" and so on. A cluster of exactly 10
      * therefore reads "10+".
      */
-    override fun getClusterText(bucket: Int): String? =
+    override fun getClusterText(bucket: Int): String =
         if (bucket < ABAX_BUCKETS[0]) bucket.toString() else "$bucket+"
 
     /**
@@ -200,7 +200,7 @@ class AbaxClusterRenderer(
      * createBitmap throws for drawables whose intrinsic size is -1.
      */
     private fun getBitmapFromDrawable(@DrawableRes drawableId: Int): Bitmap? =
-        getDrawable(context, drawableId)?.let { customDrawable ->
+        context.getDrawable(drawableId)?.let { customDrawable ->
             val bitmap =
                 Bitmap.createBitmap(
                     customDrawable.intrinsicWidth,

@@ -155,12 +155,12 @@ class MiniRelayController(
         accuracyRadius: Float
     ) =
         PeripheralPosition(
-            lastUpdated = Date(),
+            logDate = Date(),
             latitude = location?.latitude?.toFloat(),
             longitude = location?.longitude?.toFloat(),
-            accuracy = accuracyRadius,
+            accuracyRadius = accuracyRadius,
             altitude = location?.altitude?.toFloat(),
-            heading = location?.bearing,
+            course = location?.bearing,
             speed = location?.speed
         )
 

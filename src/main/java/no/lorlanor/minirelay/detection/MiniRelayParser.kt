@@ -47,13 +47,13 @@ class MiniRelayParser(private val parserCallback: ParserCallback) {
         val gsmMeasurement = gsmByte.toFloat()
 
         val peripheral = Peripheral(
-            sensorId = id.toString(),
+            id = id.toString(),
             messageId = "${id}-${message}", // TODO: Do we have any type of value indicator here instead, can be used to override position.
             position = null,
             timestamp = Date(),
-            state = PeripheralState(estimatedVoltage, gsmMeasurement),
+            peripheralState = PeripheralState(estimatedVoltage, gsmMeasurement),
             rssi = scanResult.rssi,
-            lastPing = Date(),
+            sentAt = Date(),
             type = mapType(MiniType.MINI)
         )
 
@@ -102,13 +102,13 @@ class MiniRelayParser(private val parserCallback: ParserCallback) {
         val estimatedVoltage = if (batteryVoltageIsFine.toInt() != 1) 3f else 0f
 
         val peripheral = Peripheral(
-            sensorId = id.toString(),
+            id = id.toString(),
             messageId = "${id}-${message}",
             position = null,
             timestamp = Date(),
-            state = PeripheralState(estimatedVoltage, temperature),
+            peripheralState = PeripheralState(estimatedVoltage, temperature),
             rssi = scanResult.rssi,
-            lastPing = Date(),
+            sentAt = Date(),
             type = mapType(MiniType.MINI2)
         )
 

@@ -117,16 +117,16 @@ class PermissionsFragment : Fragment() {
     private fun askLocationPermissions() {
         permissionManager.registerFragment(this)
         activity?.let { safeActivity ->
-            permissionManager.checkLocationPermissions(safeActivity, success = {
+            permissionManager.checkLocationPermissions(safeActivity, onSuccess = {
                 safeActivity.findViewById<TextView>(R.id.warningTextView).visibility(null)
                 //handle dialog hint
                 if (!permissionManager.isLocationEnabled(safeActivity))
                     safeActivity.showDialogForEnableLocation()
                 else
                     setEnabledState(safeActivity.findViewById(R.id.btnLocationPermissions))
-            }, warning = {
+            }, onDenied = {
                 safeActivity.findViewById<TextView>(R.id.warningTextView).visibility(true)
-            }, fail = {
+            }, onNeverAskAgain = {
                 view?.showDialogForPermissions(PACKAGE)
             })
         }
@@ -158,7 +158,7 @@ class PermissionsFragment : Fragment() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import ru.alexbykov.nopermission.PermissionHelper
 
-internal class PermissionManager {
+class PermissionManager {
 
     /**
      * This is null on devices without Bluetooth, which isBluetoothEnabled treats as disabled.

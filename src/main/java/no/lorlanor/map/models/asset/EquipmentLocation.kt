@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
 import java.util.Date
-import no.lorlanor.map.models.type.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
 
 data class EquipmentLocation(
     override var id: String,

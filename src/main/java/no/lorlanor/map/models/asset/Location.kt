@@ -3,7 +3,7 @@ package no.lorlanor.map.models.asset
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
 import java.util.Date
-import no.lorlanor.map.models.type.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
 
 sealed class Location(
     open var id: String,

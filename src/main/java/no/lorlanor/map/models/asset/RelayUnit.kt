@@ -3,8 +3,8 @@ package no.lorlanor.map.models.asset
 import android.os.Parcel
 import android.os.Parcelable
 
-import no.lorlanor.map.models.type.UnitStatus
-import no.lorlanor.map.models.type.UnitType
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitType
 
 data class RelayUnit(
     var id: String?,

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
 import java.util.Date
 
 import no.lorlanor.map.models.type.DriveState
-import no.lorlanor.map.models.type.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
 
 data class VehicleLocation(
     override var id: String,

@@ -3,8 +3,8 @@ package no.lorlanor.map.models.asset
 import android.os.Parcel
 import android.os.Parcelable
 import no.lorlanor.map.models.type.UnitHealth
-import no.lorlanor.map.models.type.UnitStatus
-import no.lorlanor.map.models.type.UnitType
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitType
 
 data class VehicleUnit(
     override var id: String?,
@@ -49,7 +49,7 @@ data class VehicleUnit(
                     type = UnitType.CREATOR.createFromParcel(source),
                     health = enumValueOf(source.readString()!!),
                     status = if (source.readInt() == 0) null else {
-                        enumValueOf(source.readString()!!)
+                        enumValueOf<UnitStatus>(source.readString()!!)
                     }
                 )
 

@@ -33,7 +33,7 @@ abstract class AssetDetailsBottomSheet<T : Asset>(context: Context, attributeSet
      * Default open state: fully expanded on tablets, half expanded on phones.
      * restoreLastExpandedState resets to this value.
      */
-    protected var lastExpandedState: Int = if (isTablet()) {
+    protected var lastExpandedState: Int = if (isTablet) {
         BottomSheetBehavior.STATE_EXPANDED
     } else {
         BottomSheetBehavior.STATE_HALF_EXPANDED
@@ -94,7 +94,7 @@ abstract class AssetDetailsBottomSheet<T : Asset>(context: Context, attributeSet
      * last chose.
      */
     protected fun restoreLastExpandedState() {
-        lastExpandedState = if (isTablet()) {
+        lastExpandedState = if (isTablet) {
             BottomSheetBehavior.STATE_EXPANDED
         } else {
             BottomSheetBehavior.STATE_HALF_EXPANDED
@@ -150,7 +150,7 @@ abstract class AssetDetailsBottomSheet<T : Asset>(context: Context, attributeSet
             }
             // Deactivated vehicles and assets without a location always open fully. For example, a
             // phone shows such an asset expanded rather than half expanded.
-            if ((asset as? VehicleAsset)?.isDeactivated() == true || asset.getLocation() == null) {
+            if ((asset as? VehicleAsset)?.isDeactivated == true || asset.location == null) {
                 lastExpandedState = BottomSheetBehavior.STATE_EXPANDED
             }
 

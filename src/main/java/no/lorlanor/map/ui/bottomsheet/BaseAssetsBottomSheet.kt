@@ -319,4 +319,13 @@ abstract class BaseAssetsBottomSheet(context: Context, private val attributeSet:
         }
     }
 
+    /**
+     * Sheet events for the host: fully expanded, collapsed to the peek height, and slide offsets
+     * in between.
+     */
+    interface StateChangedCallback {
+        fun onExpanded()
+        fun onCollapsed()
+        fun onSlide(position: Float)
+    }
 }

@@ -18,7 +18,7 @@ import no.lorlanor.map.extensions.ifNullOrEmpty
 import no.lorlanor.map.extensions.isAssetValidForAddressRequest
 import no.lorlanor.map.extensions.getColor
 import no.lorlanor.map.extensions.getDrawable
-import no.lorlanor.map.extensions.getTextLines
+import no.lorlanor.map.extensions.textLines
 import no.lorlanor.map.extensions.setDrawableWithColor
 import no.lorlanor.map.extensions.setTextStyle
 import no.lorlanor.map.extensions.visibility
@@ -55,7 +55,7 @@ abstract class BaseEquipmentDetailsBottomSheet(context: Context, private val att
             // Expanding stores the full line count, so maxLinesShowMore above
             // MAX_LINES_DESCRIPTION marks the description as expanded until
             // restoreShowMoreConfiguration runs. For a 5-line description, maxLines becomes 6.
-            maxLinesShowMore = findViewById<TextView>(R.id.descriptionLabel).getTextLines()
+            maxLinesShowMore = findViewById<TextView>(R.id.descriptionLabel).textLines
             findViewById<TextView>(R.id.descriptionLabel).maxLines = maxLinesShowMore + 1
             // INVISIBLE hides the button but keeps its layout space.
             findViewById<LinearLayout>(R.id.showMoreSection).visibility = View.INVISIBLE
@@ -193,7 +193,7 @@ abstract class BaseEquipmentDetailsBottomSheet(context: Context, private val att
         // Without a history section the sheet expands fully. The post defers the state change
         // until after the current call returns.
         if (!::historySectionView.isInitialized) handler.post { state = BottomSheetBehavior.STATE_EXPANDED }
-        if (asset.isAssetValidForAddressRequest()) {
+        if (isAssetValidForAddressRequest(asset)) {
             callback.onRequestAddressForAsset(asset)
         }
     }
@@ -251,7 +251,7 @@ abstract class BaseEquipmentDetailsBottomSheet(context: Context, private val att
     }
 
     private fun TextView.isExtendingMaxLines(): Boolean {
-        return this.getTextLines() > this.maxLines
+        return this.textLines > this.maxLines
     }
 
     private fun setHistorySectionCallback(

@@ -130,7 +130,7 @@ abstract class BaseMapTypeBottomSheet(context: Context, private val attributeSet
             R.styleable.BaseMapTypeBottomSheet_mapTypeTitleLabelStyle,
             R.style.TextAppearance_AppCompat
         )
-        setTextStyle(findViewById<TextView>(R.id.mapTypeTitleLabel), attrMapTypeTitleLabelStyle)
+        findViewById<TextView>(R.id.mapTypeTitleLabel).setTextStyle(attrMapTypeTitleLabelStyle)
 
         // mutate() keeps the colour and radii changes from reaching other views that share this
         // drawable's state. The cast throws if the layout background is not a GradientDrawable.

@@ -169,22 +169,19 @@ class MapLabelController(var mapRootView: ViewGroup) {
      * additional is never checked.
      */
     private fun hasComponentsCollidingWith(self: View, other: View): Boolean {
-        val baseLabelToBaseLabel = isTextCollidingWith(
-            self.findViewById(R.id.markerLabelBaseText),
+        val baseLabelToBaseLabel = self.findViewById<AppCompatTextView>(R.id.markerLabelBaseText).isTextCollidingWith(
             other.findViewById(R.id.markerLabelBaseText),
             Point(self.x.toInt(), self.y.toInt()),
             Point(other.x.toInt(), other.y.toInt())
         )
 
-        val baseLabelToAdditionalLabel = isTextCollidingWith(
-            self.findViewById(R.id.markerLabelBaseText),
+        val baseLabelToAdditionalLabel = self.findViewById<AppCompatTextView>(R.id.markerLabelBaseText).isTextCollidingWith(
             other.findViewById(R.id.markerLabelAdditionalText),
             Point(self.x.toInt(), self.y.toInt()),
             Point(other.x.toInt(), (other.y + markerLabelBaseTextMeasuredHeight).toInt())
         )
 
-        val additionalLabelToBaseLabel = isTextCollidingWith(
-            self.findViewById(R.id.markerLabelAdditionalText),
+        val additionalLabelToBaseLabel = self.findViewById<AppCompatTextView>(R.id.markerLabelAdditionalText).isTextCollidingWith(
             other.findViewById(R.id.markerLabelBaseText),
             Point(self.x.toInt(), (self.y + markerLabelBaseTextMeasuredHeight).toInt()),
             Point(other.x.toInt(), other.y.toInt())
@@ -217,7 +214,7 @@ class MapLabelController(var mapRootView: ViewGroup) {
             itemLabel.tag = item.id
 
         itemLabel.findViewById<AppCompatTextView>(R.id.markerLabelBaseText).apply {
-            setTextStyle(this, ResourceProvider.getInstance().getStyleFor(ResourceProvider.StyleType.MARKER_LABEL_TEXT))
+            setTextStyle(ResourceProvider.getInstance().getStyleFor(ResourceProvider.StyleType.MARKER_LABEL_TEXT))
         }
 
         item.getLabelContent().let { itemLabelContent ->

@@ -24,8 +24,8 @@ import no.lorlanor.map.R
 import no.lorlanor.map.extensions.clear
 import no.lorlanor.map.extensions.convertKmToMiles
 import no.lorlanor.map.extensions.getColor
-import no.lorlanor.map.extensions.getFormattedDateHour
-import no.lorlanor.map.extensions.getFormattedDateWeekDay
+import no.lorlanor.map.extensions.formattedDateHour
+import no.lorlanor.map.extensions.formattedDateWeekDay
 import no.lorlanor.map.extensions.isAssetValidForAddressRequest
 import no.lorlanor.map.extensions.isDarkModeEnabled
 import no.lorlanor.map.extensions.isToday
@@ -39,8 +39,8 @@ import no.lorlanor.map.models.EquipmentAsset
 import no.lorlanor.map.models.VehicleAsset
 import no.lorlanor.map.models.type.CommercialClass
 import no.lorlanor.map.models.type.DriveState
-import no.lorlanor.map.models.type.SignalSource
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 import no.lorlanor.map.models.type.WarningType
 import no.lorlanor.map.resource.ResourceProvider
 import no.lorlanor.map.resource.ResourceProvider.ColorType
@@ -225,7 +225,7 @@ class AddressSectionView(
             "${
                 String.format(
                     "%.0f",
-                    convertKmToMiles(speed)
+                    speed.convertKmToMiles()
                 )
             }$MP_H"
         } else {
@@ -271,7 +271,7 @@ class AddressSectionView(
                 // Loops until cancelled. The dark-mode animation file is used when dark mode is
                 // on.
                 repeatCount = ObjectAnimator.INFINITE
-                setAnimation(if (isDarkModeEnabled()) LOTTIE_MOVEMENT_ANIMATION_DARK else LOTTIE_MOVEMENT_ANIMATION)
+                setAnimation(if (isDarkModeEnabled) LOTTIE_MOVEMENT_ANIMATION_DARK else LOTTIE_MOVEMENT_ANIMATION)
                 playAnimation()
             }
         }
@@ -407,12 +407,10 @@ class AddressSectionView(
 
         selectedAsset.location?.let { location ->
             val locationDate = location.locatedAt
-            lastUpdatedPositionLabel.text = if (locationDate.isToday()) {
-                "${resources.getString(R.string.asset_details_last_updated_today)} ${getFormattedDateHour(
-                    locationDate
-                )}"
+            lastUpdatedPositionLabel.text = if (locationDate.isToday) {
+                "${resources.getString(R.string.asset_details_last_updated_today)} ${locationDate.formattedDateHour}"
             } else {
-                getFormattedDateWeekDay(locationDate)
+                locationDate.formattedDateWeekDay
             }
         }
         // Falls back to "N/A" only when no timestamp was ever written. A missing location leaves
@@ -457,7 +455,7 @@ class AddressSectionView(
             selectedAsset.location?.let {
                 // Only accuracy strictly above 50.0 warns, e.g. 75.0 warns while 50.0 or a null
                 // accuracy does not. A mini with no location always warns.
-                if (it.accuracy != null && it.accuracy > MINI_ACCURACY_LIMIT) {
+                if (it.accuracy != null && it.accuracy!! > MINI_ACCURACY_LIMIT) {
                     currentWarningType = WarningType.MINI_INACCURATE
                     warning.visibility(true)
                 }

@@ -146,7 +146,7 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
     fun initCallback(callback: Callback) {
         this.callback = callback
         // The recent-search adapter needs the same callback to report selections and removals.
-        recentSearchAdapter.setCallback(callback)
+        recentSearchAdapter.callback = callback
     }
 
     fun performSearch(query: String) {
@@ -187,7 +187,7 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
 
         searchAssetsAdapter.run {
             // The query is given to the adapter before the list that was built from it.
-            setCurrentQuery(query)
+            currentQuery = query
             submitList(searchResults)
         }
     }

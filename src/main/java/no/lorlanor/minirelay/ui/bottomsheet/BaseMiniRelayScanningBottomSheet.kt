@@ -136,13 +136,11 @@ abstract class BaseMiniRelayScanningBottomSheet constructor(
     }
 
     private fun showInitialState() {
-        perform(
-            listOf(
-                btnStop,
-                scanningSubtitle,
-                scannerWrapper
-            )
-        ) { visibility(false) }
+        listOf(
+            btnStop,
+            scanningSubtitle,
+            scannerWrapper
+        ).perform { it.visibility(false) }
 
         setInitialStateTexts()
         toggleInitialStateViews(visible = true)
@@ -172,17 +170,15 @@ abstract class BaseMiniRelayScanningBottomSheet constructor(
         scanningTitle.text = context.getString(R.string.mini_relay_scanning_active_title)
         counterInfo.visibility(false)
         recyclerMinisList.visibility(false)
-        perform(
-            listOf(
-                scanningSubtitle,
-                bigAnimationView,
-                resultsContent,
-                scannerWrapper,
-                scanningDescription,
-                btnStop,
-                bigAnimationView
-            )
-        ) { visibility(true) }
+        listOf(
+            scanningSubtitle,
+            bigAnimationView,
+            resultsContent,
+            scannerWrapper,
+            scanningDescription,
+            btnStop,
+            bigAnimationView
+        ).perform { it.visibility(true) }
 
         // Weights 3:1 give the animation three quarters of the shared height. Vertical weights
         // only take effect for views in a vertical chain.
@@ -217,12 +213,10 @@ abstract class BaseMiniRelayScanningBottomSheet constructor(
     }
 
     private fun toggleInitialStateViews(visible: Boolean) {
-        perform(
-            listOf(
-                initialStateContainer,
-                btnScan,
-            )
-        ) { visibility(visible) }
+        listOf(
+            initialStateContainer,
+            btnScan,
+        ).perform { it.visibility(visible) }
     }
 
     var state: Int

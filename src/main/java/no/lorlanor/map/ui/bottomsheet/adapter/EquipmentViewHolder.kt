@@ -8,7 +8,7 @@ import no.lorlanor.map.R
 import no.lorlanor.map.extensions.ifNullOrEmpty
 import no.lorlanor.map.extensions.setDrawableWithColor
 import no.lorlanor.map.models.EquipmentAsset
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 import no.lorlanor.map.resource.ResourceProvider
 
 class EquipmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -47,7 +47,7 @@ class EquipmentViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     R.drawable.ic_deactivated,
                     resourceProvider.getColorFor(ResourceProvider.ColorType.BLUE)
                 )
-            } else if (equipmentAsset.isMini() && equipmentAsset.isScanned()) {
+            } else if (equipmentAsset.isMini && equipmentAsset.isScanned) {
                 imageView.setDrawableWithColor(
                     R.drawable.ic_radar,
                     resourceProvider.getColorFor(ResourceProvider.ColorType.ACCENT)

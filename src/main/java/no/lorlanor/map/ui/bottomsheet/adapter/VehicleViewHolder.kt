@@ -14,7 +14,7 @@ import no.lorlanor.map.extensions.visibility
 import no.lorlanor.map.models.VehicleAsset
 import no.lorlanor.map.models.type.CommercialClass
 import no.lorlanor.map.models.type.DriveState
-import no.lorlanor.map.models.type.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 import no.lorlanor.map.resource.ResourceProvider
 
 /**

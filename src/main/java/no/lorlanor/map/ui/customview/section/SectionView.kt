@@ -17,7 +17,7 @@ import no.lorlanor.map.ui.customview.BaseSwitchRowView
  * @property context of application from where the view is created
  * @property attrs custom attributes set in XML file
  */
-internal class SectionView(context: Context, private val attrs: AttributeSet? = null) :
+class SectionView(context: Context, private val attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
     init {

@@ -5,6 +5,6 @@ import no.lorlanor.minirelay.models.MiniAsset
 /**
  * Receives the asset whose row was tapped in the list.
  */
-internal interface MiniInteractionCallback {
+interface MiniInteractionCallback {
     fun onMiniSelected(miniAsset: MiniAsset)
 }

@@ -10,9 +10,9 @@ import no.lorlanor.map.models.asset.EquipmentModel
 import no.lorlanor.map.models.asset.EquipmentUnit
 import no.lorlanor.map.models.asset.Organization
 import no.lorlanor.map.models.equipment.OperatingHours
-import no.lorlanor.map.models.type.SignalSource
-import no.lorlanor.map.models.type.UnitStatus
-import no.lorlanor.map.models.type.UnitType
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
+import no.prinelor.quicklog.core.domain.assets.equipments.UnitType
 import no.lorlanor.minirelay.models.Peripheral
 import no.prinelor.quicklog.core.data.mappers.Mapper
 import no.prinelor.quicklog.core.domain.assets.equipments.Equipment

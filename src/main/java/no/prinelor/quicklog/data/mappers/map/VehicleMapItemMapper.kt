@@ -11,7 +11,7 @@ import no.lorlanor.map.models.asset.Organization
 import no.lorlanor.map.models.asset.VehicleLocation
 import no.lorlanor.map.models.type.CommercialClass
 import no.lorlanor.map.models.type.DriveState
-import no.lorlanor.map.models.type.SignalSource
+import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
 import no.prinelor.quicklog.core.data.mappers.Mapper
 import no.prinelor.quicklog.core.domain.assets.VehiclePosition
 import no.prinelor.quicklog.core.utils.TimeUtils

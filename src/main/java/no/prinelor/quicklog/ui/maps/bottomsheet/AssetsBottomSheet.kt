@@ -45,7 +45,7 @@ class AssetsBottomSheet : BaseAssetsBottomSheet {
     assetsListTitleLabel = findViewById(R.id.assetsListTitleLabel)
 
     assetsListTitleLabel.text = context.getString(R.string.map_list_of_assets_header)
-    closeButton.setOnClickListener { state = BottomSheetBehavior.STATE_COLLAPSED }
+    closeButton.setOnClickListener { setState(BottomSheetBehavior.STATE_COLLAPSED) }
     // initSearchCallback must be called before the first tap, or the lateinit callback throws.
     searchButton.setOnClickListener { searchClickedSearchButtonCallback.searchClicked() }
 

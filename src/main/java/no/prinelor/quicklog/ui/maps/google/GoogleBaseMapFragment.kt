@@ -181,7 +181,7 @@ abstract class GoogleBaseMapFragment : DecorViewFragment(),
 
   fun stylizeMap(googleMap: GoogleMap) {
     // With no view, the light style is used.
-    val styleOptions = if (view?.isDarkModeEnabled == true) {
+    val styleOptions = if (view?.isDarkModeEnabled() == true) {
       R.raw.trip_details_map_style_dark_json
     } else {
       R.raw.trip_details_map_style_json

@@ -72,7 +72,7 @@ constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<String> {
                     override fun accept(query: String) {
-                        callback.onSearchQueryChange(query.toLowerCase(Locale.ROOT).trim())
+                        callback.onSearchQueryChange(query.lowercase(Locale.ROOT).trim())
                     }
                 })
 

@@ -26,7 +26,7 @@ class EquipmentDetailsBottomSheet : BaseEquipmentDetailsBottomSheet {
     // The section's own header label stays hidden for equipment.
     detailsHeaderLabel.visibility = View.GONE
 
-    val asset = getSelectedAsset()
+    val asset = selectedAsset
 
     with(detailsSection) {
       removeAllViews()

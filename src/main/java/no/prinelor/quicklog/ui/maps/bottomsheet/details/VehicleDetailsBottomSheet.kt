@@ -48,7 +48,7 @@ class VehicleDetailsBottomSheet : AssetDetailsBottomSheet<VehicleAsset> {
   }
 
   private fun fillHeaderSection() {
-    val vehicleAsset = getSelectedAsset()
+    val vehicleAsset = selectedAsset
     // The title uses driverName, then the unit's serial number when that is null or empty, then
     // "…".
     findViewById<TextView>(R.id.vehicleNameLabel).text = vehicleAsset.driverName.ifNullOrEmpty(vehicleAsset.unit?.serialNumber).ifNullOrEmpty("…")
@@ -81,7 +81,7 @@ class VehicleDetailsBottomSheet : AssetDetailsBottomSheet<VehicleAsset> {
   private fun initAddressSection() {
     // The address section is initialised first. The changes below then hide movement state, show a
     // turquoise location icon and offset the first address line.
-    findViewById<AddressSectionView>(R.id.addressSection).initAddressSection(getCallback(), getSelectedAsset())
+    findViewById<AddressSectionView>(R.id.addressSection).initAddressSection(callback, selectedAsset)
     val movementStateLabelView = findViewById<AddressSectionView>(R.id.addressSection).findViewById<View>(R.id.movementStateLabel)
     movementStateLabelView.gone()
     val locationIconImageView = findViewById<AddressSectionView>(R.id.addressSection).findViewById<ImageView>(R.id.locationIconImageView)

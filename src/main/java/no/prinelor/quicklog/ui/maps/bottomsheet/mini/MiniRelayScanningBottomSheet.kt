@@ -33,7 +33,7 @@ class MiniRelayScanningBottomSheet(context: Context, attributeSet: AttributeSet?
   }
 
   override fun startScanning() {
-    val scanningAsset = if (isDarkModeEnabled) SCANNING_ANIMATION_DARK else SCANNING_ANIMATION_LIGHT
+    val scanningAsset = if (isDarkModeEnabled()) SCANNING_ANIMATION_DARK else SCANNING_ANIMATION_LIGHT
 
     radarAnimationView.run {
       // The guard keeps repeated calls from restarting the loop. A running animation also keeps

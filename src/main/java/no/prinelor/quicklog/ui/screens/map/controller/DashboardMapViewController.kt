@@ -95,7 +95,7 @@ class DashboardMapViewController(
     // Labels
     private var mapLabelController = MapLabelController(view).apply {
         // Labels are shown unless the stored preference disables them.
-        setLabelsEnabled(sharedPreferences.getBoolean("labels_visibility", true))
+        labelsEnabled = sharedPreferences.getBoolean("labels_visibility", true)
     }
     private val clusterSubject: PublishSubject<Unit> = PublishSubject.create()
     private val updateItemsSubject: PublishSubject<List<Asset>> = PublishSubject.create()
@@ -114,7 +114,7 @@ class DashboardMapViewController(
     init {
         mapBottomPadding = view.resources.getDimensionPixelOffset(R.dimen.bottom_sheet_peek_height)
         mapTopPadding = view.resources.getDimensionPixelOffset(R.dimen.padding_48)
-        switchDisplayMode(isNightMode = true, isFullScreen = false, isCompassVisible = true)
+        switchDisplayMode(hideActionBar = true, hideNavigationBar = false, translucentStatusBar = true)
         val googleMapInstance = map
         val context = view.context
 
@@ -220,18 +220,18 @@ class DashboardMapViewController(
     }
 
     private fun isMapEmpty(): Boolean {
-        return clusterManager.isEmpty
+        return clusterManager.isEmpty()
     }
 
     private fun isClusterManagerIdle(): Boolean {
-        return clusterManager.isIdle
+        return clusterManager.isIdle()
     }
 
     override fun onResume() {
         switchDisplayMode(
-            isNightMode = true,
-            isFullScreen = false,
-            isCompassVisible = true
+            hideActionBar = true,
+            hideNavigationBar = false,
+            translucentStatusBar = true
         )
     }
 
@@ -258,7 +258,7 @@ class DashboardMapViewController(
     }
 
     fun setLabelsVisibility(isVisible: Boolean) {
-        mapLabelController.setLabelsEnabled(isVisible)
+        mapLabelController.labelsEnabled = isVisible
         if (isVisible) {
             // Showing labels waits for the throttled refresh, which can take up to a second, while
             // hiding takes effect immediately.
@@ -297,7 +297,7 @@ class DashboardMapViewController(
     }
 
     private fun handleLabelsForVisibleItems() = clusterManager
-        .unclusteredMarkers
+        .getUnclusteredMarkers()
         .filter { it.position.isVisibleOnMap(map) }
         .let { clusterManager.getItemsForMarkers(it) }
         .forEach { displayedItem ->
@@ -313,11 +313,11 @@ class DashboardMapViewController(
 
     fun hasVehiclePosition() = lastVehicleLatLng != null
 
-    fun getAllItems() = clusterManager.allItems
+    fun getAllItems() = clusterManager.getAllItems()
 
     private fun updateItems(items: Collection<Asset>) {
         var shouldFullyRebuildMap = false
-        val mapItems = clusterManager.allItems
+        val mapItems = clusterManager.getAllItems()
         // Only the first VehicleAsset is tracked. lastVehicleLatLng becomes null when the update
         // has no vehicle or the vehicle has no location.
         val newVehicleItem = items.filterIsInstance<VehicleAsset>().firstOrNull()
@@ -434,7 +434,7 @@ class DashboardMapViewController(
         clusterManager.addItems(items.filter { it.location != null && !it.isDeactivated })
         // The renderer reads this value through provideClusterReferenceZoomLevel. It is based on
         // the item count passed here.
-        referenceZoomLevel = items.size.getReferenceZoomLevel()
+        referenceZoomLevel = getReferenceZoomLevel(items.size)
     }
 
     private fun shouldSetMapLocationForBounds() = !userInteractedWithTheMap
@@ -446,7 +446,7 @@ class DashboardMapViewController(
     }
 
     fun resetScannedItems() {
-        updateItemsSubject.onNext(clusterManager.allItems)
+        updateItemsSubject.onNext(clusterManager.getAllItems())
     }
 
     fun handleMapItems(items: List<Asset>) {
@@ -463,7 +463,7 @@ class DashboardMapViewController(
      */
     fun onOverviewButtonClick() {
         removeLocationUpdates()
-        setMapLocationForItemBounds(clusterManager.allItems)
+        setMapLocationForItemBounds(clusterManager.getAllItems())
     }
 
     fun animateMapToLocation(location: LatLng, areDetailsOpened: Boolean) {
@@ -525,7 +525,7 @@ class DashboardMapViewController(
     }
 
     fun startCameraUpdates() {
-        if (PermissionManager.hasRuntimeLocationPermission) {
+        if (PermissionManager.getHasRuntimeLocationPermission()) {
             userLocationEnabled = true
             locationManager = (view.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
             // The last network fix gives an immediate jump. GPS then drives following, with

@@ -115,7 +115,7 @@ class DashboardViewController(
     val recentSearchesObserver = Observer<DataStatus<List<RecentSearchItem>>> { resource ->
         if (resource.status == Success) {
             resource.data?.let { recentSearches ->
-                view.findViewById<SearchListView>(R.id.searchListView).setRecentSearches(recentSearches)
+                view.findViewById<SearchListView>(R.id.searchListView).recentSearches = recentSearches
             }
         }
     }
@@ -127,7 +127,7 @@ class DashboardViewController(
     private val assetsBottomSheetSearchButtonCallback = object : AssetsBottomSheet.AssetsBottomSheetSearchButtonCallback {
         override fun searchClicked() {
             lockDashboardComponents = true
-            view.findViewById<AssetsBottomSheet>(R.id.assetsBottomSheet).state = STATE_COLLAPSED
+            view.findViewById<AssetsBottomSheet>(R.id.assetsBottomSheet).setState(STATE_COLLAPSED)
             view.findViewById<FloatingActionButton>(R.id.searchButton).performClick()
         }
     }
@@ -136,7 +136,7 @@ class DashboardViewController(
         object : DashboardMapViewController.MapControllerCallback {
 
             override fun onAssetSelected(asset: Asset) {
-                logEquipmentAssetSelected(asset, fromMapClick = true)
+                logEquipmentAssetSelected(asset, isFromMap = true)
                 // Tapping the asset that is already selected does nothing. If equipment details
                 // are expanded, the new asset is stored first and the sheet is hidden, and
                 // onCollapsed picks the asset up. Otherwise details open directly.
@@ -185,8 +185,8 @@ class DashboardViewController(
         lockDashboardComponents = true
 
         when {
-            view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).state == BottomSheetBehavior.STATE_EXPANDED -> {
-                view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).state = BottomSheetBehavior.STATE_COLLAPSED
+            view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).getState() == BottomSheetBehavior.STATE_EXPANDED -> {
+                view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).setState(BottomSheetBehavior.STATE_COLLAPSED)
             }
             view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).state == BottomSheetBehavior.STATE_EXPANDED -> {
                 view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).state = BottomSheetBehavior.STATE_COLLAPSED
@@ -239,9 +239,9 @@ class DashboardViewController(
         resetMiniRelayUi()
 
         view.findViewById<MiniRelayScanningBottomSheet>(R.id.miniRelayScanningBottomSheet)
-            .setScanningState(BaseMiniRelayScanningBottomSheet.Companion.ScanningState.SCANNING)
+            .scanningState = BaseMiniRelayScanningBottomSheet.Companion.ScanningState.SCANNING
 
-        dashboardMapController.updateItemsSubject.onNext(filteredAssets)
+        dashboardMapController.getUpdateItemsSubject().onNext(filteredAssets)
     }
 
     private fun resetMiniRelayUi() {
@@ -303,7 +303,7 @@ class DashboardViewController(
     }
 
     override fun onResume() {
-        switchDisplayMode(isBottomSheetVisible = true, isBottomNavigationVisible = false)
+        switchDisplayMode(hideActionBar = true, hideNavigationBar = false)
         // applyMapController may not have run yet, and reading the lateinit property before then
         // throws UninitializedPropertyAccessException. The other methods that use
         // dashboardMapController assume it is set.
@@ -335,7 +335,7 @@ class DashboardViewController(
     private fun initClickListeners() {
         view.findViewById<FloatingActionButton>(R.id.mapTypeButton).setOnClickListener {
             hideAssetsBottomSheet()
-            view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
+            view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED)
 
             eventCallback.setAnalyticsCurrentScreen("screen_map_layers")
 
@@ -370,7 +370,7 @@ class DashboardViewController(
                 //Do not request scanning if the scanner enabled flag is off
                 if (!preferencesUtil.getBoolean(key = "scanner_enabled", defaultValue = false)) {
                     view.findViewById<MiniRelayScanningBottomSheet>(R.id.miniRelayScanningBottomSheet)
-                        .setScanningState(BaseMiniRelayScanningBottomSheet.Companion.ScanningState.INITIAL)
+                        .scanningState = BaseMiniRelayScanningBottomSheet.Companion.ScanningState.INITIAL
                 } else {
                     eventCallback.requestScanning()
                 }
@@ -431,7 +431,7 @@ class DashboardViewController(
                     }
                 } else {
                     val location = dashboardMapController.selectedMapItem?.location?.latLng
-                    if (location != null && dashboardMapController.selectedMapItem?.isDeactivated()==false) {
+                    if (location != null && dashboardMapController.selectedMapItem?.isDeactivated==false) {
                         dashboardMapController.resetMapToLocation(location)
                     }
                     dashboardMapController.selectedMapItem = null
@@ -443,11 +443,11 @@ class DashboardViewController(
             // hiding of components and no map animation.
             override fun onExpand() {
                 dashboardMapController.selectedMapItem?.let { asset ->
-                    if (asset.isDeactivated()) return
+                    if (asset.isDeactivated) return
                     hideOtherBottomSheetsWhenAssetClicked(asset)
                     toggleDashboardComponents(false)
                     asset.location?.latLng?.let { it1 ->
-                        dashboardMapController.animateMapToLocation(it1, checkMarkerVisibility = true)
+                        dashboardMapController.animateMapToLocation(it1, areDetailsOpened = true)
                     }
                 }
             }
@@ -456,7 +456,7 @@ class DashboardViewController(
             override fun onSlide(bottomSheetHeight: Int, slideOffset: Float) {
                 if (dashboardMapController.selectedMapItem != null) {
                     dashboardMapController.applyMapPaddingToBottomSheetHeight(
-                        bottomSheetHeight = bottomSheetHeight,
+                        totalHeight = bottomSheetHeight,
                         slideOffset = slideOffset
                     )
                 }
@@ -522,7 +522,7 @@ class DashboardViewController(
 
             override fun scanEnabled() {
                 AnalyticsManager.logEvent("clicked_scan_button")
-                preferencesUtil.putBoolean("scanner_enabled", bool = true)
+                preferencesUtil.putBoolean("scanner_enabled", value = true)
                 eventCallback.requestScanning()
             }
 
@@ -530,7 +530,7 @@ class DashboardViewController(
             // the assets' scanned flags as they are, unlike resetMiniRelay.
             override fun scanStopped() {
                 AnalyticsManager.logEvent("clicked_stop_button")
-                preferencesUtil.putBoolean("scanner_enabled", bool = false)
+                preferencesUtil.putBoolean("scanner_enabled", value = false)
                 eventCallback.stopScanning()
 
                 peripheralsToDisplay.clear()
@@ -546,7 +546,7 @@ class DashboardViewController(
             override fun onItemSelected(item: Asset) {
                 // The current query is read and saved before the search input is cleared further
                 // down.
-                eventCallback.saveRecentSearch(view.findViewById<SearchListView>(R.id.searchListView).getCurrentQuery())
+                eventCallback.saveRecentSearch(view.findViewById<SearchListView>(R.id.searchListView).currentQuery)
                 AnalyticsManager.logEvent("clicked_search_item")
                 view.findViewById<AbaxSearchView>(R.id.abaxSearchView).findViewById<EditText>(R.id.searchInput).clearFocus()
                 view.findViewById<AbaxSearchView>(R.id.abaxSearchView).transformFromSearchView()
@@ -561,7 +561,7 @@ class DashboardViewController(
                     item.location?.latLng = marker.position
                     if (item is VehicleAsset) item.location?.course = marker.rotation
                 }
-                clear(view.findViewById<AbaxSearchView>(R.id.abaxSearchView).findViewById<EditText>(R.id.searchInput))
+                view.findViewById<AbaxSearchView>(R.id.abaxSearchView).findViewById<EditText>(R.id.searchInput).clear()
                 fillAndShowDetails(item, false)
             }
 
@@ -704,8 +704,8 @@ class DashboardViewController(
                 false
             )
 
-        view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).setTrafficEnabled(isTrafficEnabled)
-        view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).setCurrentMapType(mapType)
+        view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).isTrafficEnabled = isTrafficEnabled
+        view.findViewById<MapTypeBottomSheet>(R.id.mapTypeBottomSheet).currentMapType = mapType
         dashboardMapController.setMapType(mapType, isTrafficEnabled)
     }
 
@@ -756,7 +756,7 @@ class DashboardViewController(
     }
 
     fun initMapFocus() {
-        view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).setCurrentFocusType(0)
+        view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).currentFocusType = 0
     }
 
     /**
@@ -772,7 +772,7 @@ class DashboardViewController(
         peripherals.forEach { peripheral ->
 
             assetList.filterByMini()
-                .find { (it as EquipmentAsset).getSerialNumberId().toString() == peripheral.id }?.let {
+                .find { getSerialNumberId(it as EquipmentAsset).toString() == peripheral.id }?.let {
                     peripheralsToDisplay.add(miniAssetMapper.mapToMiniAsset(it as EquipmentAsset, peripheral))
                     it.isScanned = true
                     it.location?.locatedAt = peripheral.timestamp
@@ -784,9 +784,9 @@ class DashboardViewController(
             if (peripheralsToDisplay.isNotEmpty() && preferencesUtil.getBoolean("scanner_enabled", defaultValue = false)) {
                 view.findViewById<MiniRelayScanningBottomSheet>(R.id.miniRelayScanningBottomSheet).updatedMinisWithUi(peripheralsToDisplay)
                 view.findViewById<MiniRelayScanningBottomSheet>(R.id.miniRelayScanningBottomSheet)
-                    .setScanningState(BaseMiniRelayScanningBottomSheet.Companion.ScanningState.DETECTED_RESULTS)
+                    .scanningState = BaseMiniRelayScanningBottomSheet.Companion.ScanningState.DETECTED_RESULTS
 
-                dashboardMapController.updateItemsSubject.onNext(assetList)
+                dashboardMapController.getUpdateItemsSubject().onNext(assetList)
 
                 handleBadgeVisibility()
             }
@@ -818,7 +818,7 @@ class DashboardViewController(
         fun requestScanning()
         fun stopScanning()
         fun saveRecentSearch(query: String)
-        fun removeRecentSearch(query: String?)
+        fun removeRecentSearch(query: String)
         fun clearRecentSearches()
         fun goToPermissionScreen()
         fun setAnalyticsCurrentScreen(screenName: String)

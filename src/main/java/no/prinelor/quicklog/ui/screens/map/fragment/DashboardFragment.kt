@@ -122,7 +122,7 @@ class DashboardFragment : GoogleBaseMapFragment() {
             googleMap,
             sharedPreferences,
             preferencesUtil,
-            dashboardViewController.getMapControllerCallback()
+            dashboardViewController.mapControllerCallback
         )
         // The controller must be attached before initMapType and initMapFocus, which work through
         // it.
@@ -145,7 +145,7 @@ class DashboardFragment : GoogleBaseMapFragment() {
      */
     internal fun showMyLocationOnMap(googleMap: GoogleMap) {
         if (activity != null && !activity!!.isFinishing)
-            if (AppPermissionManager.hasRuntimeLocationPermission) {
+            if (AppPermissionManager.getHasRuntimeLocationPermission()) {
                 googleMap.isMyLocationEnabled = true
             }
     }
@@ -157,16 +157,16 @@ class DashboardFragment : GoogleBaseMapFragment() {
             if (mapItems.status == Success) {
                 mapItems.data?.let {
                     dashboardViewController.handleMapItems(it)
-                    requireView().findViewById<SearchListView>(R.id.searchListView).setWholeAssetsList(it)
-                    requireView().findViewById<SearchListView>(R.id.searchListView).setAssetsList(it)
+                    requireView().findViewById<SearchListView>(R.id.searchListView).wholeAssetsList = it
+                    requireView().findViewById<SearchListView>(R.id.searchListView).assetsList = it
                 }
             }
         }
         searchViewModel.recentSearches.observe(
             viewLifecycleOwner,
-            dashboardViewController.getRecentSearchesObserver()
+            dashboardViewController.recentSearchesObserver
         )
-        (activity as NavigationActivity).getNavigationViewModel()?.peripheralsLive?.observe(viewLifecycleOwner, { peripherals ->
+        (activity as NavigationActivity).navigationViewModel?.peripheralsLive?.observe(viewLifecycleOwner, { peripherals ->
             dashboardViewModel?.updateDetectedPeripherals(peripherals)
             dashboardViewController.displayPeripherals(peripherals)
         })
@@ -214,7 +214,7 @@ class DashboardFragment : GoogleBaseMapFragment() {
      * stop. Otherwise it requests it, and either outcome marks it as asked.
      */
     internal fun checkLocationPermission(doOnSuccess: () -> Unit, doOnError: (() -> Unit)? = null) {
-        if (AppPermissionManager.hasRuntimeLocationPermission && wasPermissionAskedFor) {
+        if (AppPermissionManager.getHasRuntimeLocationPermission() && wasPermissionAskedFor) {
             doOnSuccess.invoke()
         } else {
             AppPermissionManager.requestLocationPermission(

@@ -42,7 +42,7 @@ class SearchViewModel @Inject constructor(
     fun subscribeToRecentSearchUpdates() {
         // Subscribes only while the use case holds no disposables, so repeated calls do not stack
         // a second stream of updates.
-        if (recentSearchUseCase.disposables.size == 0) {
+        if (recentSearchUseCase.disposables.size() == 0) {
             recentSearchUseCase.execute(object :
                 ResourceSubscriber<List<RecentSearch>>() {
                 // Errors and completion are ignored, and recentSearches keeps its last posted
