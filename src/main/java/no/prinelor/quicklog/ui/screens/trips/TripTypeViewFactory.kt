@@ -32,28 +32,28 @@ class TripTypeViewFactory {
             val tvName = view.findViewById<TextView>(R.id.tvTripTripTypeName)
             val cvTripType = view.findViewById<CardViewIndicate>(R.id.cvTripDetailsPurpose)
             // The icon shows only the first character of the trip type name.
-            tvIcon.text = getTripTypeName(tripClass, context)?.get(0).toString()
+            tvIcon.text = tripClass.getTripTypeName(context)?.get(0).toString()
             // A tripClass value outside these four sets no state flag, so the card and icon keep
             // their default look.
             when (tripClass.tripClass) {
                 "Sporadic" -> {
-                    cvTripType.isStateSporadic = true
-                    tvIcon.isStateSporadic = true
+                    cvTripType.setStateSporadic(true)
+                    tvIcon.setStateSporadic(true)
                 }
 
                 "PrivateTrip" -> {
-                    cvTripType.isStatePrivate = true
-                    tvIcon.isStatePrivate = true
+                    cvTripType.setStatePrivate(true)
+                    tvIcon.setStatePrivate(true)
                 }
 
                 "BusinessTrip" -> {
-                    cvTripType.isStateBusiness = true
-                    tvIcon.isStateBusiness = true
+                    cvTripType.setStateBusiness(true)
+                    tvIcon.setStateBusiness(true)
                 }
 
                 "WorkTrip" -> {
-                    cvTripType.isStateWork = true
-                    tvIcon.isStateWork = true
+                    cvTripType.setStateWork(true)
+                    tvIcon.setStateWork(true)
                 }
             }
 
@@ -68,7 +68,7 @@ class TripTypeViewFactory {
 
             // set name text
             tvName.visibility = View.VISIBLE
-            tvName.text = getTripTypeName(tripClass, context)?.capitalize()
+            tvName.text = tripClass.getTripTypeName(context)?.capitalize()
 
             // set tag for identification
             view.tag = tripClass.tripClass
