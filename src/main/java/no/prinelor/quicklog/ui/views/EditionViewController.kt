@@ -16,7 +16,7 @@ import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
  * All edition view controllers should check [hasUnsavedChanges] when user wants to discard changes and
  * prevent discarding if there are changes made with displaying confirmation prompt.
  */
-internal abstract class EditionViewController(view: View)
+abstract class EditionViewController(view: View)
     : BaseViewController(view) {
 
     // Interface for handling Done button click

@@ -19,7 +19,7 @@ interface TripCostsHelper {
      */
     fun getTripCostsTotal(trip: Trip): Single<String>
 
-    var currentTripCostsDTO: TollCostsDTO<TollStationPassingDTO>
+    var currentTripCostsDTO: TollCostsDTO<TollStationPassingDTO>?
 
     companion object {
         // These are plain string keys, so a typo compiles without complaint.

@@ -12,19 +12,19 @@ fun toTollCost(tollCostsDTO: TollCostsDTO<TollStationPassingDTO>, priceManuallyV
     tollCostsDTO.tollStationPassings.forEach { dto ->
         add(
             TollCost(
-                idToll = dto.idToll,
-                name = dto.name,
+                tollId = dto.idToll.orEmpty(),
+                name = dto.name.orEmpty(),
                 price = dto.price,
                 discount = dto.discount,
-                priceManually = dto.manuallyPrice ?: 0.0,
-                passingTime = dto.passingTime,
+                manuallyPrice = dto.manuallyPrice ?: 0.0,
+                passingTime = dto.passingTime.orEmpty(),
                 isEnabled = dto.isEnabled,
                 isManuallyPrice = dto.isManuallyPrice,
-                latitude = dto.position.latitude,
-                longitude = dto.position.longitude,
-                tripId = tollCostsDTO.tripId,
+                latitude = dto.position!!.latitude,
+                longitude = dto.position!!.longitude,
+                tripId = tollCostsDTO.tripId.orEmpty(),
                 totalCost = tollCostsDTO.totalCost,
-                priceManuallyValue = priceManuallyValue,
+                manuallyCost = priceManuallyValue,
                 reasonManually = tollCostsDTO.reasonManually
             )
         )

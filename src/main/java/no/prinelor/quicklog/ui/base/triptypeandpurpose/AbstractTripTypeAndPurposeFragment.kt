@@ -85,10 +85,9 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
             by lazy { ViewModelProvider(this, viewModelFactory).get(TripTypeAndPurposeViewModel::class.java) }
 
     /**
-     * The result, null included, is passed unchanged to every view model call that fetches or
-     * updates.
+     * Passed unchanged to every view model call that fetches or updates.
      */
-    abstract fun getTripIds(): Array<String>?
+    abstract val tripIds: Array<String>
 
     override fun onBackPressed(): Boolean? = viewController.onBackPressed()
 
@@ -106,7 +105,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
 
         AnalyticsManager.setCurrentScreen(activity, "purposes")
 
-        viewModel?.setChangesConfirmationNeeded(isChangeConfirmationNeeded)
+        viewModel?.isChangesConfirmationNeeded = isChangeConfirmationNeeded
         // The same flag goes to both the view model and the controller, so they agree on whether
         // changes wait for confirmation.
         viewController = TypeAndPurposeViewController(view, isChangeConfirmationNeeded)
@@ -193,7 +192,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
             }
 
             // The add button hides itself once the search box is opened.
-            purposeListAdapter.filterResults(forceRefresh = true)
+            purposeListAdapter.filterResults(forceHideAllFindings = true)
             it.visibility = GONE
         }
 
@@ -222,7 +221,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
     }
 
     open fun onConfirmChangesClicked() {
-        viewModel?.confirmChanges(getTripIds())
+        viewModel?.confirmChanges(tripIds)
     }
 
     private fun setRecyclerView() {
@@ -241,12 +240,12 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
         view?.hideKeyboard()
         viewController.controlTripTypeAndPurposeContainerPosition(false)
         viewController.controlPurposeSearchBoxCursor(false)
-        viewModel?.updateTripPurpose(getTripIds(), purpose)
+        viewModel?.updateTripPurpose(tripIds, purpose)
         onPurposeClicked?.invoke(purpose)
     }
 
     open fun doOnNewPurposeCreated(purpose: PurposeItem) {
-        viewModel?.newPurposeCreated(getTripIds(), purpose)
+        viewModel?.newPurposeCreated(tripIds, purpose)
         onNewPurposeCreated?.invoke(purpose)
     }
 
@@ -280,9 +279,9 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
                     if (status == Success) {
                         if (allowTripTypeChange && data?.userPermission?.isAccessChangeTripType == true)
                             viewModel?.fetchTripTypes(trip)
-                        viewModel?.fetchPurposeList(getTripIds())
+                        viewModel?.fetchPurposeList(tripIds)
                     } else if (status == Error) {
-                        viewModel?.fetchPurposeList(getTripIds())
+                        viewModel?.fetchPurposeList(tripIds)
                     }
                 }
             }
@@ -319,7 +318,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
     protected open fun subscribeToLiveData() {
         viewModel?.changesMade?.observe(viewLifecycleOwner, object : Observer<EventDataStatus<Boolean>> {
             override fun onChanged(t: EventDataStatus<Boolean>?) {
-                t?.notHandledSuccess { viewController.setAreChangesMade(it) }
+                t?.notHandledSuccess { viewController.areChangesMade = it }
             }
         })
         viewModel?.dataUpdate?.observe(viewLifecycleOwner, object : Observer<EventDataStatus<Trip>> {
@@ -360,7 +359,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
                         // even when changes are not allowed, so the choices exist before the
                         // current one is shown.
                         if (allowTripTypeChange) data?.run { viewController.loadPossibleTripTypeChoices(this, this@AbstractTripTypeAndPurposeFragment) }
-                        viewModel?.fetchCurrentTripClass(getTripIds())
+                        viewModel?.fetchCurrentTripClass(tripIds)
                     }
                 }
             }
@@ -379,7 +378,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
      * the subclass callback.
      */
     override fun onTripTypeChanged(selectedTripTypeClass: String) {
-        viewModel?.updateTripType(getTripIds(), selectedTripTypeClass)
+        viewModel?.updateTripType(tripIds, selectedTripTypeClass)
         doOnTripTypeChanged?.invoke(selectedTripTypeClass)
     }
 }

@@ -48,11 +48,11 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                             val expenseTypes = tripExpenseTypes ?: emptyList()
                             // A copy, so the entries added or removed below leave the trip's own
                             // list unchanged.
-                            val expenses = ArrayList<TripExpense>(trip.getExpenses())
+                            val expenses = ArrayList<TripExpense>(trip.expenses)
 
                             // enabled expense types without an entry get an empty one
                             expenseTypes.forEach { expenseType ->
-                                val match = expenses.any { expenseType.type == it.getType() }
+                                val match = expenses.any { expenseType.type == it.type }
                                 // A null isEnabled counts as disabled.
                                 if (!match && expenseType.isEnabled == true) {
 
@@ -76,11 +76,11 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                             // cost.
                             if (tollRoadEmptyExistingType != null) {
 
-                                val t = expenses.firstOrNull { it.getType() == "TollRoad" }
+                                val t = expenses.firstOrNull { it.type == "TollRoad" }
                                 var tollName = ""
                                 if (t != null) {
                                     expenses.remove(t)
-                                    tollName = t.getName()
+                                    tollName = t.name ?: ""
                                 }
                                 val tollManually = no.prinelor.quicklog.data.webservices.model.trips.TripExpense().apply {
                                     amount = it.manuallyCost ?: 0.0
@@ -112,10 +112,10 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
 
 
 
-                        val expenses = addManuallyCostIfAny(trip.getTripExpenseTypes())
-                        val total = expenses.sumByDouble { it.getAmount() }
+                        val expenses = addManuallyCostIfAny(trip.tripExpenseTypes)
+                        val total = expenses.sumByDouble { it.amount }
                         // A zero total yields an empty string rather than a formatted zero.
-                        emitter.onSuccess(if (total != 0.0) TextFormatUtils.formatTextValueAsFinancial(total, trip.getTripCostsCurrency()) else "")
+                        emitter.onSuccess(if (total != 0.0) TextFormatUtils.formatTextValueAsFinancial(total, trip.tripCostsCurrency) else "")
                     }, {
                         emitter.onError(it)
                     })
@@ -138,11 +138,11 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
 
             fun addManuallyCostIfAny(tripExpenseTypes: List<ExpenseType>?): List<TripExpense> {
                 val expenseTypes = tripExpenseTypes ?: emptyList()
-                val expenses = ArrayList<TripExpense>(trip.getExpenses())
+                val expenses = ArrayList<TripExpense>(trip.expenses)
 
                 // enabled expense types without an entry get an empty one
                 expenseTypes.forEach { expenseType ->
-                    val match = expenses.any { expenseType.type == it.getType() }
+                    val match = expenses.any { expenseType.type == it.type }
                     if (!match && expenseType.isEnabled == true) {
 
                         val emptyEntry = no.prinelor.quicklog.data.webservices.model.trips.TripExpense().apply {
@@ -162,7 +162,7 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                         }
                 if (tollRoadEmptyExistingType != null) {
 
-                    val t = expenses.firstOrNull { it.getType() == "TollRoad" }
+                    val t = expenses.firstOrNull { it.type == "TollRoad" }
                     var tollName = ""
                     if (t != null) {
                         expenses.remove(t)
@@ -191,7 +191,7 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                 }
                 return expenses
             }
-            return@map dto to addManuallyCostIfAny(trip.getTripExpenseTypes())
+            return@map dto to addManuallyCostIfAny(trip.tripExpenseTypes)
         }
     }
 }

@@ -72,7 +72,7 @@ open class BaseEditableField @JvmOverloads constructor(
                     isEditTextValueInvalid(it) -> inputValueEditText.apply {
                         // setText re-enters this watcher with the restored text.
                         setText(beforeEdit)
-                        setSelection(text.length)
+                        setSelection(text?.length ?: 0)
                     }
                     // Compares the comma-replaced text with the raw previous text, so "1" → "1,"
                     // reports "1.".
@@ -169,7 +169,7 @@ open class BaseEditableField @JvmOverloads constructor(
     fun startEdit() {
         show()
         // Puts the cursor after the existing text before focusing.
-        inputValueEditText.setSelection(findViewById<RobotoEditText>(R.id.etInput).text.length)
+        inputValueEditText.setSelection(findViewById<RobotoEditText>(R.id.etInput).text?.length ?: 0)
         inputValueEditText.requestFocus()
     }
 

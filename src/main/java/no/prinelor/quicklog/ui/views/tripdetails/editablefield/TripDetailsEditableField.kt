@@ -74,7 +74,7 @@ class TripDetailsEditableField : LinearLayout {
         etFieldValue.requestFocus()
 
         // Puts the cursor after the existing text.
-        etFieldValue.setSelection(etFieldValue.text.length)
+        etFieldValue.setSelection(etFieldValue.text?.length ?: 0)
 
         // The watcher is attached only while editing. disableFocus removes it, so text set while
         // unfocused is never validated.

@@ -35,7 +35,7 @@ class ValueTextWatcher(private val editableField: TripDetailsEditableField) : Te
                 etFieldValue.run {
                     // The watcher is still attached, so this reset runs the watcher again.
                     text = Editable.Factory.getInstance().newEditable(beforeEdit)
-                    setSelection(this.getText().length)
+                    setSelection(this.getText()?.length ?: 0)
                 }
             } else {
                 // Skips validation when the normalized text matches the text before the edit.

@@ -67,7 +67,7 @@ class EditTripDistanceFragment : DecorViewFragment(),
         // Must run before onResume, which calls viewController without a check.
         viewController = DistanceController(view, this)
 
-        sharedViewModel?.distanceModel?.apply {
+        sharedViewModel?.getDistanceModel()?.apply {
             viewController.setupView(this, this@EditTripDistanceFragment)
         }
 
@@ -76,7 +76,7 @@ class EditTripDistanceFragment : DecorViewFragment(),
         viewModel?.distanceUpdated?.observe(viewLifecycleOwner, Observer { event ->
             if (!event.hasBeenHandled && event.status == Success) {
                 sharedViewModel?.updateDistance()
-                navigationActivity(this)?.navigateUp()
+                navigationActivity()?.navigateUp()
             } else if (!event.hasBeenHandled && event.status == no.prinelor.quicklog.ui.base.Error) {
                 AlertHandler.showError(event.error, view)
             }
@@ -84,7 +84,7 @@ class EditTripDistanceFragment : DecorViewFragment(),
 
         viewModel?.shortestDistance?.observe(viewLifecycleOwner, Observer { shortestDistance ->
             shortestDistance.notHandledSuccess {
-                viewController.reimburseShortestRoute(reimburseShortestRoute = true, shortestRouteDistance = it)
+                viewController.reimburseShortestRoute(shortestRouteChecked = true, shortestDistance = it)
             }
         })
     }

@@ -6,5 +6,5 @@ import android.view.View
  * Nullable return: callers must handle an item that has no divider.
  */
 interface IBottomDividerItem {
-    fun getBottomDivider(): View?
+    val bottomDivider: View?
 }

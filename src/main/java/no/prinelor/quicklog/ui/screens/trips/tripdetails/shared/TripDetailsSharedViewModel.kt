@@ -128,7 +128,7 @@ class TripDetailsSharedViewModel @Inject constructor(
 
     fun getDistanceModel(): TripDistanceModel? {
         return _trip.getTrip()?.let {
-            TripDistanceModel(it.getLocalizedDistance(), it.distanceUnit, it.localizedBusinessMilleage(), it.getLocalizedPrivateDistance())
+            TripDistanceModel(it.localizedDistance, it.distanceUnit, it.localizedBusinessMilleage(), it.localizedPrivateDistance)
         }
     }
 
@@ -174,7 +174,7 @@ class TripDetailsSharedViewModel @Inject constructor(
 
     private fun updateCostsOnMap(tollCost: TollCostsDTO<TollStationPassingDTO>) {
         // A missing manual cost counts as 0.0.
-        val tollCostLocations = tollCost.toTollCost(tollCost.manuallyCost ?: 0.0)
+        val tollCostLocations = toTollCost(tollCost, tollCost.manuallyCost ?: 0.0)
         _tollCostLocations.post(DataStatus(Success, TripOverviewViewModel.Tolls(tollCostLocations, getCurrency())))
     }
 

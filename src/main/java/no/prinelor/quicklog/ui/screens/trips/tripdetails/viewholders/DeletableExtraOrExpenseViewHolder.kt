@@ -45,16 +45,16 @@ abstract class DeletableExtraOrExpenseViewHolder constructor(
      * These fields are filled while the base class is being built, before any subclass property is
      * initialized, so the abstract getters must not read subclass state.
      */
-    val tvError: TextView? = getErrorTextView()
-    var vShadow: View? = getShadowView()
-    val tvInputLabel: TextView? = getInputLabelTextView()
-    var vColorChangingDivider: View? = getColorChangingDivider()
-    val tvName: TextView? = getItemNameTextView()
-    val clDeleteConfirmation: ConstraintLayout? = getDeleteConfirmationView()
-    val clRoot: ConstraintLayout? = getItemViewRoot()
-    val etUserInput: EditText? = getUserInputEditText()
-    val tvItemValueUnit: TextView? = getInputUnitTextView()
-    val ivActionIcon: ImageView? = getActionIconView()
+    val tvError: TextView? = errorTextView
+    var vShadow: View? = shadowView
+    val tvInputLabel: TextView? = inputLabelTextView
+    var vColorChangingDivider: View? = colorChangingDivider
+    val tvName: TextView? = itemNameTextView
+    val clDeleteConfirmation: ConstraintLayout? = deleteConfirmationView
+    val clRoot: ConstraintLayout? = itemViewRoot
+    val etUserInput: EditText? = userInputEditText
+    val tvItemValueUnit: TextView? = inputUnitTextView
+    val ivActionIcon: ImageView? = actionIconView
 
     var isDeleteConfirmationShown = false
 
@@ -114,7 +114,7 @@ abstract class DeletableExtraOrExpenseViewHolder constructor(
         }
 
     init {
-        tvItemValueUnit?.text = getItemValueUnit()
+        tvItemValueUnit?.text = itemValueUnit
         etUserInput?.onTextChanged {
             // Accept comma as decimal separator
             val cost: Double = if (it.isNullOrBlank()) 0.0 else (it.toString().replace(",", ".").toDoubleOrNull() ?: 0.0)
@@ -123,7 +123,7 @@ abstract class DeletableExtraOrExpenseViewHolder constructor(
             // "abc" becomes 0.0.
             val hasError = getUserInputErrorPredicate(cost)
 
-            val errorTextToShow = if (hasError) this.getInputErrorText() else null
+            val errorTextToShow = if (hasError) this.inputErrorText else null
             setError(errorTextToShow)
 
             onItemValueUserInputChangeCallback?.invoke(cost)
@@ -183,30 +183,30 @@ abstract class DeletableExtraOrExpenseViewHolder constructor(
     //////////////// PROPERTIES DEFINED BY SUBCLASSES
     ////////////////////////////////////////////////////
     // Currency - different for each view holder
-    abstract fun getItemValueUnit(): String?
+    abstract val itemValueUnit: String?
     // Ui elements needed to give user feedback on input
-    abstract fun getErrorTextView(): TextView?
-    abstract fun getShadowView(): View?
-    abstract fun getInputLabelTextView(): TextView?
-    abstract fun getColorChangingDivider(): View?
+    abstract val errorTextView: TextView?
+    abstract val shadowView: View?
+    abstract val inputLabelTextView: TextView?
+    abstract val colorChangingDivider: View?
 
     // Different item name textview for each subclass
-    abstract fun getItemNameTextView(): TextView?
+    abstract val itemNameTextView: TextView?
 
     // Delete confirmation view common for all view holders
-    abstract fun getDeleteConfirmationView(): ConstraintLayout?
+    abstract val deleteConfirmationView: ConstraintLayout?
 
     // Action icon
-    abstract fun getActionIconView(): ImageView?
+    abstract val actionIconView: ImageView?
 
     // A view that represents the whole viewHolder root view in the layout file
-    abstract fun getItemViewRoot(): ConstraintLayout?
+    abstract val itemViewRoot: ConstraintLayout?
 
     // Input field - different for each view holder
-    abstract fun getInputUnitTextView(): TextView?
-    abstract fun getUserInputEditText(): EditText?
+    abstract val inputUnitTextView: TextView?
+    abstract val userInputEditText: EditText?
     abstract fun getUserInputErrorPredicate(inputValue: Double): Boolean
-    abstract fun getInputErrorText(): String?
+    abstract val inputErrorText: String?
 
     ////////////////////////////////////////////////////
     ////////////////////////////////////////////////////

@@ -103,9 +103,8 @@ class TripAutomaticTollsFragment : DecorViewFragment() {
             this.currentFocus?.let { it.hideKeyboard() }
         }
         navigationActivity()?.switchDisplayMode(
-            showBackButton = false,
-            showCloseButton = true,
-            showToolbar = false
+            navigationActionHidden = true,
+            hideActionBar = true
         )
 
         // onResume runs on every return to this screen, so the click stream is subscribed only
@@ -141,6 +140,7 @@ class TripAutomaticTollsFragment : DecorViewFragment() {
                 // Success is assumed to carry data, so this throws if it is null. The trip's
                 // exported flag is passed to the adapter's click control.
                 Success -> automaticTollListAdapter.controlClick(result.data!!.exported)
+                else -> {}
             }
         }
 
@@ -189,6 +189,7 @@ class TripAutomaticTollsFragment : DecorViewFragment() {
                         Error -> {
                             AlertHandler.showError(updateTollsEvent.error, view)
                         }
+                        else -> {}
                     }
                 }
             })

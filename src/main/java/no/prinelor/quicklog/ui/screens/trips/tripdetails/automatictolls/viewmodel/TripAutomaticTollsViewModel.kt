@@ -50,7 +50,7 @@ class TripAutomaticTollsViewModel @Inject constructor(
         if(alreadyModifiedToll == null) {
             // Stores a copy, so the isEnabled value as passed here is what updateAutomaticTolls
             // later writes back.
-            updatedAutomaticTollSet.add(automaticToll.copy())
+            updatedAutomaticTollSet.add((automaticToll as no.prinelor.quicklog.data.webservices.model.trips.dto.TollStationPassingDTO).copy())
         } else {
             updatedAutomaticTollSet.remove(alreadyModifiedToll)
         }

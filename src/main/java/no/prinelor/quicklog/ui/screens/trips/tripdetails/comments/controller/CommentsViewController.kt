@@ -116,7 +116,7 @@ class CommentsViewController(view: View) : EditionViewController(view) {
         // text.
         view.post {
             view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled =
-                if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable()) {
+                if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable) {
                     hasUnsavedChanges()
                 } else {
                     false

@@ -75,6 +75,7 @@ class TripCommentsFragment : DecorViewFragment() {
                 Error -> {
                     AlertHandler.showError(it.error, view)
                 }
+                else -> {}
             }
         })
         viewModel.commentUpdated.observe(viewLifecycleOwner, Observer { eventDataStatus ->
@@ -90,6 +91,7 @@ class TripCommentsFragment : DecorViewFragment() {
                     Error -> {
                         AlertHandler.showError(eventDataStatus.error, view)
                     }
+                    else -> {}
                 }
             }
         })

@@ -15,19 +15,19 @@ abstract class AbstractTollRoadViewHolder(
     private val context: Context,
     itemView: View,
 ) : DeletableExtraOrExpenseViewHolder(context, itemView) {
-    val tvTollRoadNameChangePrompt: TextView? = getTollRoadNameChangePromptView()
+    val tvTollRoadNameChangePrompt: TextView? = tollRoadNameChangePromptView
 
-    val etTollRoadName: EditText? = getTollRoadNameInputView()
+    val etTollRoadName: EditText? = tollRoadNameInputView
 
-    val vTollRoadNameShadow: View? = getTollRoadShadowView()
+    val vTollRoadNameShadow: View? = tollRoadShadowView
 
-    val vTollRoadNameInputDivider: View? = getTollRoadNameInputDivider()
+    val vTollRoadNameInputDivider: View? = tollRoadNameInputDivider
 
-    val vStepperIndicator: View? = getStepperIndicator()
+    val vStepperIndicator: View? = stepperIndicator
 
-    val valueInputShadow = getShadowView()
+    val valueInputShadow = shadowView
 
-    val valueInputDivider = getColorChangingDivider()
+    val valueInputDivider = colorChangingDivider
 
     /**
      * Collapsing resets the focus target to the value input, so the next selection focuses the
@@ -48,15 +48,15 @@ abstract class AbstractTollRoadViewHolder(
             field = value
         }
 
-    abstract fun getTollRoadNameChangePromptView(): TextView
+    abstract val tollRoadNameChangePromptView: TextView
 
-    abstract fun getTollRoadNameInputView(): EditText
+    abstract val tollRoadNameInputView: EditText
 
-    abstract fun getTollRoadShadowView(): View
+    abstract val tollRoadShadowView: View
 
-    abstract fun getTollRoadNameInputDivider(): View
+    abstract val tollRoadNameInputDivider: View
 
-    abstract fun getStepperIndicator(): View
+    abstract val stepperIndicator: View
 
     var onTollNameChangedCallback: ((String) -> Unit)? = null
 

@@ -51,7 +51,7 @@ class TripCostsListAdapter(
         // an Activity with a focused view.
         if (costType.isNullOrBlank()) {
             (context as? Activity)?.currentFocus?.let {
-                hideKeyboard(it)
+                it.hideKeyboard()
             }
         }
     }
@@ -120,7 +120,7 @@ class TripCostsListAdapter(
     ) {
         holder.costType = currentCost.type
         // Throws if a cost reaching a deletable row has no name.
-        holder.itemName = currentCost.name!!
+        holder.setItemName(currentCost.name!!)
         holder.isSelected = currentCost.type == selectedCostType
         // Cleared before the text is set below, so a reused holder cannot report that text to the
         // cost it showed before. The new callback is attached only afterwards, and only for the
@@ -139,7 +139,7 @@ class TripCostsListAdapter(
             holder.isExpanded = true
             // Positive amounts always show expanded with two decimals; zero or negative amounts
             // show "0.0" and expand only while selected.
-            holder.etUserInput?.setText(currentCost.amount.toString(decimalPrecision = 2))
+            holder.etUserInput?.setText(currentCost.amount.toString(numberOfDecimalsToShow = 2))
         } else {
             holder.etUserInput?.setText("0.0")
             holder.isExpanded = holder.isSelected

@@ -46,7 +46,7 @@ class CostsViewController(view: View) : EditionViewController(view) {
             // With no connection the button stays disabled, but the field keeps the requested
             // value.
             view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled =
-                if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable()) value else false
+                if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable) value else false
             field = value
         }
 

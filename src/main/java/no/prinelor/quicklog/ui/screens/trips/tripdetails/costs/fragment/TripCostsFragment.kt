@@ -8,7 +8,7 @@ import android.widget.Button
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
@@ -70,7 +70,7 @@ class TripCostsFragment : DecorViewFragment(), TripAutomaticTollsFragment
         // The list starts empty and is filled by the tripCosts observer. A missing currency falls
         // back to an empty string.
         costsAdapter = TripCostsListAdapter(context, arrayListOf(),
-                sharedViewModel?.currency ?: "", PublishSubject.create(),
+                sharedViewModel?.getCurrency() ?: "", PublishSubject.create(),
                 PublishSubject.create())
         viewController = CostsViewController(view)
         // Preselect the cost type passed in the navigation arguments, if any.
@@ -101,11 +101,11 @@ class TripCostsFragment : DecorViewFragment(), TripAutomaticTollsFragment
     }
 
     override fun onAutomaticTollsSumChanged(sum: Double) {
-        viewModel.setAutomaticTollsSum(sum)
+        viewModel.automaticTollsSum = sum
     }
 
     override fun onTollsStateChanged(changesMade: Boolean) {
-        viewModel.setAreAutomaticCostsChangesMade(changesMade)
+        viewModel.areAutomaticCostsChangesMade = changesMade
     }
 
     private fun subscribeToLiveData() {
@@ -132,7 +132,7 @@ class TripCostsFragment : DecorViewFragment(), TripAutomaticTollsFragment
                                 // Push the saved costs into the shared view model before leaving
                                 // this screen.
                                 sharedViewModel?.updateCosts(event.data!!)
-                                navigationActivity(this)?.onBackPressed()
+                                navigationActivity()?.onBackPressed()
                             }
                             Error -> AlertHandler.showError(event.error, view)
                             else -> {
@@ -143,14 +143,14 @@ class TripCostsFragment : DecorViewFragment(), TripAutomaticTollsFragment
         viewModel.changesMade.observe(viewLifecycleOwner,
                 Observer { hasCostsChanged ->
                     hasCostsChanged.notHandledSuccess {
-                        viewController.setConfirmationEnabled(it)
+                        viewController.isConfirmationEnabled = it
                     }
                 })
         sharedViewModel?.trip?.observe(viewLifecycleOwner,
                 Observer { dataStatus ->
                     if (dataStatus.status == Success) {
-                        costsAdapter.setTripExported(dataStatus.data!!
-                                .exported)
+                        costsAdapter.isTripExported = dataStatus.data!!
+                                .exported
                         viewController
                                 .controlUiBlock(dataStatus.data!!.exported)
                         sharedViewModel?.getCosts()

@@ -44,7 +44,7 @@ class TripCostsViewModel @Inject constructor(private val updateTripCostsUseCase:
     var areAutomaticCostsChangesMade: Boolean = false
         set(value) {
             field = value
-            _changesMade.post(EventDataStatus(status = Success, data = areChangesMade))
+            _changesMade.post(EventDataStatus(eventStatus = Success, data = areChangesMade))
         }
 
     private val areChangesMade get() = updatedCostsTypesList.isNotEmpty() || areAutomaticCostsChangesMade
@@ -78,7 +78,7 @@ class TripCostsViewModel @Inject constructor(private val updateTripCostsUseCase:
                     || it.name != originalExpense.name
                 }
             }
-            .map { it.type }
+            .mapNotNull { it.type }
 
     /**
      * Called from both sum setters, so each one change posts a new total.
@@ -100,7 +100,7 @@ class TripCostsViewModel @Inject constructor(private val updateTripCostsUseCase:
             updatedCostsList[expenseIndex].name = updatedCost.name
         }
         // The change flag is posted before the sum is recomputed, so observers see it first.
-        _changesMade.post(EventDataStatus(status = Success, data = areChangesMade))
+        _changesMade.post(EventDataStatus(eventStatus = Success, data = areChangesMade))
         manualCostsSum = updatedCostsList.sumOf { it.amount }
     }
 
@@ -124,8 +124,8 @@ class TripCostsViewModel @Inject constructor(private val updateTripCostsUseCase:
         val disposer = object : ResourceSubscriber<List<TripExpense>>() {
             override fun onNext(updatedCostsList: List<TripExpense>?) {
                 // In case of a null updatedCostsList, return the types of the locally changed costs
-                val updatedTypes = updatedCostsList?.map { it.type } ?: updatedCostsTypesList
-                _costsUpdated.post(EventDataStatus(status = Success, data = updatedTypes))
+                val updatedTypes = updatedCostsList?.mapNotNull { it.type } ?: updatedCostsTypesList
+                _costsUpdated.post(EventDataStatus(eventStatus = Success, data = updatedTypes))
             }
 
             override fun onError(t: Throwable) {
@@ -137,8 +137,8 @@ class TripCostsViewModel @Inject constructor(private val updateTripCostsUseCase:
         }
         // Automatic tolls are never sent with the manual costs.
         val costsListWithoutAutomaticTolls = updatedCostsList.filter { it.type != AUTOMATIC_TOLLS }
-        updateTripCostsUseCase.execute(subscriber = disposer,
-            params = UpdateTripCostsParams(currentTrip = currentTrip, costs = costsListWithoutAutomaticTolls))
+        updateTripCostsUseCase.execute(observer = disposer,
+            params = UpdateTripCostsParams(trip = currentTrip, costs = costsListWithoutAutomaticTolls))
     }
 
     fun setupCosts(tripCosts: List<TripExpense>) {

@@ -100,7 +100,7 @@ class TripDetailsViewController(val view: View) {
 
         with(view) {
             findViewById<TextView>(R.id.tripDate).text =
-                getTripDetailDate(trip, context)
+                trip.getTripDetailDate(context)
         }
 
         setupTripSummary(trip)
@@ -137,7 +137,7 @@ class TripDetailsViewController(val view: View) {
                 currentTrip.stopLocationAddress
 
             findViewById<RobotoTextView>(R.id.tripStartTime).text =
-                getFormattedStartTime(currentTrip)
+                currentTrip.getFormattedStartTime()
 
             val startAdd = findViewById<RobotoTextView>(R.id.startLocationAddress)
             startAdd.text = locationStart
@@ -149,10 +149,10 @@ class TripDetailsViewController(val view: View) {
                 R.color.trip_purpose_text_color
             startAdd.setTextColor(ContextCompat.getColor(view.context, textColor))
             findViewById<RobotoTextView>(R.id.startLocationCountry).text =
-                getStartLocationWithCountry(currentTrip)
+                currentTrip.getStartLocationWithCountry()
 
             findViewById<RobotoTextView>(R.id.tripStopTime).text =
-                getFormattedStopTime(currentTrip)
+                currentTrip.getFormattedStopTime()
             val stoppedAdd = findViewById<RobotoTextView>(R.id.stopLocationAddress)
             stoppedAdd.text = locationStop
             val textStopColor = if (locationStop == view.context.getString(R.string.trip_list_address_not_set))
@@ -161,13 +161,13 @@ class TripDetailsViewController(val view: View) {
                 R.color.trip_purpose_text_color
             stoppedAdd.setTextColor(ContextCompat.getColor(view.context, textStopColor))
             findViewById<RobotoTextView>(R.id.stopLocationCountry).text =
-                getStopLocationWithCountry(currentTrip)
+                currentTrip.getStopLocationWithCountry()
 
             findViewById<TextView>(R.id.duration).text =
-                getDuration(currentTrip, view.context)
+                currentTrip.getDuration(view.context)
 
             findViewById<TextView>(R.id.distance).text =
-                getTrackedDistanceWithUnit(currentTrip)
+                currentTrip.getTrackedDistanceWithUnit()
 
             // Merged trips swap the path image and also use a different distance drawable below.
             findViewById<ImageView>(R.id.ivPathMerged).visibility =
@@ -197,10 +197,10 @@ class TripDetailsViewController(val view: View) {
 
     fun setupDistanceItem(trip: Trip, animate: Boolean = false) {
         view.findViewById<TextView>(R.id.distanceItemLabel).text =
-            getTripDetailsDistanceItemLabel(trip, view.context)
+            trip.getTripDetailsDistanceItemLabel(view.context)
 
         view.findViewById<TextView>(R.id.distanceValue).text =
-            getTripDetailsDistanceValueWithUnit(trip)
+            trip.getTripDetailsDistanceValueWithUnit()
 
         // The chevron and the click listener depend only on isPrivateDistanceAllowed.
         if (canEditTripDistance(trip)) {
@@ -264,11 +264,11 @@ class TripDetailsViewController(val view: View) {
 
     private fun setupTripPurposeItem(trip: Trip) {
         view.findViewById<TextViewIndicate>(R.id.trip_type_icon).apply {
-            setTripType(this, trip)
+            setTripType(trip)
         }
         view.findViewById<RobotoTextView>(R.id.text_trip_purpose).text = trip.purpose
         view.findViewById<RobotoTextView>(R.id.text_trip_class).text =
-            getTripTypeName(trip.tripClassName, view.context)
+            trip.tripClassName.getTripTypeName(view.context)
 
 
         view.findViewById<ConstraintLayout>(R.id.trip_purpose).setOnClickListener {
@@ -431,14 +431,14 @@ class TripDetailsViewController(val view: View) {
         // tripClass and a placeholder for a blank purpose. Whichever of the two runs last sets the
         // final text.
         view.findViewById<TextViewIndicate>(R.id.trip_type_icon).apply {
-            setTripType(this, trip)
+            setTripType(trip)
         }
         view.findViewById<RobotoTextView>(R.id.text_trip_class).text =
-            getTripTypeName(trip.tripClass, view.context)
+            trip.tripClass.getTripTypeName(view.context)
         view.findViewById<RobotoTextView>(R.id.text_trip_purpose).text =
             if (trip.purpose.isNullOrBlank()) view.context.getString(R.string.trip_list_purpose_not_set) else trip.purpose
         view.findViewById<RobotoTextView>(R.id.text_trip_purpose).setTextColor(
-            getPurposeTextColor(view.context, trip)
+            view.context.getPurposeTextColor(trip)
         )
 
         val extrasList = view.findViewById<RecyclerView>(R.id.visible_extras_list)

@@ -55,7 +55,7 @@ class TripDetailsFragment: DecorViewFragment() {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
 
-        extrasAdapter = TripDetailsExtrasAdapter(context, mutableListOf(), sharedViewModel?.distanceUnit ?: "", PublishSubject.create())
+        extrasAdapter = TripDetailsExtrasAdapter(context, mutableListOf(), sharedViewModel?.getDistanceUnit() ?: "", PublishSubject.create())
 
         viewController = TripDetailsViewController(view)
         viewController.animateBackIcon(this)
@@ -65,7 +65,7 @@ class TripDetailsFragment: DecorViewFragment() {
         subscribeToLiveData()
 
         arguments?.let {
-            if (it.getBoolean(Consts.FROM_NEW_TRIP_CREATION)) viewController.setFromTripCreation(true)
+            if (it.getBoolean(Consts.FROM_NEW_TRIP_CREATION)) viewController.fromTripCreation = true
         }
     }
 
@@ -99,8 +99,8 @@ class TripDetailsFragment: DecorViewFragment() {
                     updateTrip.data?.first?.let { detailType ->
                         val updatedDetails = updateTrip.data!!.second
                         when(detailType) {
-                            TripDetailsSharedViewModel.Companion.DetailType.EXTRA -> viewController.markEditedExtras((updatedDetails as? List<Any>) ?: emptyList())
-                            TripDetailsSharedViewModel.Companion.DetailType.COST -> viewController.markEditedCosts((updatedDetails as? List<Any>) ?: emptyList())
+                            TripDetailsSharedViewModel.Companion.DetailType.EXTRA -> viewController.markEditedExtras((updatedDetails as? List<String?>) ?: emptyList())
+                            TripDetailsSharedViewModel.Companion.DetailType.COST -> viewController.markEditedCosts((updatedDetails as? List<String?>) ?: emptyList())
                             TripDetailsSharedViewModel.Companion.DetailType.DISTANCE -> viewController.markDistanceEdited()
                             TripDetailsSharedViewModel.Companion.DetailType.PASSENGERS -> viewController.markPassengersEdited((updatedDetails as? List<Passenger>) ?: emptyList())
                             // The comment mark receives whether the updated value is empty.
@@ -130,7 +130,7 @@ class TripDetailsFragment: DecorViewFragment() {
                         // stay hidden.
                         val passengersAllowed = sharedViewModel?.isPassengerAllowed() ?: false
                         viewController.setPassengerVisibility(passengersAllowed)
-                        if (passengersAllowed) viewController.fillPassengers(trip.getPassengersList(sharedViewModel?.distanceUnit ?: ""))
+                        if (passengersAllowed) viewController.fillPassengers(trip.getPassengersList(sharedViewModel?.getDistanceUnit() ?: ""))
 
                     }
                     // The loader is dismissed on Success even when the data is null.
@@ -144,7 +144,7 @@ class TripDetailsFragment: DecorViewFragment() {
         })
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressed(): Boolean? {
         return viewController.onBackPressed()
     }
 

@@ -19,12 +19,11 @@ class TripDetailsFragmentDirections private constructor() {
     val isChangesConfirmationRequired: Boolean = false,
     val allowTripTypeChange: Boolean = true
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_tripDetailsFragment_to_tripTypeAndPurposeFragment
+    override fun getActionId(): Int =
+      R.id.action_tripDetailsFragment_to_tripTypeAndPurposeFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         // Each read builds a new Bundle, so changing the returned one never alters this action's
         // values.
         val result = Bundle()
@@ -40,12 +39,11 @@ class TripDetailsFragmentDirections private constructor() {
   private data class ActionTripDetailsFragmentToTripExtrasFragment(
     val extraSelected: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_tripDetailsFragment_to_tripExtrasFragment
+    override fun getActionId(): Int =
+      R.id.action_tripDetailsFragment_to_tripExtrasFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("extraSelected", this.extraSelected)
         return result
@@ -55,12 +53,11 @@ class TripDetailsFragmentDirections private constructor() {
   private data class ActionTripDetailsFragmentToTripPassengersFragment(
     val selectedPositon: Int = -1
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_tripDetailsFragment_to_tripPassengersFragment
+    override fun getActionId(): Int =
+      R.id.action_tripDetailsFragment_to_tripPassengersFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The key string must match exactly the argument name the passengers destination reads,
         // spelling included, or that destination sees its own default instead.
@@ -72,12 +69,11 @@ class TripDetailsFragmentDirections private constructor() {
   private data class ActionTripDetailsFragmentToTripCostsFragment(
     val costSelected: String? = null
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_tripDetailsFragment_to_tripCostsFragment
+    override fun getActionId(): Int =
+      R.id.action_tripDetailsFragment_to_tripCostsFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("costSelected", this.costSelected)
         return result

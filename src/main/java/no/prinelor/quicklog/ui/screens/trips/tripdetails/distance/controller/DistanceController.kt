@@ -193,7 +193,7 @@ class DistanceController constructor(view: View,
      * state leaks into the next.
      */
     private fun startEditMode(distanceType: DistanceType) {
-        val view = getView()
+        val view = this.view
         resetDistanceFields(view)
         view.ivTrackedDistance.setImageResource(R.drawable.ic_equal_sign)
 

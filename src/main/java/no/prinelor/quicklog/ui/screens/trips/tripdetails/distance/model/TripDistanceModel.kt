@@ -17,7 +17,7 @@ class TripDistanceModel(private val trackedDistance: Float, val distanceUnit: St
     private var shortestRoute: Float = 0F
 
     val formattedTrackedDistanceValue
-        get() = TextFormatUtils.formatTextValue(trackedDistance, true, distanceUnit)
+        get() = TextFormatUtils.formatTextValue(trackedDistance.toDouble(), true, distanceUnit)
 
     val canSave: Boolean
         get() = isValid && hasChanged

@@ -34,7 +34,7 @@ class EditTripDistanceViewModel @Inject internal constructor(private val updateT
     fun updateDistance(tripDistanceModel: TripDistanceModel, currentTrip: Trip) {
         // The trip stores the private distance in meters, and the localized value in the display
         // unit.
-        currentTrip.privateDistance = TextFormatUtils.convertToMeters(tripDistanceModel.privateDistance, tripDistanceModel.distanceUnit)
+        currentTrip.privateDistance = TextFormatUtils.convertToMeters(tripDistanceModel.privateDistance.toDouble(), tripDistanceModel.distanceUnit)
         currentTrip.localizedPrivateDistance = tripDistanceModel.privateDistance
         updateTripUseCase.execute(object : DisposableCompletableObserverAdapter() {
             override fun onComplete() {
@@ -43,7 +43,7 @@ class EditTripDistanceViewModel @Inject internal constructor(private val updateT
             }
 
             override fun onError(e: Throwable) {
-                _distanceUpdated.postValue(EventDataStatus(Error, exception = e))
+                _distanceUpdated.postValue(EventDataStatus(Error, error = e))
             }
         }, currentTrip)
     }
@@ -53,9 +53,9 @@ class EditTripDistanceViewModel @Inject internal constructor(private val updateT
         if (tripEndpoints.start != null && tripEndpoints.end != null) {
             routingManager.getRouteBetweenLocations(tripEndpoints.start, tripEndpoints.end, true)
                     .subscribe(Consumer<Route> {
-                        post(_shortestDistance, EventDataStatus(Success, mToKm(it.length)))
+                        _shortestDistance.post(EventDataStatus(Success, mToKm(it.length)))
                     }, Consumer<Throwable> {
-                        post(_shortestDistance, EventDataStatus(Error, exception = it))
+                        _shortestDistance.post(EventDataStatus(Error, error = it))
                     })
         }
     }

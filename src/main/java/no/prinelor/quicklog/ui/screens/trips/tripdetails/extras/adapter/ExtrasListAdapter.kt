@@ -54,19 +54,19 @@ class ExtrasListAdapter(
         val currentExtraItem = extras[position]
 
         // Each holder keeps the listeners bound for its own item, so it is kept out of recycling.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.isSelected = currentExtraItem.type == selectedExtraType
 
         // Keyed by holder id and never cleared, so a holder's last reported error stays counted in
         // hasAnyError until it reports false.
-        holder.setDoOnErrorStateChanged { isError, viewHolderId ->
+        holder.doOnErrorStateChanged = { isError, viewHolderId ->
             errorStateMap[viewHolderId] = isError
         }
         currentExtraItem.name?.let(holder::setItemName)
         // Cleared before the text is set below; only the selected row gets an input callback
         // again.
-        holder.setOnItemValueUserInputChangeCallback(null)
-        holder.setOnDeleteClickCallback {
+        holder.onItemValueUserInputChangeCallback = null
+        holder.onDeleteClickCallback = {
             currentExtraItem.type?.let {
                 // The item must still be in extras at click time, since indexOf returns -1
                 // otherwise.
@@ -74,11 +74,11 @@ class ExtrasListAdapter(
                 extras[currentExtraItemIndex].distance = 0
                 extras[currentExtraItemIndex].localizedDistance = 0.0
 
-                if (!holder.isSelected) holder.setExpanded(false)
+                if (!holder.isSelected) holder.isExpanded = false
                 deleteExtraPublishSubject.onNext(it)
             }
         }
-        holder.setOnDeleteConfirmationWillPopUp {
+        holder.onDeleteConfirmationWillPopUp = {
             // Keeps at most one delete confirmation open by closing the previous one.
             holderForLastOpenedDeleteConfirmation?.hideDeleteConfirmation()
             holderForLastOpenedDeleteConfirmation = holder
@@ -87,15 +87,15 @@ class ExtrasListAdapter(
         // An unset distance shows the whole trip distance as a hint, collapsed unless the row is
         // selected.
         if (currentExtraItem.localizedDistance <= 0.0) {
-            if (!holder.isSelected) holder.setExpanded(false)
+            if (!holder.isSelected) holder.isExpanded = false
             holder.etUserInput?.hint =
                 TextFormatUtils.formatTextValue(wholeTripDistance, true, null)
         } else {
-            holder.setExpanded(true)
+            holder.isExpanded = true
             holder.etUserInput?.setText(currentExtraItem.localizedDistance.toString(2))
         }
         if (holder.isSelected) {
-            holder.setOnItemValueUserInputChangeCallback { distance ->
+            holder.onItemValueUserInputChangeCallback = { distance ->
                 currentExtraItem.type?.let {
                     val currentExtraItemIndex = extras.indexOf(currentExtraItem)
 
@@ -161,8 +161,8 @@ class ExtrasListAdapter(
         override val errorTextView: TextView
             get() = itemView.findViewById(R.id.error_extra_item)
 
-        override fun getInputErrorText() : String =
-            context.getString(R.string.error_wrong_extra_value,
+        override val inputErrorText: String
+            get() = context.getString(R.string.error_wrong_extra_value,
                 wholeTripDistance, distanceUnit)
 
         // Input above the trip distance rounded to two decimals is an error, e.g. with a trip of
@@ -170,6 +170,6 @@ class ExtrasListAdapter(
         override fun getUserInputErrorPredicate(inputValue: Double): Boolean =
             inputValue > wholeTripDistance.roundTo2DecimalPlaces()
 
-        override fun getItemValueUnit() = distanceUnit
+        override val itemValueUnit get() = distanceUnit
     }
 }

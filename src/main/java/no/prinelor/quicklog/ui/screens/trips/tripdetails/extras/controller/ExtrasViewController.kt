@@ -52,7 +52,7 @@ class ExtrasViewController(
             val hasFieldErrors = extrasAdapter?.hasAnyError() ?: false
 
             findViewById<Button>(R.id.btnConfirmChanges).isEnabled =
-                !hasFieldErrors && NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable() && enable
+                !hasFieldErrors && NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable && enable
         }
     }
 

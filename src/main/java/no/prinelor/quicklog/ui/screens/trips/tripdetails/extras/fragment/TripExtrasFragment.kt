@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import no.prinelor.quicklog.R
@@ -96,7 +96,7 @@ class TripExtrasFragment : DecorViewFragment(), EditionViewController.IDoneButto
                 when (tripExtrasDataStatus.status) {
                     Success -> {
                         sharedViewModel?.updateExtras(tripExtrasDataStatus.data!!)
-                        navigationActivity(this)?.navigateUp()
+                        navigationActivity()?.navigateUp()
                     }
 
                     Error -> {
@@ -118,7 +118,7 @@ class TripExtrasFragment : DecorViewFragment(), EditionViewController.IDoneButto
     }
 
     private fun setAdapter(currentTrip: Trip) {
-        extrasAdapter.wholeTripDistance = currentTrip.localizedDistance
+        extrasAdapter.wholeTripDistance = currentTrip.localizedDistance.toDouble()
         extrasAdapter.selectedExtraType = args.extraSelected
         extrasAdapter.distanceUnit = currentTrip.distanceUnit
     }
@@ -145,7 +145,7 @@ class TripExtrasFragment : DecorViewFragment(), EditionViewController.IDoneButto
      * Saves against the trip currently held in the shared model. If no trip has loaded, the click
      * does nothing.
      */
-    override fun doneClicked(data: Unit) {
+    override fun doneClicked(data: Unit?) {
         sharedViewModel?.trip?.getTrip()?.let { trip ->
             viewModel.updateTripExtras(trip)
         }

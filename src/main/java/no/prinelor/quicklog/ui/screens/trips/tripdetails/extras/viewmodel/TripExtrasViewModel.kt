@@ -86,7 +86,7 @@ class TripExtrasViewModel @Inject constructor(
     return originalExtrasList.filter { existingExtra ->
       val updatedExtra = updatedExtraList.first { it.type == existingExtra.type }
       updatedExtra.localizedDistance != existingExtra.localizedDistance
-    }.map { it.type }
+    }.mapNotNull { it.type }
   }
 
   fun extraUpdated(updatedExtra: Pair<String, Double>) {

@@ -155,7 +155,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
     }
 
     private fun subscribeToLiveData() {
-        viewModel?.userTripTypes?.observe(viewLifecycleOwner) {
+        viewModel?.getUserTripTypes()?.observe(viewLifecycleOwner) {
             when (it.status) {
                 Success -> typeChangeViewController.setPossibleTripTypes(it.data!!)
                 else -> {
@@ -164,7 +164,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
             }
         }
 
-        viewModel?.tripCostsSum?.observe(viewLifecycleOwner) {
+        viewModel?.getTripCostsSum()?.observe(viewLifecycleOwner) {
             // A blank cost sum hides both the cost text and its icon.
             requireView().findViewById<RobotoTextView>(R.id.tvTripCost).visibility =
                 if (it.isBlank()) View.GONE else View.VISIBLE
@@ -177,7 +177,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
             when (it.status) {
                 Success -> {
                     it.data?.let { trip ->
-                        if (typeChangeViewController.isTypeChangeShowing) {
+                        if (typeChangeViewController.isTypeChangeShowing()) {
                             typeChangeViewController.hideTypeChange()
                         }
                         // Exported trips are read-only: type change and the purpose card are
@@ -191,7 +191,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
                         viewModel?.getTripCosts(trip)
                         requireView().findViewById<CardView>(R.id.cvTripDetailsPurpose).isEnabled =
                             !trip.exported
-                        val currency = sharedViewModel?.currency ?: ""
+                        val currency = sharedViewModel?.getCurrency() ?: ""
                         setTripInfo(trip, currency)
                         viewModel?.fetchTripTypes(trip)
                     }
@@ -227,7 +227,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
             }
         }
 
-        viewModel?.goToReportsArchive?.observe(viewLifecycleOwner) {
+        viewModel?.getGoToReportsArchive()?.observe(viewLifecycleOwner) {
             if (!it.hasBeenHandled) {
                 when (it.status) {
                     Success -> goToReportsArchive(it.data!!)
@@ -253,7 +253,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
 
         // Permission and export state both affect the enabled flag, so it is reapplied here after
         // the permission is set.
-        viewModel?.userPermission?.observe(viewLifecycleOwner) {
+        viewModel?.getUserPermission()?.observe(viewLifecycleOwner) {
             it.data?.let { data ->
                 typeChangeViewController.setCanChangeTripType(data.isAccessChangeTripType)
                 typeChangeViewController.updateChangeTypeEnabled(
@@ -270,10 +270,10 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
     private fun goToReportsArchive(cookie: String?) {
         val bundle = Bundle()
         if (!cookie.isNullOrEmpty()) {
-            bundle.putBoolean(ReportListFragment.isNewTriplogSubmission, true)
-            bundle.putString(ReportListFragment.cookie, cookie)
+            bundle.putBoolean(ReportListFragment.IsNewTriplogSubmission, true)
+            bundle.putString(ReportListFragment.Cookie, cookie)
         } else {
-            bundle.putBoolean(ReportSummaryFragment.isNewTriplogSubmission, false)
+            bundle.putBoolean(ReportSummaryFragment.IsNewTriplogSubmission, false)
         }
         navigate(
             R.id.action_tripOverviewFragment_to_reportsArchive,
@@ -306,7 +306,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
             )
         }
         googleMapFragment.setTriplogPathOnMap(positions)
-        googleMapFragment.setBounds(positions, paddingExtraBottom = false)
+        googleMapFragment.setBounds(positions, animate = false)
         googleMapFragment.initCameraPosition()
     }
 
@@ -342,9 +342,8 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
             } ?: arrayOf()
             val action =
                 TripOverviewFragmentDirections.actionTripOverviewFragmentToTripTypeAndPurposeFragment(
-                    isBackEnabled = true,
-                    isDirectChange = false,
-                    tripIdArray = tripId
+                    tripIds = tripId,
+                    isChangesConfirmationRequired = true
                 )
             navigate(action)
         }
@@ -495,9 +494,9 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
 
         for (i in 0 until size) {
             itemsMap[itemsMapIds[i]] = TripOverviewItem(
-                label = itemsMaplabels[i],
-                itemId = itemsMapIds[i],
-                isEditable = itemsMapEnabled.getBoolean(i, false)
+                itemsMaplabels[i],
+                itemsMapIds[i],
+                itemsMapEnabled.getBoolean(i, false)
             )
         }
         // TypedArray must be recycled once read.
@@ -523,8 +522,8 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
         }
 
         if (trip.isDistanceOverRoutedThreshold) {
-            show(requireView().findViewById(R.id.ivWarning))
-            show(requireView().findViewById(R.id.tvWarning))
+            requireView().findViewById<View>(R.id.ivWarning).show()
+            requireView().findViewById<View>(R.id.tvWarning).show()
         }
 
         if (items.containsKey(TripOverviewItem.Id.TRIP_CLASS.toString())) {
@@ -582,7 +581,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
                 startLocationAddress,
                 stopLocation,
                 stopLocationAddress,
-                fromMultiSelect = false
+                animate = false
             )
         } else {
             googleMapFragment.setInitialLocations(
@@ -590,7 +589,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
                 startLocationAddress,
                 stopLocation,
                 stopLocationAddress,
-                fromMultiSelect = false
+                animate = false
             )
         }
         // Costs and route are requested only after the endpoints have been placed.
@@ -629,7 +628,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
     }
 
     private fun goBack() {
-        navigationActivity(this)?.onBackPressed()
+        navigationActivity()?.onBackPressed()
     }
 
     override fun onTripTypeChanged(type: String) {

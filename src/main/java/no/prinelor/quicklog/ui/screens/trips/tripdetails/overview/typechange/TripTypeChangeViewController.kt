@@ -96,10 +96,10 @@ class TripTypeChangeViewController(private val view: View, private val listener:
               // new type.
               typesContainer.addView(TripTypeViewFactory.createTripTypeView(context = typesContainer.context,
                   tripClass = it,
-                  collapsed = shouldCompact,
-                  parent = typesContainer,
-                  attachToRootOnCreate = tripTypeCounter != 0,
-                  onTripTypeClickListener = {
+                  areMoreThan2Choices = shouldCompact,
+                  rootView = typesContainer,
+                  addStartMargin = tripTypeCounter != 0,
+                  onTypeChanged = {
                     typesContainer.findViewWithTag<CardView>(lastSelectedTripTypeTag)?.isSelected =
                         false
                     lastSelectedTripTypeTag = it

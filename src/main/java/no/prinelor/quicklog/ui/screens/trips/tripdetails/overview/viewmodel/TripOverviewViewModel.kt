@@ -104,8 +104,8 @@ class TripOverviewViewModel @Inject constructor(
         updateTripsPurposeAndTypeUseCase.execute(
             tripTypeChangeSubscriber, TripsBulkEdit(
                 purpose = newPurpose,
-                type = newType,
-                remoteIds = arrayOf(remoteId)
+                tripClass = newType,
+                trips = arrayOf(remoteId)
             )
         )
     }

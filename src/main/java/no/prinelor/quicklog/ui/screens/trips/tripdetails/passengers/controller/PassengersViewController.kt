@@ -27,7 +27,7 @@ import no.prinelor.quicklog.ui.views.tripdetails.editablefield.passenger.Passeng
  * Keeps a snapshot of the passengers as first shown and a separately copied working set. Comparing
  * the two drives the Done button and the unsaved-changes check.
  */
-class PassengersViewController(view: View, doneButtonListener: EditionViewController.IDoneButtonListener<MutableMap<Int, Passenger>>) : EditionViewController(view) {
+class PassengersViewController(view: View, doneButtonListener: EditionViewController.IDoneButtonListener<Map<Int, Passenger>>) : EditionViewController(view) {
 
     private var trackedDistance: Float = 0f
     private var distanceUnit: String = ""
@@ -79,14 +79,14 @@ class PassengersViewController(view: View, doneButtonListener: EditionViewContro
                         passengersSet[position]?.name = value
 
                         if (value.isEmpty()) {
-                            validatedResult.setError(view.context.getString(R.string.tripdetails_passengers_name_empty_error))
+                            validatedResult.error = view.context.getString(R.string.tripdetails_passengers_name_empty_error)
                         }
                     }
                     IPassengerEditableFieldCallback.Field.DISTANCE -> {
                         val error = validateDistance(value)
 
                         if (error != null) {
-                            validatedResult.setError(error)
+                            validatedResult.error = error
                             // A rejected distance is stored as 0.0. Passenger.isValid refuses that
                             // value, so Done stays disabled.
                             passengersSet[position]?.localizedDistance = 0.0
@@ -128,7 +128,7 @@ class PassengersViewController(view: View, doneButtonListener: EditionViewContro
 
         // A new row starts with no name and the full tracked distance, so it stays invalid until a
         // name is typed.
-        val passenger = Passenger(null, distanceUnit, trackedDistance.toExactDouble(), TextFormatUtils.convertToMeters(trackedDistance, distanceUnit), position)
+        val passenger = Passenger(null, distanceUnit, trackedDistance.toExactDouble(), TextFormatUtils.convertToMeters(trackedDistance.toDouble(), distanceUnit), position)
         passengersSet[position] = passenger
 
         val editableField = PassengerEditableField(view.context, passenger, true, passengerEditableFieldCallback)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
@@ -90,7 +90,7 @@ class TripPassengersFragment : DecorViewFragment(),
             if (tripState.status == Success) {
                 tripState.data?.run {
                     if (isSavingAndFinishing.not()) {
-                        viewController.showPassengers(getPassengersList(sharedViewModel?.distanceUnit
+                        viewController.showPassengers(getPassengersList(sharedViewModel?.getDistanceUnit()
                                 ?: ""))
                     }
                 }
@@ -109,13 +109,14 @@ class TripPassengersFragment : DecorViewFragment(),
                         isSavingAndFinishing = true
                         // The changed passengers are read from the view controller before
                         // navigateUp tears the view down.
-                        sharedViewModel?.updatePassengers(viewController.changedPassengers)
-                        navigationActivity?.navigateUp()
+                        sharedViewModel?.updatePassengers(viewController.getChangedPassengers())
+                        navigationActivity()?.navigateUp()
                     }
 
                     Error -> {
                         AlertHandler.showError(passengersState.error, view = view)
                     }
+                    else -> {}
                 }
             }
         })

@@ -173,7 +173,7 @@ class PurposeListAdapter(
     }
 
     override fun doAfterFiltering() {
-        if (!isFiltered()) {
+        if (!isFiltered) {
             // Unfiltered: keep only the purposes of the currently shown type
             filteredPurposeList.removeAll {
                 when (currentShownPurposeListType) {
@@ -239,7 +239,7 @@ class PurposeListAdapter(
      */
     override fun getItemCount(): Int = filteredPurposeList.size + 1
     override fun getItemViewType(position: Int): Int {
-        val isFiltered = isFiltered()
+        val isFiltered = isFiltered
         return when {
             isFiltered && position == 0 -> super.getItemViewType(position)
             !isFiltered && position == 0 -> PURPOSE_TYPE_CHOICE_HOLDER

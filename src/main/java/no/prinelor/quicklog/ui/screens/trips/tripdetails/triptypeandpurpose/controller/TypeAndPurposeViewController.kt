@@ -41,12 +41,12 @@ class TypeAndPurposeViewController(view: View,
             val confirmChangesButton = view.findViewById<Button>(R.id.btnConfirmChanges)
             // With no connection the button stays disabled even when changes exist, but the flag
             // is still stored for hasUnsavedChanges.
-            confirmChangesButton.isEnabled = if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable()) value else false
+            confirmChangesButton.isEnabled = if (NetworkConnectionStateChangedBroadcastReceiver.isConnectionAvailable) value else false
             field = value
         }
 
     init {
-        fragmentTitle = view.context.getString(R.string.purpose_list_header)
+        setFragmentTitle(view.context.getString(R.string.purpose_list_header))
 
         if (isChangesConfirmationNeeded) {
             view.findViewById<ConstraintLayout>(R.id.clPurposeChangesConfirmationPanel).visibility = View.VISIBLE
@@ -93,8 +93,8 @@ class TypeAndPurposeViewController(view: View,
                         tc,
                         areMoreThan2Choices,
                         llTripTypes,
-                        hasSpaceAtLeft = tripTypeCounter != 0,
-                        selectedTripTypeChangedCallback = { selectedTripTypeClass ->
+                        addStartMargin = tripTypeCounter != 0,
+                        onTypeChanged = { selectedTripTypeClass ->
                             onTripTypeChosenCallback.onTripTypeChanged(selectedTripTypeClass)
 
                             llTripTypes.findViewWithTag<CardView>(lastSelectedTripTypeTag)

@@ -46,7 +46,7 @@ class TripTypeAndPurposeFragment : AbstractTripTypeAndPurposeFragment() {
         // results reach setTrip.
         sharedViewModel?.trip?.observe(viewLifecycleOwner, Observer {
             if (it.status == Success) {
-                setTrip(it.data)
+                trip = it.data
             }
         })
     }

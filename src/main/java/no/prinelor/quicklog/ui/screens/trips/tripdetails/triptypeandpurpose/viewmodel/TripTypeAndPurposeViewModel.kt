@@ -236,7 +236,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
                 }
 
                 override fun onError(exception: Throwable) {
-                    _purposeList.value = DataStatus(Error, exception = exception)
+                    _purposeList.value = DataStatus(Error, error = exception)
                 }
             },
             GetPurposesUseCase.GetPurposeParams(remoteIds, noInitial.not())
@@ -367,7 +367,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
             TripsBulkEdit(
                 purpose = purpose,
                 tripClass = tripClass,
-                remoteIds = tripsIds
+                trips = tripsIds
             )
         )
     }
