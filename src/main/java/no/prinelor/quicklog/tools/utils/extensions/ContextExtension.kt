@@ -28,6 +28,7 @@ fun Context.getStatusBarHeightMargin(): Int {
  */
 fun dpxToPx(dp: Int, context: Context): Int = context.dpToPx(dp).toInt()
 
+@JvmName("intDpxToPx")
 fun Int.dpxToPx(context: Context): Int = dpxToPx(this, context)
 
 fun Int.pxToDPx(context: Context): Int = (this / context.resources.displayMetrics.density).toInt()
