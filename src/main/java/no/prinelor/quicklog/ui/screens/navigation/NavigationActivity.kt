@@ -341,7 +341,7 @@ class NavigationActivity : AbaxBaseActivity() {
         if (requestCode == 100) {
             if (permissionManager.areAllPermissionsEnabled(this)) {
                 miniRelayScanningBottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
-                miniRelayScanningBottomSheet.setScanningState(BaseMiniRelayScanningBottomSheet.Companion.ScanningState.INITIAL)
+                miniRelayScanningBottomSheet.scanningState = BaseMiniRelayScanningBottomSheet.Companion.ScanningState.INITIAL
                 startScanning()
             }
         }
