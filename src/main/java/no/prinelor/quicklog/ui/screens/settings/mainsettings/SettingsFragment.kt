@@ -234,7 +234,7 @@ class SettingsFragment : DecorViewFragment(),
                         context?.let {
                             BiometryDialog(
                                 context = it,
-                                biometryDialogCallback = biometryDialogCallback
+                                biometryPasswordCallback = biometryDialogCallback
                             ).show()
                         }
                     }
