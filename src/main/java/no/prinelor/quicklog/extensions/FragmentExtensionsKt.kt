@@ -24,7 +24,7 @@ import no.prinelor.quicklog.ui.screens.auth.DecorViewFragment
  * activity, no toolbar or no match.
  */
 fun DecorViewFragment.getToolbarNavigationButton(): ImageButton? {
-    navigationActivity(this)?.let { activity ->
+    navigationActivity()?.let { activity ->
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         toolbar?.let {
             for (i in 0 until it.childCount) {
@@ -41,17 +41,17 @@ fun DecorViewFragment.getToolbarNavigationButton(): ImageButton? {
 }
 
 fun DecorViewFragment.getToolbar(): Toolbar? {
-    return navigationActivity(this)?.findViewById<Toolbar>(R.id.toolbar)
+    return navigationActivity()?.findViewById<Toolbar>(R.id.toolbar)
 }
 
 /**
  * Only resets the home-as-up indicator; the return value is always null.
  */
 fun DecorViewFragment.getNavigationIcon(): Drawable? {
-    navigationActivity(this)?.let {
-        resetHomeAsUpIndicator(it)
+    navigationActivity()?.let {
+        it.resetHomeAsUpIndicator()
     }
-    return navigationActivity(this)?.let {
+    return navigationActivity()?.let {
         null
     }
 }

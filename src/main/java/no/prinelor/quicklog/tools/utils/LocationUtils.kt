@@ -26,8 +26,8 @@ object LocationUtils {
      * Chinese locale. A missing permission, no fix or a geocoder failure all give false.
      */
     fun isUserLocatedInChina(): Boolean {
-        val context = AbaxTripLogApplicationKotlin.getAbaxTriplogApp().baseContext
-        val applicationContext = AbaxTripLogApplicationKotlin.getAbaxTriplogApp().baseContext
+        val context = AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext
+        val applicationContext = AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext
         val location = getLastKnownLocation(applicationContext)
 
         if (location != null) {
@@ -50,7 +50,7 @@ object LocationUtils {
      * Otherwise returns the fix with the smallest accuracy radius.
      */
     fun getLastKnownLocation(context: Context): Location? {
-        val hasRequiredPermission = PermissionManager.hasRuntimeLocationPermission
+        val hasRequiredPermission = PermissionManager.getHasRuntimeLocationPermission()
         if(!hasRequiredPermission){
             return null
         }

@@ -71,9 +71,9 @@ object PermissionManager : EasyPermissions.PermissionCallbacks, EasyPermissions.
             is Host.FRAGMENT -> try {
                 (host as Fragment).requireContext()
             } catch (e: IllegalStateException) {
-                AbaxTripLogApplicationKotlin.getAbaxTriplogApp().baseContext
+                AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext
             }
-            else -> AbaxTripLogApplicationKotlin.getAbaxTriplogApp().baseContext
+            else -> AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext
         }
 
         // Only fine location is checked, matching the permission requested below.

@@ -84,5 +84,5 @@ fun TextViewIndicate.setTripType(trip: Trip) {
         }
     }
     // The label is the first character of the trip type name, in upper case.
-    text = getTripTypeName(trip.tripClass, context).first().uppercaseChar().toString()
+    text = trip.tripClass.getTripTypeName(context).first().uppercaseChar().toString()
 }
