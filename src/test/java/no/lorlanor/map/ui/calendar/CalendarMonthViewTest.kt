@@ -1,0 +1,41 @@
+package no.lorlanor.map.ui.calendar
+
+import android.view.ContextThemeWrapper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import java.util.Calendar
+import no.prinelor.quicklog.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Picking a date range in the trip list's calendar (J9): the second tap closes the range, in date order. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CalendarMonthViewTest {
+
+    @Test
+    fun secondTapOnAnEarlierDayBecomesTheRangeStart() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val view = CalendarMonthView(context)
+        // a past month, so that no day is disabled as a future date
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, -2) }
+        view.drawCalendarForMonth(month, DateRangeCalendarManager())
+        var selected: Pair<Calendar?, Calendar?>? = null
+        var single: Calendar? = null
+        view.setCalendarListener({ single = it }, { start, end -> selected = start to end })
+
+        fun tap(day: Int) {
+            val cal = (month.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, day) }
+            view.findViewWithTag<View>(DayContainer.getContainerKey(cal)).performClick()
+        }
+
+        tap(20)
+        assertEquals(20, single?.get(Calendar.DAY_OF_MONTH))
+        tap(5)
+        assertEquals(5, selected?.first?.get(Calendar.DAY_OF_MONTH))
+        assertEquals(20, selected?.second?.get(Calendar.DAY_OF_MONTH))
+    }
+}
