@@ -3,11 +3,11 @@ package no.prinelor.quicklog.core.db
 import java.util.Date
 
 /**
- * All four fields are nullable, so a missing id or name must be handled.
+ * Id, name and imageId are nullable, so a missing id or name must be handled.
  */
 interface ModelEntity {
     var id: String?
     var name: String?
     var imageId: String?
-    var updatedOn: Date?
+    var updatedOn: Date
 }

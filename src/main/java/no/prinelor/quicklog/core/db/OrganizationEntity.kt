@@ -1,10 +1,10 @@
 package no.prinelor.quicklog.core.db
 
 /**
- * Id, name and imageId are all nullable and can be reassigned.
+ * Id and name are required, imageId is nullable; all can be reassigned.
  */
 interface OrganizationEntity {
-    var id: String?
-    var name: String?
+    var id: String
+    var name: String
     var imageId: String?
 }

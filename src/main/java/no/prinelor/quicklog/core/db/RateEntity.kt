@@ -3,9 +3,9 @@ package no.prinelor.quicklog.core.db
 interface RateEntity {
     var isRateEnabled: Boolean
     var rateName: String?
-    var category: String?
+    var category: String
     var currentRateType: String?
-    var rateTypes: List<RateTypeEntity>?
+    var rateTypes: List<RateTypeEntity>
 
     companion object {
         // Category keys; category is a plain String, so nothing limits it to these constants.

@@ -11,5 +11,5 @@ interface RateTypeEntity {
     var id: Int?
     var rate: Double?
     var type: String?
-    var v2RateTypeTypes: List<@JvmSuppressWildcards RateTypeEntity>?
+    var v2RateTypeTypes: MutableList<@JvmSuppressWildcards RateTypeEntity>
 }

@@ -3,9 +3,9 @@ package no.prinelor.quicklog.core.db
 import java.util.Date
 
 /**
- * Read-only; both the query and its updatedOn may be null.
+ * Read-only; the query and its updatedOn.
  */
 interface RecentSearchEntity {
-    val query: String?
-    val updatedOn: Date?
+    val query: String
+    val updatedOn: Date
 }

@@ -9,9 +9,9 @@ import no.prinelor.quicklog.core.domain.assets.equipments.UnitType
  * Mirrors UnitEntity without relayUnit, so nesting stops at one relay.
  */
 interface RelayEntity {
-    var id: String?
+    var id: String
     var serialNumber: String?
-    var type: UnitType?
+    var type: UnitType
     var status: UnitStatus?
-    var updatedOn: Date?
+    var updatedOn: Date
 }

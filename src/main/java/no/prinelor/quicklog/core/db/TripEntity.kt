@@ -7,21 +7,21 @@ import java.util.Date
  */
 interface TripEntity {
     var comments: String?
-    var distanceUnit: String?
-    var endDateTime: Date?
+    var distanceUnit: String
+    var endDateTime: Date
     var endLocation: String?
-    var expenses: String?
+    var expenses: String
     var exported: Boolean
     /**
      * Expenses, extras and their type lists are plain strings, not structured collections.
      */
-    var extras: String?
-    val id: String?
+    var extras: String
+    val id: String
     var localizedDistance: Float
     var localizedPrivateDistance: Float
     var privateDistance: Int
     var purpose: String?
-    var startDateTime: Date?
+    var startDateTime: Date
     var startLocation: String?
     var isDeletionAllowed: Boolean?
     var stopLocationAddress: String?
@@ -29,11 +29,11 @@ interface TripEntity {
     var startLocationAddress: String?
     var startLocationPostCode: String?
     var trackedDistance: Int
-    var tripClass: String?
+    var tripClass: String
     var tripCostsCurrency: String?
     var tripDuration: Long
     var tripType: String?
-    var vehicleClass: String?
+    var vehicleClass: String
     var validationInfo: String?
     var tripExpenseTypes: String?
     var tripExtraTypes: String?
@@ -41,5 +41,5 @@ interface TripEntity {
     var isDistanceOverRoutedThreshold: Boolean
     var isPrivateDistanceAllowed: Boolean
     var tripClassName: String?
-    var vehicleClassName: String?
+    var vehicleClassName: String
 }

@@ -9,10 +9,10 @@ import no.prinelor.quicklog.core.domain.assets.equipments.UnitType
  * relayUnit may be null; a relay carries no further relay reference.
  */
 interface UnitEntity {
-    var id: String?
-    var serialNumber: String?
-    var type: UnitType?
+    var id: String
+    var serialNumber: String
+    var type: UnitType
     var status: UnitStatus?
-    var updatedOn: Date?
+    var updatedOn: Date
     var relayUnit: RelayEntity?
 }

@@ -5,10 +5,10 @@ import no.prinelor.quicklog.core.db.vehicle.options.VehicleClassEntity
 import no.prinelor.quicklog.core.db.vehicle.options.VehicleTypeEntity
 
 /**
- * Same as VehicleOptionsRawEntity without tripClassList; each list may be null rather than empty.
+ * Same as VehicleOptionsRawEntity without tripClassList.
  */
 interface VehicleOptionsEntity {
-    val vehicleTypes: List<VehicleTypeEntity>?
-    val vehicleClasses: List<VehicleClassEntity>?
-    val vehicleTollRoadProfiles: List<TollRoadEntity>?
+    val vehicleTypes: List<VehicleTypeEntity>
+    val vehicleClasses: List<VehicleClassEntity>
+    val vehicleTollRoadProfiles: List<TollRoadEntity>
 }

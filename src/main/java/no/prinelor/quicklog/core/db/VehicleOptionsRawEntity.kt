@@ -6,12 +6,11 @@ import no.prinelor.quicklog.core.db.vehicle.options.VehicleClassEntity
 import no.prinelor.quicklog.core.db.vehicle.options.VehicleTypeEntity
 
 /**
- * Adds tripClassList to the VehicleOptionsEntity fields; it is the only mutable list, and each
- * list may be null.
+ * Adds tripClassList to the VehicleOptionsEntity fields; it is the only mutable list.
  */
 interface VehicleOptionsRawEntity {
-    val vehicleTypes: List<VehicleTypeEntity>?
-    val vehicleClasses: List<VehicleClassEntity>?
-    var tripClassList: List<TripClassEntity>?
-    val vehicleTollRoadProfiles: List<TollRoadEntity>?
+    val vehicleTypes: List<VehicleTypeEntity>
+    val vehicleClasses: List<VehicleClassEntity>
+    var tripClassList: List<TripClassEntity>
+    val vehicleTollRoadProfiles: List<TollRoadEntity>
 }

@@ -1,7 +1,7 @@
 package no.prinelor.quicklog.core.db
 
 /**
- * autoMergeBelow is a non-null Int; the string fields and defaultExtras may be null.
+ * autoMergeBelow and defaultExtras are non-null; the string fields may be null.
  */
 interface VehicleSettingsEntity {
     var name: String?
@@ -13,5 +13,5 @@ interface VehicleSettingsEntity {
     var vehicleClassName: String?
     var autoMergeBelow: Int
     var tollRoadProfile: String?
-    var defaultExtras: List<VehicleDefaultExtraEntity>?
+    var defaultExtras: List<VehicleDefaultExtraEntity>
 }

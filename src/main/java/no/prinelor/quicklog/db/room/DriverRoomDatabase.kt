@@ -77,7 +77,7 @@ abstract class DriverRoomDatabase : RoomDatabase() {
         // path drops and recreates every table, losing stored data.
         Room.databaseBuilder(context.applicationContext, DriverRoomDatabase::class.java, DB_NAME)
             .fallbackToDestructiveMigration()
-            .addMigrations(*DriverRoomDatabaseMigrations.getMigrations())
+            .addMigrations(*DriverRoomDatabaseMigrations.migrations)
             .build()
             .also { instance = it }
       }

@@ -20,7 +20,7 @@ interface CarpoolRepository {
      */
     fun getCarpoolCars(): Flowable<List<CarpoolEntity>>
 
-    fun requestCarpool(location: CarpoolSimplifiedLocation, vehicleSettings: VehicleSettings): Completable
+    fun requestCarpool(location: CarpoolSimplifiedLocation, vehicleSettings: VehicleSettings?): Completable
 
     fun clear(): Completable
 

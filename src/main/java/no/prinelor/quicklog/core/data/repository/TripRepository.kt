@@ -43,7 +43,7 @@ interface TripRepository {
     /**
      * newTripType is passed separately from newTrip. The created trip comes back as a TripEntity.
      */
-    fun createNewTrip(newTrip: NewTrip<Position, Route>, newTripType: String): Single<TripEntity>
+    fun createNewTrip(newTrip: NewTrip<Position, Route>, newTripType: String?): Single<TripEntity>
 
     /**
      * Returns the costs as a TollCostsDTO, so callers take the resulting values from it.

@@ -13,13 +13,13 @@ interface NewTrip<P : Position, R : Route> {
     var purpose: String?
     var trackedDistance: Long?
 
-    var route: ArrayList<R>
+    var route: ArrayList<R>?
 
     /**
-     * Start and stop positions are non-null, unlike the addresses.
+     * Start and stop positions may be null, like the addresses.
      */
-    var startPosition: P
-    var stopPosition: P
+    var startPosition: P?
+    var stopPosition: P?
     var stopAddress: String?
     var tripDuration: Long?
     var isManuallyCreatedTrip: Boolean

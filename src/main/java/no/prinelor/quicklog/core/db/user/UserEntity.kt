@@ -2,7 +2,7 @@ package no.prinelor.quicklog.core.db.user
 
 interface UserEntity {
     /**
-     * account is non-null, so every implementation must supply one.
+     * account is null when the server sent the user without one.
      */
-    val account: UserAccountEntity
+    val account: UserAccountEntity?
 }

@@ -13,7 +13,7 @@ import no.prinelor.quicklog.core.rx.SchedulerProvider
 class DeleteTripsUseCase @Inject constructor(private val tripRepository: TripRepository,
                                              schedulerProvider: SchedulerProvider,
                                              private val coreTripToTripEntityMapper: CoreTripToTripEntityMapper)
-    : CompletableUseCase(schedulerProvider) {
+    : CompletableUseCase<Any>(schedulerProvider) {
     /**
      * Only the List type is checked at runtime. Elements are unchecked because of erasure, so a
      * wrong element type fails in the mapper.

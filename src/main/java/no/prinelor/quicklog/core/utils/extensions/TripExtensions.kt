@@ -12,7 +12,7 @@ fun List<Trip>.getTripClasses(): ArrayList<TripClass> {
     if (!this.isNullOrEmpty())
         this.forEach { trip ->
             if (trip != null) {
-                val tripClass = TripClass(trip.tripClass, tripClassName = trip.tripClassName)
+                val tripClass = TripClass(trip.tripClass, tripName = trip.tripClassName)
                 if (!tripClassList.contains(trip.tripClass)) {
                     result.add(tripClass)
                     tripClassList.add(trip.tripClass)

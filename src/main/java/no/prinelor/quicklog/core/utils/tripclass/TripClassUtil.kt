@@ -29,9 +29,8 @@ class TripClassUtil {
                     }
                 }
             }
-            return join(
-                availableOptions = available,
-                used = used
+            return ArrayList(available).join(
+                tripClasses = used
             )
         }
     }

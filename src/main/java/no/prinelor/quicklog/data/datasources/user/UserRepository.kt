@@ -74,7 +74,7 @@ class UserRepository(private val localDataSource: UserLocalDataSource,
                                 dayEntity.localizedDay,
                                 dayEntity.from,
                                 dayEntity.to))
-                    }.toMap())
+                    }.toMap(LinkedHashMap()))
                 }
     }
 
@@ -109,7 +109,7 @@ class UserRepository(private val localDataSource: UserLocalDataSource,
                 .flatMapCompletable {
                     // set userId for analytics
                     it.account?.let { account ->
-                        AnalyticsManager.setUserId(account.userId.toString())
+                        AnalyticsManager.userId = account.userId.toString()
                         return@flatMapCompletable localDataSource.updateUserWithAccount(account)
                     }
                     // A response without an account completes without writing anything locally.

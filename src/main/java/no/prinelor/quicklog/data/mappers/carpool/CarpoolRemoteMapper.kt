@@ -15,12 +15,12 @@ class CarpoolRemoteMapper @Inject constructor() :
         // copied into a new ArrayList to fit the declared return type.
         return ArrayList(
             data.filter { it.carId != null }.map {
-                CarpoolEntity(
-                    id = it.carId,
-                    registrationNumber = it.carRegistrationNumber,
-                    name = it.carName,
-                    description = it.carDescription,
-                    isUserSelected = it.isCurrentVehicle,
+                no.prinelor.quicklog.db.room.model.carpool.CarpoolEntity(
+                    carId = it.carId,
+                    carRegistrationNumber = it.carRegistrationNumber,
+                    carName = it.carName,
+                    carDescription = it.carDescription,
+                    isCurrentVehicle = it.isCurrentVehicle,
                     lastPosition = it.lastPosition?.let {
                         // This is the database Position type. A car with no lastPosition keeps a
                         // null position.

@@ -9,7 +9,7 @@ import no.prinelor.quicklog.data.webservices.model.mini.PeripheralPositionDto
 import no.prinelor.quicklog.data.webservices.model.mini.PeripheralStateDto
 
 /**
- * Builds the upload DTO from domain peripheral data; the domain id is sent as equipmentId.
+ * Builds the upload DTO from domain peripheral data; the domain id is sent as the peripheral id.
  */
 class PeripheralDataToRemoteMapper @Inject constructor() : Mapper<PeripheralData, PeripheralDto> {
     /**
@@ -17,7 +17,7 @@ class PeripheralDataToRemoteMapper @Inject constructor() : Mapper<PeripheralData
      * readings are narrowed with toInt(), and nulls pass through as null.
      */
     override fun map(domain: PeripheralData): PeripheralDto = PeripheralDto(
-        equipmentId = domain.id,
+        id = domain.id,
         position =
             domain.position?.let { position ->
                 PeripheralPositionDto(

@@ -6,17 +6,16 @@ import no.prinelor.quicklog.core.db.user.UserAccountEntity
 import no.prinelor.quicklog.core.domain.user.Account
 
 /**
- * Maps the domain Account to the Room account row, copying fields one to one except the tracking
- * flag.
+ * Maps the domain Account to the Room account row, copying fields one to one.
  */
 class UserAccountDomainMapper @Inject constructor(): no.prinelor.quicklog.core.data.mappers.user.domain.UserAccountDomainMapper {
     override fun map(data: Account): UserAccountEntity {
         return no.prinelor.quicklog.db.room.model.user.UserAccountEntity(
-            id = data.userId,
+            userId = data.userId,
             userEmail = data.userEmail,
             userName = data.userName,
             userFullName = data.userFullName,
-            privateAddress = data.privateAdress,
+            privateAdress = data.privateAdress,
             userTitle = data.userTitle,
             employeeNumber = data.employeeNumber,
             taxDomicile = data.taxDomicile,
@@ -28,9 +27,9 @@ class UserAccountDomainMapper @Inject constructor(): no.prinelor.quicklog.core.d
             currency = data.currency,
             distanceUnit = data.distanceUnit,
             country = data.country,
-            logLevel = data.loglevel,
+            loglevel = data.loglevel,
             accountType = data.accountType,
-            isAppTracking = !data.isUnitAccount,
+            isUnitAccount = data.isUnitAccount,
             dateForFirstTrip = data.dateForFirstTrip,
             privateDays = data.privateDays,
             privateLocalizedDistance = data.privateLocalizedDistance,

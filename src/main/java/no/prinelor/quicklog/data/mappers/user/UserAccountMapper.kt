@@ -13,11 +13,11 @@ import no.prinelor.quicklog.data.webservices.model.user.response.UserAccount
 class UserAccountMapper @Inject constructor() : DtoMapper<UserAccount, UserAccountEntity> {
     override fun map(data: UserAccount): UserAccountEntity {
         return no.prinelor.quicklog.db.room.model.user.UserAccountEntity(
-            id = data.userId,
+            userId = data.userId,
             userEmail = data.userEmail,
             userName = data.userName,
             userFullName = data.userFullName,
-            privateAddress = data.privateAdress,
+            privateAdress = data.privateAdress,
             userTitle = data.userTitle,
             employeeNumber = data.employeeNumber,
             taxDomicile = data.taxDomicile,
@@ -29,9 +29,9 @@ class UserAccountMapper @Inject constructor() : DtoMapper<UserAccount, UserAccou
             currency = data.currency,
             distanceUnit = data.distanceUnit,
             country = data.country,
-            logLevel = data.loglevel,
+            loglevel = data.loglevel,
             accountType = data.accountType,
-            isAppTracking = !data.isAppTracking,
+            isUnitAccount = !data.isAppTracking,
             dateForFirstTrip = data.dateForFirstTrip,
             privateDays = data.privateDays,
             privateLocalizedDistance = data.privateLocalizedDistance,

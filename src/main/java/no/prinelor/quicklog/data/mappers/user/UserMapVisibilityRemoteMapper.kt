@@ -16,7 +16,7 @@ class UserMapVisibilityRemoteMapper @Inject constructor() : DtoMapper<UserMapVis
         data.days?.forEach { day ->
             result.add(
                 element = no.prinelor.quicklog.db.room.model.user.mapvisibility.UserMapVisibilityDayEntity(
-                    dayRestriction = day.day,
+                    day = day.day,
                     localizedDay = day.localizedDay,
                     from = day.from,
                     to = day.to

@@ -7,26 +7,26 @@ import no.prinelor.quicklog.core.db.user.UserPermissionEntity
 import no.prinelor.quicklog.data.webservices.model.user.response.Permissions
 
 /**
- * Builds a Room permission row from the nested permissions object of the response. The is-prefixed
- * flags land in m-prefixed entity fields.
+ * Builds a Room permission row from the nested permissions object of the response. The flags
+ * land in the entity fields of the same names.
  */
 class UserPermissionRemoteMapper @Inject constructor() : DtoMapper<Permissions, UserPermissionEntity> {
     override fun map(data: Permissions): UserPermissionEntity {
         // No id is passed, so the row gets whatever id the entity constructor assigns.
         return no.prinelor.quicklog.db.room.model.user.permission.UserPermissionEntity(
-            mCreateManualTrip = data.permissions.isCreateManualTrips,
-            mEditTrip = data.permissions.isEditTrip,
-            mDeleteTrip = data.permissions.isDeleteTrip,
-            mMergeTrips = data.permissions.isMergeTrips,
-            mAccessSaveChanges = data.permissions.isAccessSaveChanges,
-            mAddVehicleMilage = data.permissions.isAddVehicleMileage,
-            mCancelTripMerge = data.permissions.isCancelMergedTrips,
-            mTripLogExport = data.permissions.isTriplogExport,
-            mAccessPrivacyMenu = data.permissions.isAccessPrivacyMenu,
-            mAccessPrivacyMenuAssistant = data.permissions.isAccessPrivacyMenuAssistant,
-            mAccessWorkHours = data.permissions.isAccessWorkHours,
-            mAccessChangeTripType = data.permissions.isAccessChangeTripType,
-            mDrivingBehaviour = data.permissions.isDrivingBehaviour
+            isCreateManualTrips = data.permissions.isCreateManualTrips,
+            isEditTrip = data.permissions.isEditTrip,
+            isDeleteTrip = data.permissions.isDeleteTrip,
+            isMergeTrips = data.permissions.isMergeTrips,
+            isAccessSaveChanges = data.permissions.isAccessSaveChanges,
+            isAddVehicleMileage = data.permissions.isAddVehicleMileage,
+            isCancelMergedTrips = data.permissions.isCancelMergedTrips,
+            isTriplogExport = data.permissions.isTriplogExport,
+            isAccessPrivacyMenu = data.permissions.isAccessPrivacyMenu,
+            isAccessPrivacyMenuAssistant = data.permissions.isAccessPrivacyMenuAssistant,
+            isAccessWorkHours = data.permissions.isAccessWorkHours,
+            isAccessChangeTripType = data.permissions.isAccessChangeTripType,
+            isDrivingBehaviour = data.permissions.isDrivingBehaviour
         )
     }
 }

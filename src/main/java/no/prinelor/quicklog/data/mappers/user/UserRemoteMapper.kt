@@ -11,9 +11,9 @@ import no.prinelor.quicklog.data.webservices.model.user.response.User
  */
 class UserRemoteMapper @Inject constructor(private val userAccountMapper: UserAccountMapper) : DtoMapper<User, UserEntity> {
     override fun map(data: User): UserEntity {
-        // A response without userAccount yields a row whose userAccountEntity is null.
+        // A response without userAccount yields a row whose account is null.
         return no.prinelor.quicklog.db.room.model.user.UserEntity(
-            userAccountEntity = data.userAccount?.let { userAccountMapper.map(it) }
+            account = data.userAccount?.let { userAccountMapper.map(it) }
         )
     }
 }

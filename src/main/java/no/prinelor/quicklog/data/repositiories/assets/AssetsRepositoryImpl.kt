@@ -67,7 +67,7 @@ class AssetsRepositoryImpl(
 
     private fun prepareVehicleGeocodeObservable(assetsDataWrapper: AssetsDataWrapper): Single<AssetDataAddress>? {
         return assetsDataWrapper.vehiclePosition?.let { vehicle ->
-            letAll(vehicle.latitude to vehicle.longitude) {
+            (vehicle.latitude to vehicle.longitude).letAll {
                 getAddressForAssetSingle(vehicle, it.first, it.second)
             }
         }
@@ -75,7 +75,7 @@ class AssetsRepositoryImpl(
 
     private fun prepareEquipmentsGeocodeObservables(assetsDataWrapper: AssetsDataWrapper): List<Single<AssetDataAddress>> {
         return assetsDataWrapper.equipments.mapNotNull { data ->
-            letAll(data.location?.latitude to data.location?.longitude) {
+            (data.location?.latitude to data.location?.longitude).letAll {
                 getAddressForAssetSingle(data as AssetData, it.first, it.second)
             }
 
@@ -110,7 +110,7 @@ class AssetsRepositoryImpl(
         }
     }
 
-    override fun updateEquipments(unitTypes: List<String>, page: Int, size: Int, initialCall: Boolean) {
+    override fun updateEquipments(unitTypes: List<String>?, page: Int, size: Int, initialCall: Boolean) {
         // Clearing cancels paging and geocoding chains still in flight before a fresh first page
         // starts.
         if (initialCall) {

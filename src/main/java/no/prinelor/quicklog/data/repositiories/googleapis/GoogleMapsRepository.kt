@@ -19,7 +19,7 @@ class GoogleMapsRepository(private val googleMapsRemoteDataSource: GoogleMapsRem
      * Every argument, defaults included, goes unchanged to the remote data source; this class adds
      * no caching, filtering or retry of its own.
      */
-    fun getDirections(wayPointList:List<LatLng>, optimize:Boolean=false, mode: TravelMode = TravelMode.DRIVING, avoidKinds:Int = 0, alternativeRoutes:Boolean=false, language:String = "", context: Context): Single<DirectionsResult?> {
+    fun getDirections(wayPointList:List<LatLng>, optimize:Boolean=false, mode: TravelMode = TravelMode.DRIVING, avoidKinds:Int = 0, alternativeRoutes:Boolean=false, language:String = "", context: Context): Single<DirectionsResult> {
 
         return googleMapsRemoteDataSource.getDirections(
                         wayPointList, optimize, mode, avoidKinds, alternativeRoutes, language, context

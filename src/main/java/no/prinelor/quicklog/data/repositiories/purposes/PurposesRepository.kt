@@ -80,9 +80,9 @@ class PurposesRepository(
                     val firstItem = tripsPurposes.first()
                     if (remotePurposes.any { it.purposeLabel == firstItem.purposeLabel }) {
                         val purposeItem = remotePurposes.first { it.purposeLabel == firstItem.purposeLabel }
-                        purposeItem.purposeSelected = selectCurrentPurpose
+                        purposeItem.isPurposeSelected = selectCurrentPurpose
                     } else {
-                        firstItem.purposeSelected = selectCurrentPurpose
+                        firstItem.isPurposeSelected = selectCurrentPurpose
                         listWithAllPurposes.add(firstItem)
                     }
                 }

@@ -117,8 +117,7 @@ class WorkingHoursRepository(private val abaxServiceManager: AbaxServiceManager,
     }
 
     // Loads from the database while nothing is cached in memory
-    override val scheduleDays: Single<LinkedHashMap<Int, IWorkingHourDay>>
-        get() {
+    override fun getScheduleDays(): Single<LinkedHashMap<Int, IWorkingHourDay>> {
 
             // The database result is merged into the cache map, and that same map instance is
             // emitted. Later subscribers share it.
@@ -131,7 +130,7 @@ class WorkingHoursRepository(private val abaxServiceManager: AbaxServiceManager,
             } else {
                 Single.just(workingHourDays)
             }
-        }
+    }
 
 
     override fun areWorkingHoursSet(): Single<Boolean> =

@@ -65,7 +65,7 @@ import rx.Observable
 interface AbaxApi {
 
     @DELETE("mobileapi/auth/login/{authToken}")
-    fun logout(@Path(value = "authToken") authToken: String): Observable<Void>
+    fun logout(@Path(value = "authToken") authToken: String?): Observable<Void>
 
     @GET("mobileapi/user")
     fun getUserWithAccount(): Single<User>
@@ -116,7 +116,7 @@ interface AbaxApi {
     fun getWorkingHours(): Observable<Map<Int, WorkingDay>>
 
     @PUT("mobileapi/user/account")
-    fun updateUserAccount(@Body updateUserAccount: UpdateUserAccount): Single<UserAccount>
+    fun updateUserAccount(@Body updateUserAccount: UpdateUserAccount?): Single<UserAccount>
 
     @POST("mobileapi/webview/token")
     fun getWebViewAuthToken(@Body sessionTokenRequest: SessionTokenRequest): Observable<SessionTokenResponse>
@@ -137,16 +137,16 @@ interface AbaxApi {
     fun deleteReport(@Path(value = "report_id") reportId: Int?): Observable<Void>
 
     @POST("mobileapi/triplog/submissions")
-    fun createDriverLogSubmission(@Body submission: TriplogSubmission): Observable<Void>
+    fun createDriverLogSubmission(@Body submission: TriplogSubmission?): Observable<Void>
 
     /**
      * The three values become path segments, so the date strings must not contain slashes.
      * Retrofit URL-encodes them.
      */
     @GET("mobileapi/triplog/draft/{from}/{to}/{vehicle_class}")
-    fun getSubmissionDraft(@Path(value = "from") from_date: String,
-                           @Path(value = "to") to_date: String,
-                           @Path(value = "vehicle_class") vehicle_class: String): Observable<SubmissionDraft>
+    fun getSubmissionDraft(@Path(value = "from") from_date: String?,
+                           @Path(value = "to") to_date: String?,
+                           @Path(value = "vehicle_class") vehicle_class: String?): Observable<SubmissionDraft>
 
 
     /**
@@ -198,10 +198,10 @@ interface AbaxApi {
 
     // Reset user password
     @GET("mobileapi/auth/resetPassword")
-    fun requestUserToReset(@Query("q") searchString: String): Observable<ArrayList<UserResetPassword>>
+    fun requestUserToReset(@Query("q") searchString: String?): Observable<ArrayList<UserResetPassword>>
 
     @POST("mobileapi/auth/resetPassword")
-    fun resetPassword(@Body resetPasswordBody: PasswordReset): Observable<Void>
+    fun resetPassword(@Body resetPasswordBody: PasswordReset?): Observable<Void>
 
 
     // User status
@@ -235,7 +235,7 @@ interface AbaxApi {
     fun createTripV2(@Body trip: NewTrip): Single<Trip>
 
     @PUT("mobileapi/v2/trips/{trip_id}")
-    fun updateTripV2(@Path("trip_id") tripId: String, @Body trip: Trip): Single<Trip>
+    fun updateTripV2(@Path("trip_id") tripId: String?, @Body trip: Trip?): Single<Trip>
 
     /**
      * Same endpoint as getTollCostsV2Single, exposed with a different reactive type.

@@ -18,7 +18,7 @@ class AuthRequestInterceptor : Interceptor {
         val original: Request = chain.request()
         val originalHttpUrl: HttpUrl = original.url
         val builder: Request.Builder = original.newBuilder()
-        val refreshToken: String? = AbaxTripLogApplicationKotlin.getPrivateSharedPreferences()
+        val refreshToken: String? = AbaxTripLogApplicationKotlin.privateSharedPreferences
             .getString(SharedPrefManager.refreshToken, null)
         refreshToken?.let {
             // This is a substring test on the path, so any path containing "token" goes without

@@ -15,7 +15,7 @@ class HostSelectionInterceptor(private val isAuthModule: Boolean) : Interceptor 
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
 
-        if (isDevOrRC()) {
+        if (isDevOrRC) {
             val externalUrl = if (isAuthModule) ConstManager.getAuthUrl() else ConstManager.getMobileApiUrl()
             if (externalUrl.isNotEmpty() && request.url.host != externalUrl) {
 

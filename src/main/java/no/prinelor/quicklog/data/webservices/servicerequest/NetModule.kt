@@ -90,7 +90,7 @@ class NetModule {
 
         // This is added after the logging interceptor, so logs show the request before its host is
         // rewritten.
-        if (isDevOrRC()) {
+        if (isDevOrRC) {
             okHttpClientBuilder.addInterceptor(HostSelectionInterceptor(isAuthModule = false))
         }
 

@@ -45,7 +45,7 @@ internal class RequestInterceptor(
         brand = Build.MANUFACTURER
       }
       return "Android/10.15.0 (Android ${Build.VERSION.RELEASE}, " +
-          "${brand.toUpperCase()} ${Build.MODEL} Build/${Build.DISPLAY})"
+          "${brand.uppercase()} ${Build.MODEL} Build/${Build.DISPLAY})"
     }
 
   @Throws(IOException::class)
@@ -62,7 +62,7 @@ internal class RequestInterceptor(
     // bare BEARER prefix.
     val newRequest =
       if (TokenManager.hasToken()) {
-        request.header(NetModule.AUTHORIZATION, NetModule.BEARER + (TokenManager.getToken() ?: ""))
+        request.header(NetModule.AUTHORIZATION, NetModule.BEARER + (TokenManager.token ?: ""))
             .method(original.method, original.body)
             .build()
       } else {
@@ -84,7 +84,7 @@ internal class RequestInterceptor(
             LAST_REFRESH_MIN_TIME) {
           lastRefresh = System.currentTimeMillis()
           TokenManager.clearToken()
-          webViewAuthorizationProvider.makeAuthRequest(forceReAuth = true)
+          webViewAuthorizationProvider.makeAuthRequest(isRefresh = true)
           return chain.proceed(newRequest)
         }
       } catch (e: IOException) {

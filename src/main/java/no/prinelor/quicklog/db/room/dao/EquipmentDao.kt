@@ -14,7 +14,7 @@ import no.prinelor.quicklog.db.room.model.EquipmentAddressTuple
 import no.prinelor.quicklog.db.room.model.equipment.EquipmentEntity
 
 @Dao
-internal abstract class EquipmentDao {
+abstract class EquipmentDao {
 
     @Query(
         """

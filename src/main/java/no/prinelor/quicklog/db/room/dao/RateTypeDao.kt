@@ -10,7 +10,7 @@ import io.reactivex.Single
 import no.prinelor.quicklog.db.room.model.user.rates.RateTypeEntity
 
 @Dao
-internal abstract class RateTypeDao {
+abstract class RateTypeDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(rate: RateTypeEntity)
 

@@ -11,7 +11,7 @@ import no.prinelor.quicklog.db.room.model.VehicleAddressTuple
 import no.prinelor.quicklog.db.room.model.vehicleposition.VehiclePositionEntity
 
 @Dao
-internal abstract class VehiclePositionDao {
+abstract class VehiclePositionDao {
 
     /**
      * The Flowable emits again after each write to vehicle_position.

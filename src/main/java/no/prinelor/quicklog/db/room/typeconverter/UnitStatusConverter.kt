@@ -6,7 +6,7 @@ import no.prinelor.quicklog.core.domain.assets.equipments.UnitStatus
 class UnitStatusConverter {
 
     /**
-     * Writes the enum name, or null for no status; reading back yields a non-null type.
+     * Writes the enum name, or null for no status; reading back gives null for no status.
      */
     @TypeConverter
     fun fromUnitStatus(unitStatus: UnitStatus?): String? {
@@ -14,7 +14,7 @@ class UnitStatusConverter {
     }
 
     @TypeConverter
-    fun toUnitStatus(unitStatus: String?): UnitStatus {
+    fun toUnitStatus(unitStatus: String?): UnitStatus? {
         return UnitStatus.getValueForRawUnitStatus(unitStatus)
     }
 }

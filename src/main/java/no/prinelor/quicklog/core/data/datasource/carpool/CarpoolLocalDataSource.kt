@@ -7,7 +7,7 @@ import io.reactivex.Single
 import no.prinelor.quicklog.core.db.carpool.CarpoolEntity
 
 interface CarpoolLocalDataSource {
-    fun getCarpoolCars(): Flowable<MutableList<CarpoolEntity>>
+    fun getCarpoolCars(): Flowable<List<CarpoolEntity>>
     fun clear(): Completable
     fun updateCarpoolCars(cars: List<CarpoolEntity>): Completable
     /**

@@ -10,12 +10,12 @@ import no.prinelor.quicklog.core.db.VehiclePositionEntity
 import no.prinelor.quicklog.core.domain.assets.equipments.AssetData
 
 interface AssetsLocalDataSource : AssetsDataSource {
-    fun getEquipments(): Flowable<MutableList<EquipmentEntity>>
+    fun getEquipments(): Flowable<List<EquipmentEntity>>
     fun clearEquipments(): Completable
     fun removeAndAdd(equipments: List<EquipmentEntity>): Completable
     fun updateEquipments(equipments: List<EquipmentEntity>): Completable
 
-    fun getVehiclePosition(): Flowable<MutableList<VehiclePositionEntity>>
+    fun getVehiclePosition(): Flowable<List<VehiclePositionEntity>>
     fun clear(): Completable
     fun updateVehiclePosition(vehiclePositionEntity: VehiclePositionEntity): Completable
     fun updateAddress(assetDataAddress: AssetDataAddress): Single<Int>

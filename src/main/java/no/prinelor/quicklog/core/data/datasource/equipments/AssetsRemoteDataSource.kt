@@ -9,6 +9,6 @@ interface AssetsRemoteDataSource: AssetsDataSource {
     /**
      * page and pageSize are nullable, so callers may omit paging.
      */
-    fun getEquipments(unitTypes: MutableList<String>, page: Int?, pageSize: Int?): Single<MutableList<EquipmentEntity>>
+    fun getEquipments(unitTypes: List<String>?, page: Int?, pageSize: Int?): Single<List<EquipmentEntity>>
     fun getVehiclePosition(): Single<VehiclePositionEntity>
 }

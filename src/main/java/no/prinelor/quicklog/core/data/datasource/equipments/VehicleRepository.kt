@@ -19,11 +19,11 @@ interface VehicleRepository {
      * through getOdometerReadings.
      */
     fun requestOdometer(): Completable
-    fun requestOdometerUpdate(reading: OdometerReading): Completable
+    fun requestOdometerUpdate(reading: OdometerReading?): Completable
 
     fun getVehicleService(): Single<VehicleServiceEntity>
     fun requestVehicleService(): Completable
-    fun requestVehicleServiceUpdate(vehicleService: VehicleService): Completable
+    fun requestVehicleServiceUpdate(vehicleService: VehicleService?): Completable
 
     fun getVehicleSettings(): Single<VehicleSettingsEntity>
     /**
@@ -35,9 +35,9 @@ interface VehicleRepository {
      * isMovingUnit is nullable, so callers may leave it unset; it is passed separately from
      * vehicleSettings.
      */
-    fun requestVehicleSettingsUpdate(isMovingUnit: Boolean?, vehicleSettings: VehicleSettings): Completable
+    fun requestVehicleSettingsUpdate(isMovingUnit: Boolean?, vehicleSettings: VehicleSettings?): Completable
 
-    fun getVehicleDefaultExtra(): Single<MutableList<VehicleDefaultExtraEntity>>
+    fun getVehicleDefaultExtra(): Single<List<VehicleDefaultExtraEntity>>
 
     fun clear(): Completable
 }

@@ -32,7 +32,7 @@ class CarpoolDomainMapper @Inject constructor() : DomainMapper<CarpoolEntity, Ca
             carDescription = data.carDescription,
             isCurrentVehicle = data.isCurrentVehicle,
             lastPosition = lastPosition,
-            hasDriver = data.isHasDriver,
+            isHasDriver = data.isHasDriver,
             distanceToUser = data.distanceToUser
         )
     }

@@ -19,11 +19,11 @@ class VehicleOdometerDomainMapper @Inject constructor() :
         return if (data.isEmpty()) {
             VehicleOdometer(
                 currentOdometer = null,
-                odometerHistory = arrayListOf()
+                odometerReadings = arrayListOf()
             )
         } else VehicleOdometer(
             currentOdometer = data.last().currentOdometer,
-            odometerHistory = ArrayList(data.map {
+            odometerReadings = ArrayList(data.map {
                 // History keeps the input order and has one reading per entity.
                 OdometerReading(
                     readingDateTime = it.readingDateTime,

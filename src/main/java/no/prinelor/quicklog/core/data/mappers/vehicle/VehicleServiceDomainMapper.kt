@@ -17,9 +17,9 @@ class VehicleServiceDomainMapper @Inject constructor() :
             lastServiceOdometerReading = data.lastServiceOdometerReading,
             serviceInterval = data.serviceInterval,
             serviceDueNotification = data.serviceDueNotification,
-            smsNotification = data.isSmsNotification,
+            isSmsNotification = data.isSmsNotification,
             smsNotificationNumber = data.smsNotificationNumber,
-            emailNotification = data.isEmailNotification,
+            isEmailNotification = data.isEmailNotification,
             emailNotificationAddress = data.emailNotificationAddress,
         )
     }

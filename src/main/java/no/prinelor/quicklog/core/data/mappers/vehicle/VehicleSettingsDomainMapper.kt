@@ -28,7 +28,7 @@ class VehicleSettingsDomainMapper @Inject constructor() :
             type = data.type,
             vehicleClass = data.vehicleClass,
             vehicleClassName = data.vehicleClassName,
-            defaultExtras = data.defaultExtras?.map {
+            defaultExtra = data.defaultExtras?.map {
                 // Each extra keeps only its extraType and comment.
                 VehicleDefaultExtra(
                     extraType = it.extraType,

@@ -1,11 +1,11 @@
 package no.prinelor.quicklog.core.data.trip.expense
 
 interface ExpenseType {
-    fun getType(): String?
-    fun getName(): String?
-    fun getPosition(): Int
+    val type: String?
+    val name: String?
+    val position: Int
     /**
      * A nullable Boolean, so callers must decide how to treat null.
      */
-    fun isEnabled(): Boolean?
+    val isEnabled: Boolean?
 }

@@ -4,6 +4,6 @@ package no.prinelor.quicklog.core.data.trip.expense
  * Coordinates are non-null; a missing position is a null PositionDTO instead.
  */
 interface PositionDTO {
-    fun getLatitude(): Double
-    fun getLongitude(): Double
+    val latitude: Double
+    val longitude: Double
 }

@@ -1,7 +1,7 @@
 package no.prinelor.quicklog.core.data.trip.expense
 
 interface TollCostsDTO<T : TollStationPassingDTO> {
-    fun getTripId(): String?
+    val tripId: String?
     var tollStationPassings: List<T>
 
     var totalCost: Double

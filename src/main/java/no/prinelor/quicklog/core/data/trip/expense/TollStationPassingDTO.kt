@@ -1,18 +1,18 @@
 package no.prinelor.quicklog.core.data.trip.expense
 
 interface TollStationPassingDTO {
-    fun getDiscount(): Double
+    val discount: Double
 
-    fun getPosition(): PositionDTO?
+    val position: PositionDTO?
     fun discountPrice(): Double
-    fun getIdToll(): String?
-    fun getPassingTime(): String?
-    fun getName(): String?
-    fun isManuallyPrice(): Boolean
+    val idToll: String?
+    val passingTime: String?
+    val name: String?
+    val isManuallyPrice: Boolean
     /**
      * Nullable and separate from isManuallyPrice, so check both before using the value.
      */
-    fun getManuallyPrice(): Double?
+    val manuallyPrice: Double?
 
     var price: Double
     var isEnabled: Boolean

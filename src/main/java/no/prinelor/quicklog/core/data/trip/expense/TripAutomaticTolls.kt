@@ -4,5 +4,5 @@ interface TripAutomaticTolls : TripExpense {
     /**
      * Typed with the base passing interface, not a generic parameter like TollCostsDTO.
      */
-    var tollStationPassings: List<TollStationPassingDTO>
+    var tollStationPassings: MutableList<TollStationPassingDTO>?
 }

@@ -13,13 +13,10 @@ interface TripExpense {
     /**
      * Returns a plain string rather than Type, so it can hold values outside the enum.
      */
-    fun getType(): String?
-    fun getName(): String?
-    fun getAmount(): Double
+    var type: String?
+    var name: String?
+    var amount: Double
 
     fun copy(): TripExpense
 
-    fun setType(type: String?)
-    fun setName(name: String?)
-    fun setAmount(amount: Double)
 }

@@ -6,6 +6,5 @@ interface ExtraType : ExpenseType {
     /**
      * Adds a writable multiple-support flag on top of the read-only ExpenseType getters.
      */
-    fun isSupportsMultiple(): Boolean
-    fun setSupportsMultiple(supportsMultiple: Boolean)
+    var isSupportsMultiple: Boolean
 }

@@ -10,5 +10,5 @@ interface PurposeItem : LabelValueItem {
      */
     var purposeLabel: String
     var isPurposeSelected: Boolean
-    fun getPurposeType(): PurposeType
+    val purposeType: PurposeType
 }

@@ -12,5 +12,5 @@ interface RoutePointEntity {
     /**
      * tripId is the only mutable property, so implementations must allow it to be reassigned.
      */
-    var tripId: String?
+    var tripId: String
 }

@@ -10,10 +10,10 @@ interface UserOptionsEntity {
     val expenses: List<UserExpenseTypeEntity>
     val extras: List<UserExtraTypeEntity>
     /**
-     * Start dates are nullable Strings, not parsed date values.
+     * Start dates are Strings, not parsed date values.
      */
-    val financialYearStart: String?
-    val newTollCostStartDate: String?
+    val financialYearStart: String
+    val newTollCostStartDate: String
     val isAllowedToChangeRegister: Boolean
     val isAvailableInMap: Boolean
     val isCarPoolAvailable: Boolean

@@ -6,5 +6,5 @@ interface TollRoadEntity {
      */
     val name: String?
     val position: Int?
-    val tollRoadProfile: String?
+    val tollRoadProfile: String
 }

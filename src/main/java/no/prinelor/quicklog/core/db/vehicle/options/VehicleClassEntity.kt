@@ -5,6 +5,6 @@ interface VehicleClassEntity {
      * A var of mutable ArrayList, so both the reference and its contents can change.
      */
     var tripClassList: ArrayList<TripClassEntity>
-    val vehicleClass: String?
+    val vehicleClass: String
     val vehicleName: String?
 }

@@ -6,5 +6,5 @@ interface VehicleTypeEntity {
      */
     val position: Int
     val vehicleName: String?
-    val vehicleType: String?
+    val vehicleType: String
 }

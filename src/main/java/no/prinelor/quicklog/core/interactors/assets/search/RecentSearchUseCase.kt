@@ -18,7 +18,7 @@ class RecentSearchUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Any?): Flowable<List<RecentSearch>> {
         // Only the query is copied into a new RecentSearch, keeping the order. An empty list maps
         // to an empty list.
-        return recentSearchRepository.recentSearches.map { list ->
+        return recentSearchRepository.getRecentSearches().map { list ->
             list.map { RecentSearch(it.query) }
         }
     }

@@ -27,10 +27,10 @@ class GetVehicleDataFlowableUseCase @Inject constructor(
      * params is ignored. combineLatest emits nothing until both repositories have emitted at least
      * once, then re-emits whenever either one changes.
      */
-    override fun buildUseCaseObservable(params: Any): Flowable<List<VehicleData>> {
+    override fun buildUseCaseObservable(params: Any?): Flowable<List<VehicleData>> {
         return Flowable.combineLatest(
-                vehicleRepository.vehicleSettingsFlowable,
-                vehicleOptionsRepository.vehicleOptionsFlowable,
+                vehicleRepository.getVehicleSettingsFlowable(),
+                vehicleOptionsRepository.getVehicleOptionsFlowable(),
                 BiFunction<List<VehicleSettingsEntity>, List<VehicleOptionsEntity>, List<VehicleData>> {
                     dbVehicleSettings, dbVehicleOptions ->
 

@@ -20,8 +20,8 @@ class GetVehicleSettingsUseCase @Inject constructor(
      * params is ignored. Unlike the with-options variant, any error from the repository or the
      * mapper reaches the subscriber unchanged.
      */
-    override fun buildUseCaseObservable(params: Any): Single<VehicleSettings> {
-        return vehicleRepository.vehicleSettings
+    override fun buildUseCaseObservable(params: Any?): Single<VehicleSettings> {
+        return vehicleRepository.getVehicleSettings()
                 .map(vehicleSettingsDomainMapper::map)
     }
 }

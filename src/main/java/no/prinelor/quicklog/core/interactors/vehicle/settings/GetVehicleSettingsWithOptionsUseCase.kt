@@ -28,13 +28,13 @@ class GetVehicleSettingsWithOptionsUseCase @Inject constructor(
      * params is ignored. zip subscribes to both sources, and neither can fail it; a missing part
      * becomes null in VehicleData.
      */
-    override fun buildUseCaseObservable(params: Any): Single<VehicleData> {
-        val vehicleSettingsSingle = vehicleRepository.vehicleSettings
+    override fun buildUseCaseObservable(params: Any?): Single<VehicleData> {
+        val vehicleSettingsSingle = vehicleRepository.getVehicleSettings()
                 .map(vehicleSettingsDomainMapper::map)
                 .map { Optional(it) }
                 .onErrorReturnItem(Optional(null))
 
-        val vehicleOptionsSingle = vehicleOptionsRepository.vehicleOptions
+        val vehicleOptionsSingle = vehicleOptionsRepository.getVehicleOptions()
                 .map(vehicleOptionsDomainMapper::map)
                 .map { Optional(it) }
                 .onErrorReturnItem(Optional(null))

@@ -16,7 +16,7 @@ class RequestVehicleSettingsUseCase @Inject constructor(
     /**
      * params is ignored. Completion and errors come straight from the repository request.
      */
-    override fun buildUseCaseObservable(params: Any): Completable {
+    override fun buildUseCaseObservable(params: Any?): Completable {
         return vehicleRepository.requestVehicleSettings()
     }
 }

@@ -14,7 +14,7 @@ class SettingsDetailsItem(
     var isEnabled: Boolean = false
 ) : LabelValueItem {
 
-    override fun getLabel() = itemLabel
+    override val label get() = itemLabel
 
-    override fun getValue() = data
+    override val value get() = data
 }

@@ -15,7 +15,7 @@ class UserMapVisibilityLabelUtil @Inject constructor() {
         // Keyed by week index, so a repeated index keeps the last day name and the sorted map
         // follows week order.
         val daysMap = mutableMapOf<Int, String>()
-        userMapVisibility.daysWithVisibility.values.forEach { visibilityDay ->
+        userMapVisibility.getDaysWithVisibility().values.forEach { visibilityDay ->
             if (visibilityDay.isVisibleDay) {
                 daysMap[visibilityDay.mapToWeekIndex()] = visibilityDay.day
             }

@@ -28,8 +28,8 @@ class PurposesRemoteDataSource(private val abaxApi: AbaxApi) : no.prinelor.quick
     @Deprecated("Use updatePurposes()")
     override fun updatePersonalPurposes(purposeList: List<PurposeItem>): Completable {
         val predefinedPurposes = PredefinedPurposes().apply {
-            // Labels are copied in list order, so null labels are kept as nulls.
-            purposes = ArrayList<String?>(purposeList.size).apply {
+            // Labels are copied in list order.
+            purposes = ArrayList<String>(purposeList.size).apply {
                 addAll(purposeList.map { it.purposeLabel })
             }
         }
@@ -54,10 +54,10 @@ class PurposesRemoteDataSource(private val abaxApi: AbaxApi) : no.prinelor.quick
 
     override fun createNewPurposes(newPurposeList: List<String>): Maybe<PredefinedPurposes> {
         // The list must really be an ArrayList, otherwise the cast throws ClassCastException.
-        return abaxApi.createNewPurposes(PredefinedPurposes(newPurposeList as ArrayList<String?>))
+        return abaxApi.createNewPurposes(PredefinedPurposes(newPurposeList as ArrayList<String>))
     }
 
     override fun deletePurposes(deletePurposeList: List<String>): Maybe<PredefinedPurposes> {
-        return abaxApi.deletePurposes(PredefinedPurposes(deletePurposeList as ArrayList<String?>))
+        return abaxApi.deletePurposes(PredefinedPurposes(deletePurposeList as ArrayList<String>))
     }
 }

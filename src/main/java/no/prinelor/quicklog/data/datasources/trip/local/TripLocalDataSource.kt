@@ -70,9 +70,9 @@ class TripLocalDataSource(private val tripDao: TripDao) :
             .map { it.map({ trip -> trip as TripEntity }) }
     }
 
-    override fun getTrip(tripId: String): Flowable<TripEntity?> {
+    override fun getTrip(tripId: String): Flowable<TripEntity> {
         return tripDao.getTripFlowableById(tripId)
-            .map({ trip -> trip as TripEntity? })
+            .map({ trip -> trip as TripEntity })
     }
 
     override fun getTripsWithIds(ids: List<String>): Single<List<TripEntity>> {

@@ -81,7 +81,7 @@ class TripRemoteDataSourceImpl(
         )
     }
 
-    override fun getTrip(tripId: String): Flowable<TripEntity?> {
+    override fun getTrip(tripId: String): Flowable<TripEntity> {
         TODO("not implemented")
     }
 

@@ -54,7 +54,7 @@ class UserRemoteDataSource(
     } else {
       val updateUserAccount = UpdateUserAccount(
               account = account,
-              companyId = account.userId,
+              id = account.userId,
               userName = userName,
               locale = locale
       )

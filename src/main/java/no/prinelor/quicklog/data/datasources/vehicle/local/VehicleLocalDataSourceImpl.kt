@@ -49,7 +49,7 @@ class VehicleLocalDataSourceImpl(private val vehicleServiceDao: VehicleServiceDa
             BiFunction<no.prinelor.quicklog.db.room.model.vehicle.VehicleSettingsEntity,
                     List<no.prinelor.quicklog.db.room.model.vehicle.VehicleDefaultExtraEntity>,
                     VehicleSettingsEntity> { vs, de ->
-                vs.setDefaultExtras(de)
+                vs.defaultExtras = de
                 // The settings object is changed in place to carry the extras, then returned as
                 // the core entity type.
                 vs as VehicleSettingsEntity

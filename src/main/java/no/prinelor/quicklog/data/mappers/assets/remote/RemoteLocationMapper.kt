@@ -13,10 +13,10 @@ import no.prinelor.quicklog.db.room.model.equipment.LocationEntity
 class RemoteLocationMapper @Inject constructor() : DtoMapper<LocationDto, LocationEntity> {
 
     override fun map(dto: LocationDto): LocationEntity = LocationEntity(
-        dateTime = dto.timestamp.time.toString(),
+        id = dto.timestamp.time.toString(),
         latitude = dto.latitude,
         longitude = dto.longitude,
-        timeStamp = dto.timestamp.getProperDate(),
+        locatedAt = dto.timestamp.getProperDate(),
         signalSource = SignalSource.getValueForRawSignalSource(dto.signalSource),
         accuracy = dto.accuracy
     )

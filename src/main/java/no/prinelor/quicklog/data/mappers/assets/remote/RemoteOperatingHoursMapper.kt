@@ -13,7 +13,7 @@ class RemoteOperatingHoursMapper @Inject constructor() : DtoMapper<OperatingHour
     override fun map(dto: OperatingHoursDto): OperatingHoursEntity {
         return OperatingHoursEntity(
             hours = dto.hours?.roundToInt(),
-            unit = dto.unitDriven
+            unitDriven = dto.unitDriven
         )
     }
 }

@@ -22,7 +22,7 @@ class RemoteUnitMapper @Inject constructor(
             serialNumber = dto.serialNumber,
             type = UnitType(dto.type),
             status = UnitStatus.getValueForRawUnitStatus(dto.status),
-            relay = dto.relayUnit?.let { relayUnitMapper.map(it) }
+            relayUnit = dto.relayUnit?.let { relayUnitMapper.map(it) }
         )
     }
 }

@@ -16,8 +16,8 @@ class RemoteVehiclePositionMapper @Inject constructor(
             throw IllegalAccessException("Vehicle Position has empty dateTime")
         }
         return VehiclePositionEntity(
-            vehicleId = null,
-            dateTime = dto.routePointDateTime,
+            id = null,
+            routePointDateTime = dto.routePointDateTime,
             latitude = dto.latitude,
             longitude = dto.longitude,
             course = dto.course,

@@ -81,9 +81,9 @@ class TripEntityMapper @Inject constructor() : no.prinelor.quicklog.core.data.ma
                     object : TypeToken<ValidationInfo>() {}.type,
                 ) as? ValidationInfo
             },
-            currency = userWithAccount.account?.currency,
-            expenseTypes = userOptions.expenses,
-            extraTypes = userOptions.extras,
+            tripCostsCurrency = userWithAccount.account?.currency,
+            tripExpenseTypes = userOptions.expenses,
+            tripExtraTypes = userOptions.extras,
             data.isOutsideWorkHours,
             data.isDistanceOverRoutedThreshold,
         )

@@ -19,8 +19,8 @@ class VehicleOptionsRawMapper @Inject constructor() : DtoMapper<VehicleOptionsRa
      * Attaches to each vehicle class the trip classes whose vehicleClass matches its own. The
      * class entities from the raw object are changed in place, not copied.
      */
-    private fun mapVehicleClasses(vehicleOptionsRawEntity: VehicleOptionsRawEntity): ArrayList<VehicleClassEntity?> {
-        val vehicleClassEntities = ArrayList<VehicleClassEntity?>()
+    private fun mapVehicleClasses(vehicleOptionsRawEntity: VehicleOptionsRawEntity): ArrayList<VehicleClassEntity> {
+        val vehicleClassEntities = ArrayList<VehicleClassEntity>()
         for (vehicleClassEntity in vehicleOptionsRawEntity.vehicleClasses) {
             val classes = vehicleOptionsRawEntity.tripClassList.filter { t -> t.vehicleClass == vehicleClassEntity.vehicleClass }
             // A class with no matching trip classes gets an empty list, not null.

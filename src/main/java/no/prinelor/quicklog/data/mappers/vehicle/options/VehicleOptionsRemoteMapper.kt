@@ -26,7 +26,7 @@ class VehicleOptionsRemoteMapper @Inject constructor() : DtoMapper<VehicleOption
         )
     }
 
-    private fun mapTollRoads(vehicleOptions: VehicleOptions): ArrayList<TollRoadEntity?> {
+    private fun mapTollRoads(vehicleOptions: VehicleOptions): ArrayList<TollRoadEntity> {
         // Entries with a null tollRoadProfile are filtered out before the !!, so the assertion
         // cannot throw. A null source list yields an empty list. The type and class mappers below
         // follow the same pattern.
@@ -39,7 +39,7 @@ class VehicleOptionsRemoteMapper @Inject constructor() : DtoMapper<VehicleOption
         } ?: emptyList())
     }
 
-    private fun mapVehicleType(vehicleOptions: VehicleOptions): ArrayList<VehicleTypeEntity?> {
+    private fun mapVehicleType(vehicleOptions: VehicleOptions): ArrayList<VehicleTypeEntity> {
         return ArrayList(vehicleOptions.vehicleTypes?.filter { it.vehicleType != null }?.map {
             no.prinelor.quicklog.db.room.model.vehicle.options.VehicleTypeEntity(
                 it.vehicleType!!,
@@ -49,7 +49,7 @@ class VehicleOptionsRemoteMapper @Inject constructor() : DtoMapper<VehicleOption
         } ?: emptyList())
     }
 
-    private fun mapVehicleClasses(vehicleOptions: VehicleOptions): ArrayList<VehicleClassEntity?> {
+    private fun mapVehicleClasses(vehicleOptions: VehicleOptions): ArrayList<VehicleClassEntity> {
         return ArrayList(vehicleOptions.vehicleClasses?.filter { it.vehicleClass != null }?.map {
             no.prinelor.quicklog.db.room.model.vehicle.options.VehicleClassEntity(
                 it.vehicleClass!!,
@@ -75,7 +75,7 @@ class VehicleOptionsRemoteMapper @Inject constructor() : DtoMapper<VehicleOption
             no.prinelor.quicklog.db.room.model.vehicle.options.TripClassEntity(
                 tripClass = it.tripClass!!,
                 tripName = it.tripName,
-                isValid = it.isValid,
+                isValid = it.isValid(),
                 vehicleClass = vehicleClass.vehicleClass!!
             )
         } ?: emptyList())

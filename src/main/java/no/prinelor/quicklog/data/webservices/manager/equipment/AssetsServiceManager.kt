@@ -7,7 +7,7 @@ import no.prinelor.quicklog.data.webservices.model.vehicle.VehiclePosition
 
 class AssetsServiceManager(private val abaxApi: AbaxApi) : IEquipmentService {
     override fun requestVehiclePosition(): Single<VehiclePosition> =
-        abaxApi.requestVehiclePosition
+        abaxApi.getRequestVehiclePosition()
 
     /**
      * Arguments are forwarded unchanged, nulls included, and no scheduler is applied here, so

@@ -24,7 +24,7 @@ constructor(val context: Context, abaxApi: AbaxApi) : AbaxBaseServiceManager(aba
     // The Single methods apply no scheduler, unlike the Observable methods below, which subscribe
     // on io and observe on the main thread.
     override fun newRequestVehicleOptions(): Single<VehicleOptions> {
-        return abaxApi.requestVehicleOptions
+        return abaxApi.getRequestVehicleOptions()
     }
 
     // An empty car pool also calls logLocationPermission; the list still reaches the subscriber
@@ -33,12 +33,12 @@ constructor(val context: Context, abaxApi: AbaxApi) : AbaxBaseServiceManager(aba
         // doAfterSuccess runs only after the subscriber has received the list, never on error, and
         // on whichever thread delivered the success.
         return abaxApi.getNewCarPool(lat, lng).doAfterSuccess {
-            if (it.size == 0) context.logLocationPermission()
+            if (it.size == 0) logLocationPermission(context)
         }
     }
 
     override fun requestVehicleService(): Single<VehicleServiceDto> {
-        return abaxApi.vehicleService
+        return abaxApi.getVehicleService()
     }
 
     override fun requestVehicleServiceUpdate(vehicleService: VehicleServiceDto): Single<VehicleServiceDto> {
@@ -59,7 +59,7 @@ constructor(val context: Context, abaxApi: AbaxApi) : AbaxBaseServiceManager(aba
     }
 
     override fun requestOdometer(): Single<VehicleOdometer> {
-        return abaxApi.vehicleOdometer
+        return abaxApi.getVehicleOdometer()
     }
 
     override fun requestOdometerUpdate(reading: Reading): Single<VehicleOdometer> {

@@ -30,29 +30,29 @@ import rx.Observable
 interface IUserServices {
 
 
-    fun requestWebViewAuthToken(): Observable<SessionTokenResponse?>?
+    fun requestWebViewAuthToken(): Observable<SessionTokenResponse>
 
-    fun requestLogout(authToken: String): Observable<Void>
+    fun requestLogout(authToken: String?): Observable<Void>
 
     fun requestUserWithAccount(): Single<User>
 
 
     fun requestUserRates(): Single<UserRates>
 
-    fun requestUPrivacyURL(): Observable<PrivacyUrl?>?
+    fun requestUPrivacyURL(): Observable<PrivacyUrl>
 
-    fun requestMultipleReset(searchString: String?): Observable<ArrayList<UserResetPassword?>?>?
+    fun requestMultipleReset(searchString: String?): Observable<ArrayList<UserResetPassword>>
 
-    fun requestResetPassword(resetPasswordBody: PasswordReset?): Observable<Void>?
+    fun requestResetPassword(resetPasswordBody: PasswordReset?): Observable<Void>
 
 
-    fun requestWorkingHours(): Observable<Map<Int?, WorkingDay?>?>?
+    fun requestWorkingHours(): Observable<Map<Int, WorkingDay>>
 
-    fun requestUpdateWorkingHours(workingHours: Map<Int, WorkingDay>): Observable<Void>?
+    fun requestUpdateWorkingHours(workingHours: Map<Int, WorkingDay>): Observable<Void>
 
-    fun requestPermissions(): Single<Permissions?>?
+    fun requestPermissions(): Single<Permissions>
 
-    fun requestUserAccountUpdate(updateUserAccount: UpdateUserAccount?): Single<UserAccount?>?
+    fun requestUserAccountUpdate(updateUserAccount: UpdateUserAccount?): Single<UserAccount>
 
     fun requestUserStatus(): Single<UserStatus>
 

@@ -32,19 +32,19 @@ class UserServicesManager(abaxApi: AbaxApi) : AbaxBaseServiceManager(abaxApi), I
      * Results and errors come on the main thread, so subscribers must not block in their
      * callbacks.
      */
-    override fun requestLogout(authToken: String?): Observable<Void?> {
+    override fun requestLogout(authToken: String?): Observable<Void> {
         return abaxApi.logout(authToken)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun requestResetPassword(resetPasswordBody: PasswordReset?): Observable<Void?> {
+    override fun requestResetPassword(resetPasswordBody: PasswordReset?): Observable<Void> {
         return abaxApi.resetPassword(resetPasswordBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun requestMultipleReset(searchString: String?): Observable<ArrayList<UserResetPassword?>?> {
+    override fun requestMultipleReset(searchString: String?): Observable<ArrayList<UserResetPassword>> {
         return abaxApi.requestUserToReset(searchString)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -54,11 +54,11 @@ class UserServicesManager(abaxApi: AbaxApi) : AbaxBaseServiceManager(abaxApi), I
      * No schedulers are applied here. Without a subscribeOn from the caller, the request runs on
      * whichever thread subscribes.
      */
-    override fun requestUserAccountUpdate(updateUserAccount: UpdateUserAccount?): Single<UserAccount?> {
+    override fun requestUserAccountUpdate(updateUserAccount: UpdateUserAccount?): Single<UserAccount> {
         return abaxApi.updateUserAccount(updateUserAccount)
     }
 
-    override fun requestWebViewAuthToken(): Observable<SessionTokenResponse?> {
+    override fun requestWebViewAuthToken(): Observable<SessionTokenResponse> {
         // The request body is the same fixed value on every call. The token arrives on the main
         // thread.
         return abaxApi.getWebViewAuthToken(SessionTokenRequest("zAKblqiz10E0oMQCtiPdfCnwaipGC2TeoprHwTowgp6wWRCUfH7NbelSYmdt/a6M8lJrhvEm1FDralLI2RIjaxuhXFKUHs03bALJNp27XP8="))
@@ -66,20 +66,20 @@ class UserServicesManager(abaxApi: AbaxApi) : AbaxBaseServiceManager(abaxApi), I
             .observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun requestUserRates(): Single<UserRates?> {
+    override fun requestUserRates(): Single<UserRates> {
         return abaxApi.getRequestUserRates()
     }
 
 
-    override fun updateUserRates(userRates: UserRates): Single<UserRates?>? {
+    override fun updateUserRates(userRates: UserRates): Single<UserRates> {
         return abaxApi.updateUserRates(userRates)
     }
 
-    override fun requestChangeUserStatus(userStatus: UserStatus?): Single<UserStatus>? {
+    override fun requestChangeUserStatus(userStatus: UserStatus): Single<UserStatus> {
         return abaxApi.changeUserStatus(userStatus)
     }
 
-    override fun requestUserStatus(): Single<UserStatus>? {
+    override fun requestUserStatus(): Single<UserStatus> {
         return abaxApi.getGetNewUserStatus()
     }
 
@@ -94,7 +94,7 @@ class UserServicesManager(abaxApi: AbaxApi) : AbaxBaseServiceManager(abaxApi), I
     /**
      * The map goes straight to updateWorkingHours. An empty map is sent as is.
      */
-    override fun requestUpdateWorkingHours(workingHours: Map<Int, WorkingDay>): Observable<Void>? {
+    override fun requestUpdateWorkingHours(workingHours: Map<Int, WorkingDay>): Observable<Void> {
         return abaxApi.updateWorkingHours(workingHours).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 

@@ -14,8 +14,8 @@ interface IVehicleService {
 
     fun requestRegisterUserInVehicle(car: Car?): Completable
     fun requestRemoveUserFromVehicle(): Completable
-    fun requestVehicleClassForPeriod(fromDate: String, toDate: String): Observable<ArrayList<String?>?>
-    fun requestVehicleSettings(): Single<VehicleSettingsDto?>
-    fun requestVehicleSettingsUpdate(isMovingUnit: Boolean, vehicleSettings: VehicleSettingsDto): Single<VehicleSettingsDto?>
+    fun requestVehicleClassForPeriod(fromDate: String, toDate: String): Observable<ArrayList<String>>
+    fun requestVehicleSettings(): Single<VehicleSettingsDto>
+    fun requestVehicleSettingsUpdate(isMovingUnit: Boolean, vehicleSettings: VehicleSettingsDto): Single<VehicleSettingsDto>
 
 }

@@ -16,19 +16,19 @@ import rx.schedulers.Schedulers
  */
 class VehicleServicesManager(abaxApi: AbaxApi) : AbaxBaseServiceManager(abaxApi), IVehicleService {
 
-    override fun requestVehicleClassForPeriod(fromDate: String, toDate: String): Observable<ArrayList<String?>?> {
+    override fun requestVehicleClassForPeriod(fromDate: String, toDate: String): Observable<ArrayList<String>> {
         // Neither date is checked for format or order before sending.
         return abaxApi.getVehicleClassesForPeriod(fromDate, toDate).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
 
-    override fun requestVehicleSettingsUpdate(isMovingUnit: Boolean, vehicleSettings: VehicleSettingsDto): Single<VehicleSettingsDto?> {
+    override fun requestVehicleSettingsUpdate(isMovingUnit: Boolean, vehicleSettings: VehicleSettingsDto): Single<VehicleSettingsDto> {
         return abaxApi.updateVehicleSettings(isMovingUnit, vehicleSettings)
     }
 
 
 
-    override fun requestVehicleSettings(): Single<VehicleSettingsDto?> {
+    override fun requestVehicleSettings(): Single<VehicleSettingsDto> {
         return abaxApi.getRequestVehicleSettings()
     }
 

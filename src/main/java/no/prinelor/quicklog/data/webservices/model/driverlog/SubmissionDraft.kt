@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 import no.prinelor.quicklog.data.webservices.model.trips.Trip
 
@@ -159,7 +160,7 @@ open class SubmissionDraft(
                 for (i in 0 until size) {
                     trips
                         .add(
-                            Trip.CREATOR.createFromParcel(`in`) as Trip
+                            parcelableCreator<Trip>().createFromParcel(`in`) as Trip
                         )
                 }
             }

@@ -66,7 +66,7 @@ class TripClass : Parcelable {
 
     companion object {
 
-        val CREATOR: Parcelable.Creator<TripClass?> = object : Parcelable.Creator<TripClass?> {
+        val CREATOR: Parcelable.Creator<TripClass> = object : Parcelable.Creator<TripClass> {
             override fun createFromParcel(source: Parcel): TripClass {
                 return TripClass(source)
             }

@@ -10,7 +10,7 @@ class TollRoad(@field:SerializedName(TOLL_ROAD_PROFILE) val tollRoadProfile: Str
     /**
      * The spinner shows the server-given name, so the label is null when the JSON has no name.
      */
-    override fun getLabel(): String? {
+    override val label: String? get() {
         return name
     }
 

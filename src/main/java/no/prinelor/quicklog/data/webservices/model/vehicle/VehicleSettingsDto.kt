@@ -3,14 +3,14 @@ package no.prinelor.quicklog.data.webservices.model.vehicle
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field can be absent in the JSON: strings and defaultExtras arrive as null, list entries
- * may be null, and autoMergeBelow reads as 0.
+ * Every field can be absent in the JSON: strings and defaultExtras arrive as null, and
+ * autoMergeBelow reads as 0.
  */
 data class VehicleSettingsDto(
     @SerializedName("autoMergeBelow")
     var autoMergeBelow: Int = 0,
     @SerializedName("defaultExtras")
-    var defaultExtras: List<VehicleDefaultExtraDto?>?,
+    var defaultExtras: List<VehicleDefaultExtraDto>?,
     @SerializedName("description")
     var description: String?,
     @SerializedName("mapLabel")

@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 import no.prinelor.quicklog.db.room.model.trip.routepoints.RoutePointEntity
 
 @Dao
-internal abstract class RoutePointDao {
+abstract class RoutePointDao {
     /**
      * IGNORE drops a point whose key is already stored, including a duplicate within the same
      * list.

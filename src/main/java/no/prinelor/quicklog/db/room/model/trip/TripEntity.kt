@@ -14,7 +14,7 @@ import java.util.Date
  * interface they override.
  */
 @Entity(tableName = "trip")
-internal data class TripEntity(
+data class TripEntity(
     @PrimaryKey override val id: String,
     @ColumnInfo(name = "start_time") override var startDateTime: Date,
     @ColumnInfo(name = "stop_time") override var endDateTime: Date,

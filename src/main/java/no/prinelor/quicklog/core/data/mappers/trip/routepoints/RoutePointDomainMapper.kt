@@ -6,7 +6,7 @@ import no.prinelor.quicklog.core.data.mappers.DomainMapper
 import no.prinelor.quicklog.core.db.trip.routepoints.RoutePointEntity
 import no.prinelor.quicklog.core.domain.LatLng
 
-internal class RoutePointDomainMapper @Inject constructor() : DomainMapper<RoutePointEntity, LatLng> {
+class RoutePointDomainMapper @Inject constructor() : DomainMapper<RoutePointEntity, LatLng> {
 
     /**
      * Keeps only latitude and longitude, passed to LatLng in that order.

@@ -9,7 +9,7 @@ import no.prinelor.quicklog.core.domain.user.rates.Rate
 import no.prinelor.quicklog.core.domain.user.rates.RateTypes
 import no.prinelor.quicklog.core.domain.user.rates.UserRates
 
-internal class UserRatesDomainMapper @Inject constructor() : DomainMapper<List<RateEntity>, UserRates> {
+class UserRatesDomainMapper @Inject constructor() : DomainMapper<List<RateEntity>, UserRates> {
 
     override fun map(data: List<RateEntity>): UserRates {
         // An empty list returns a UserRates holding only its default values.

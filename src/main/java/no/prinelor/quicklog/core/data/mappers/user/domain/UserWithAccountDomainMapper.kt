@@ -10,7 +10,7 @@ import no.prinelor.quicklog.core.domain.user.UserWithAccount
 /**
  * Two overloads build the same Account. A field added to Account must be copied in both.
  */
-internal class UserWithAccountDomainMapper @Inject constructor() :
+class UserWithAccountDomainMapper @Inject constructor() :
     DbMapper<Pair<UserEntity, Boolean>, UserWithAccount> {
 
     /**

@@ -21,7 +21,7 @@ class VehicleOptionsDomainMapper @Inject constructor() : DomainMapper<VehicleOpt
         return VehicleOptions(
             vehicleClasses = mapVehicleClasses(data),
             vehicleTypes = mapVehicleTypes(data),
-            tollRoads = mapTollRoads(data)
+            vehicleTollRoadProfiles = mapTollRoads(data)
         )
     }
 

@@ -6,6 +6,6 @@ interface UserExpenseTypeEntity {
     /**
      * isEnabled below is a nullable Boolean, so it can be unset as well as true or false.
      */
-    val type: String?
+    val type: String
     val isEnabled: Boolean?
 }

@@ -6,7 +6,7 @@ interface UserExtraTypeEntity {
     /**
      * isEnabled may be null, but isSupportsMultiple is always true or false.
      */
-    val type: String?
+    val type: String
     val isEnabled: Boolean?
     val isSupportsMultiple: Boolean
 }

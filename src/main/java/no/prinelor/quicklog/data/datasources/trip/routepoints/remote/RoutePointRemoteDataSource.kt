@@ -14,7 +14,7 @@ class RoutePointRemoteDataSource @Inject constructor(private val abaxServiceMana
      * Single ends with an error, so the caller stores nothing.
      */
     override fun requestTripRoutePoints(tripId: String): Single<List<RoutePointEntity>> {
-        return abaxServiceManager.getTripServicesManager().requestTripRoute(tripId)
+        return abaxServiceManager.tripServicesManager.requestTripRoute(tripId)
                 .map(routePointsRemoteMapper::map)
     }
 

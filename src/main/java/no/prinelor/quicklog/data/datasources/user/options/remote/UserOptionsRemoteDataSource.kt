@@ -13,7 +13,7 @@ class UserOptionsRemoteDataSource(private val abaxServiceManager: AbaxServiceMan
     override fun requestUserOptions(): Single<UserOptionsEntity> {
         // The response is mapped to the core entity; request and mapping errors both surface as
         // errors of the returned Single.
-        return abaxServiceManager.getUserServicesManager().requestUserOptions().map { userOptionsRemoteMapper.map(it) }
+        return abaxServiceManager.userServicesManager.requestUserOptions().map { userOptionsRemoteMapper.map(it) }
     }
 
 }

@@ -9,29 +9,12 @@ import com.google.gson.annotations.SerializedName
 open class ExpenseType : no.prinelor.quicklog.core.data.trip.expense.ExpenseType {
 
     @SerializedName("enabled")
-    private var isEnabled: Boolean? = null
+    override var isEnabled: Boolean? = null
     @SerializedName("type")
-    private var type: String? = null
+    override var type: String? = null
     @SerializedName("name")
-    private var name: String? = null
+    override var name: String? = null
     @SerializedName("position")
-    private var position: Int = 0
-
-    override fun isEnabled(): Boolean? {
-        return this.isEnabled
-    }
-
-    override fun getType(): String? {
-        return this.type
-    }
-
-
-    override fun getName(): String? {
-        return this.name
-    }
-
-    override fun getPosition(): Int {
-        return this.position
-    }
+    override var position: Int = 0
 
 }

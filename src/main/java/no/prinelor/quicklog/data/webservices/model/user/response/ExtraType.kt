@@ -9,13 +9,6 @@ import com.google.gson.annotations.SerializedName
 class ExtraType : ExpenseType(), no.prinelor.quicklog.core.data.trip.extra.ExtraType {
 
     @SerializedName("supportsMultiple")
-    private var isSupportsMultiple: Boolean = false
+    override var isSupportsMultiple: Boolean = false
 
-    override fun isSupportsMultiple(): Boolean {
-        return this.isSupportsMultiple
-    }
-
-    override fun setSupportsMultiple(isSupportsMultiple: Boolean) {
-        this.isSupportsMultiple = isSupportsMultiple
-    }
 }
