@@ -194,7 +194,7 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
 
     @VisibleForTesting
     internal fun applyEmptyView() {
-        listOf(emptySearchImage, recyclerSearchAssetsList, recentSearchesSection).perform { visibility(false) }
+        listOf(emptySearchImage, recyclerSearchAssetsList, recentSearchesSection).perform { it.visibility(false) }
         with(emptySearchLabel) {
             visibility(true)
             setMargin(R.dimen.padding_64)
@@ -203,8 +203,8 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
     }
 
     private fun applyNoResultsView() {
-        listOf(recyclerSearchAssetsList, recentSearchesSection).perform { visibility(false) }
-        listOf(emptySearchImage, emptySearchLabel).perform { visibility(true) }
+        listOf(recyclerSearchAssetsList, recentSearchesSection).perform { it.visibility(false) }
+        listOf(emptySearchImage, emptySearchLabel).perform { it.visibility(true) }
         with(emptySearchLabel) {
             setMargin(R.dimen.padding_12)
             text = resources.getString(R.string.search_list_no_results_state_label)
@@ -213,12 +213,12 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
 
     private fun applySearchListView() {
         recyclerSearchAssetsList.visibility(true)
-        listOf(emptySearchImage, emptySearchLabel, recentSearchesSection).perform { visibility(false) }
+        listOf(emptySearchImage, emptySearchLabel, recentSearchesSection).perform { it.visibility(false) }
     }
 
     @VisibleForTesting
     internal fun applyRecentSearchView(newList: List<RecentSearchItem>) {
-        listOf(emptySearchImage, emptySearchLabel, emptySearchLabel, recyclerSearchAssetsList).perform { visibility(false) }
+        listOf(emptySearchImage, emptySearchLabel, emptySearchLabel, recyclerSearchAssetsList).perform { it.visibility(false) }
         recentSearchesSection.visibility(true)
         recentSearchAdapter.submitList(newList)
     }
