@@ -1,5 +1,6 @@
 package no.lorlanor.map.tools
 
+import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -36,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
  * 50+ and 100+.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ClusterRulesTest {
 
     private val context = ApplicationProvider.getApplicationContext<Context>()

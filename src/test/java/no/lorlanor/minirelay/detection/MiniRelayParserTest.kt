@@ -1,5 +1,6 @@
 package no.lorlanor.minirelay.detection
 
+import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
@@ -10,9 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** How the tag scanner reads a tag's advertisement (J34): id, message, battery and signal bytes. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MiniRelayParserTest {
 
     private val decoded = mutableListOf<Peripheral>()
