@@ -158,7 +158,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
     private val addNewPurposesObservable
         get() = object : DisposableCompletableObserverAdapter() {
             override fun onError(e: Throwable) {
-                _backEndError.value = EventDataStatus(Error, e)
+                _backEndError.value = EventDataStatus(Error, error = e)
             }
         }
 
