@@ -318,9 +318,9 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                             // Trip class is lower-cased and matched by substring. Business is
                             // checked first, and tolls on trips matching neither class are left
                             // out of both sums.
-                            if (trip.tripClass?.toLowerCase()?.contains(TripClass.ClassType.BUSINESS.value) == true) {
+                            if (trip.tripClass?.lowercase()?.contains(TripClass.ClassType.BUSINESS.value) == true) {
                                 businessToll += expense.amount
-                            } else if (trip.tripClass?.toLowerCase()?.contains(TripClass.ClassType.PRIVATE.value) == true) {
+                            } else if (trip.tripClass?.lowercase()?.contains(TripClass.ClassType.PRIVATE.value) == true) {
                                 privateToll += expense.amount
                             }
                         }
