@@ -30,7 +30,7 @@ class EquipmentMapItemMapper @Inject constructor() :
     ): List<EquipmentAsset> {
         return equipments.map { equipment ->
             val scannedEquipment = peripherals.firstOrNull {
-                it.id == equipment.getSerialNumberIdFromData()
+                it.id == getSerialNumberIdFromData(equipment)
             }
             map(equipment).apply {
                 // The scan timestamp replaces locatedAt only when the asset has a location.

@@ -11,6 +11,7 @@ import no.lorlanor.map.models.asset.Organization
 import no.lorlanor.map.models.asset.VehicleLocation
 import no.lorlanor.map.models.type.CommercialClass
 import no.lorlanor.map.models.type.DriveState
+import no.lorlanor.map.models.vehicle.Manufacturer
 import no.prinelor.quicklog.core.domain.assets.equipments.SignalSource
 import no.prinelor.quicklog.core.data.mappers.Mapper
 import no.prinelor.quicklog.core.domain.assets.VehiclePosition
@@ -26,8 +27,9 @@ class VehicleMapItemMapper @Inject constructor() :
             throw IllegalArgumentException("Empty location")
         }
         // Values that VehiclePosition does not carry are filled with fixed ones: empty ids and
-        // organization, GPS source, PARKED state, and the current time for updatedOn and eolDate.
-        // locatedAt is parsed from routePointDateTime with TimeUtils.SDF_INPUT.
+        // organization, GPS source, PARKED state, no driver, and the current time for updatedOn.
+        // The car name becomes the make. locatedAt is parsed from routePointDateTime with
+        // TimeUtils.SDF_INPUT.
         return VehicleAsset(
             id = data.id,
             alias = null,
@@ -47,17 +49,17 @@ class VehicleMapItemMapper @Inject constructor() :
             model = null,
             unit = null,
             updatedOn = Date(),
-            operatingHours = null,
-            registrationNumber = data.registrationNumber,
+            manufacturer = Manufacturer(data.carName),
+            licensePlate = data.registrationNumber,
             commercialClass = CommercialClass.UNKNOWN,
-            eolDate = Date(),
-            fuelEfficiency = null,
-            make = data.carName,
+            registeredAt = null,
+            odometer = null,
+            driverName = "",
             course = data.course,
             driveState = DriveState.PARKED,
-            startKilometer = null,
-            odometerReading = null,
-            imageId = "",
+            co2Emissions = null,
+            vehicleColor = null,
+            notes = "",
         )
     }
 }

@@ -13,6 +13,7 @@ class VehicleMapItemToDomainMapper @Inject constructor() :
         // coordinates are null when the asset has no location.
         return VehiclePosition(
             id = vehicleAsset.id,
+            routePointDateTime = null,
             registrationNumber = "",
             latitude = vehicleAsset.location?.latLng?.latitude,
             longitude = vehicleAsset.location?.latLng?.longitude,

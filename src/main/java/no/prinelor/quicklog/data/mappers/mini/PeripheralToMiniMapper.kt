@@ -9,20 +9,16 @@ import no.lorlanor.minirelay.models.Peripheral
 
 class PeripheralToMiniMapper @Inject constructor() {
     /**
-     * The asset id becomes the alias. The label falls back to the unit serial number when the
-     * equipment alias is null or empty. Without a position, both last-message fields are null.
+     * The asset id becomes the id. The name falls back to the unit serial number when the
+     * equipment alias is null or empty. Without a position, the date and distance are null.
      */
     fun mapToMiniAsset(
         equipmentAsset: EquipmentAsset,
         peripheral: Peripheral,
     ): MiniAsset = MiniAsset(
-        alias = equipmentAsset.id,
-        label =
-            ifNullOrEmpty(
-                arg = equipmentAsset.alias,
-                default = equipmentAsset.unit.serialNumber,
-            ),
-        lastReceivedMessageLogDate = peripheral.position?.logDate,
-        lastReceivedMessageAccuracyRadius = peripheral.position?.accuracyRadius,
+        id = equipmentAsset.id,
+        name = equipmentAsset.alias.ifNullOrEmpty(equipmentAsset.unit.serialNumber),
+        updatedOn = peripheral.position?.logDate,
+        distance = peripheral.position?.accuracyRadius,
     )
 }

@@ -9,8 +9,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-import no.lorlanor.map.extensions.getAddressLine1
-import no.lorlanor.map.extensions.getAddressLine2
+import no.lorlanor.map.extensions.addressLine1
+import no.lorlanor.map.extensions.addressLine2
 import no.prinelor.quicklog.core.data.datasource.equipments.AssetsLocalDataSource
 import no.prinelor.quicklog.core.data.datasource.equipments.AssetsLocalDataSource.AssetDataAddress
 import no.prinelor.quicklog.core.data.datasource.equipments.AssetsRemoteDataSource
@@ -95,7 +95,7 @@ class AssetsRepositoryImpl(
                 }
                 .flatMap {
                     return@flatMap getAddressForAssetDataLocation(latitude, longitude)
-                            .map { AssetDataAddress(assetData, getAddressLine1(it), getAddressLine2(it)) }
+                            .map { AssetDataAddress(assetData, it.addressLine1, it.addressLine2) }
                 }
     }
 
