@@ -32,7 +32,7 @@ abstract class UserAccountDao {
     /**
      * Zero updated rows means no row has this primary key yet, so it is inserted instead.
      */
-    fun upsert(options: UserAccountEntity) {
+    open fun upsert(options: UserAccountEntity) {
         if (update(options) == 0) {
             insert(options)
         }

@@ -24,7 +24,7 @@ abstract class UserMapVisibilityDao {
      * Replaces the whole table: rows missing from days are removed, and an empty list leaves the
      * table empty. For duplicate keys within days the first is kept.
      */
-    fun upsert(days: List<UserMapVisibilityDayEntity>) {
+    open fun upsert(days: List<UserMapVisibilityDayEntity>) {
         deleteAll()
         days.forEach { insert(it)}
     }

@@ -27,7 +27,7 @@ abstract class UserPermissionDao {
     /**
      * Insert runs only when update matched no row by primary key.
      */
-    fun upsert(userPermission: UserPermissionEntity) {
+    open fun upsert(userPermission: UserPermissionEntity) {
         if (update(userPermission) == 0) {
             insert(userPermission)
         }

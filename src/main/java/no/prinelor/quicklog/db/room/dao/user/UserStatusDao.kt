@@ -24,7 +24,7 @@ abstract class UserStatusDao {
     /**
      * Update first; insert only when no row with the same primary key was updated.
      */
-    fun upsert(userStatus: UserStatusEntity) {
+    open fun upsert(userStatus: UserStatusEntity) {
         if (update(userStatus) == 0) {
             insert(userStatus)
         }

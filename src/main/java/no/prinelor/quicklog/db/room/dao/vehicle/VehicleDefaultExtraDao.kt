@@ -25,7 +25,7 @@ abstract class VehicleDefaultExtraDao {
      * The argument must be the Room VehicleDefaultExtraEntity, or the cast throws. After the cast
      * Kotlin smart-casts it, so insert receives the same object when update matched no row.
      */
-    fun upsert(vehicleDefaultExtra: CoreVehicleDefaultExtraEntity) {
+    open fun upsert(vehicleDefaultExtra: CoreVehicleDefaultExtraEntity) {
         if (update(vehicleDefaultExtra as VehicleDefaultExtraEntity) == 0) {
             insert(vehicleDefaultExtra)
         }

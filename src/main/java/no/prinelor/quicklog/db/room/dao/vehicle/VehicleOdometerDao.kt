@@ -24,7 +24,7 @@ abstract class VehicleOdometerDao {
     /**
      * Keeps other readings: updates by primary key, and inserts only if nothing matched.
      */
-    fun upsert(vehicleOdometer: VehicleOdometerEntity) {
+    open fun upsert(vehicleOdometer: VehicleOdometerEntity) {
         if (update(vehicleOdometer) == 0) {
             insert(vehicleOdometer)
         }
@@ -34,7 +34,7 @@ abstract class VehicleOdometerDao {
      * Unlike the single-reading upsert, this replaces the whole table. Every element must be the
      * Room VehicleOdometerEntity, or the cast throws.
      */
-    fun upsert(readings: List<CoreVehicleOdometerEntity>) {
+    open fun upsert(readings: List<CoreVehicleOdometerEntity>) {
         deleteAll()
         readings.forEach {
             val reading = (it as VehicleOdometerEntity)

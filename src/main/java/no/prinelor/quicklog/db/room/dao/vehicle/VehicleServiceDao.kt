@@ -26,7 +26,7 @@ abstract class VehicleServiceDao {
     /**
      * Insert runs only when update found no row with this primary key.
      */
-    fun upsert(vehicleService: VehicleServiceEntity) {
+    open fun upsert(vehicleService: VehicleServiceEntity) {
         if (update(vehicleService) == 0) {
             insert(vehicleService)
         }

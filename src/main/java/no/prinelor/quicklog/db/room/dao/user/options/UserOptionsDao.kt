@@ -26,7 +26,7 @@ abstract class UserOptionsDao {
     /**
      * Zero rows updated means no row shares the primary key, so it is inserted instead.
      */
-    fun upsert(options: UserOptionsEntity) {
+    open fun upsert(options: UserOptionsEntity) {
         if (update(options) == 0) {
             insert(options)
         }

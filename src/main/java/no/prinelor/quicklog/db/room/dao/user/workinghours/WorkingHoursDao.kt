@@ -22,7 +22,7 @@ abstract class WorkingHoursDao {
     abstract fun insert(options: WorkingHoursEntity)
 
     // Replaces all stored working hours with the given list
-    fun upsert(workingHours: List<CoreWorkingHoursEntity>) {
+    open fun upsert(workingHours: List<CoreWorkingHoursEntity>) {
         // Clearing first means entries dropped from the list are removed too; an empty list leaves
         // no working hours.
         deleteAll()

@@ -25,7 +25,7 @@ abstract class UserExpenseTypeDao {
      * Each element must be the Room UserExpenseTypeEntity, or the cast throws. Insert ignores
      * conflicts, so an expense type whose key already exists keeps its stored values.
      */
-    fun upsert(expenses: List<CoreUserExpenseTypeEntity>) {
+    open fun upsert(expenses: List<CoreUserExpenseTypeEntity>) {
         expenses.forEach {
             val expense = (it as UserExpenseTypeEntity)
             insert(expense)

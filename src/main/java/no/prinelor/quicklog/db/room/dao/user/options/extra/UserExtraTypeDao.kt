@@ -25,7 +25,7 @@ abstract class UserExtraTypeDao {
      * Elements must be the Room UserExtraTypeEntity, or the cast throws. Conflicting keys are
      * ignored, so stored extra types are never overwritten here.
      */
-    fun upsert(extras: List<CoreUserExtraTypeEntity>) {
+    open fun upsert(extras: List<CoreUserExtraTypeEntity>) {
         extras.forEach {
             val extra = (it as UserExtraTypeEntity)
             insert(extra)
