@@ -1,0 +1,28 @@
+package no.prinelor.quicklog.harness
+
+import com.google.gson.JsonObject
+
+/**
+ * The stub server (stubs/stubs/server: backend + sign-in service) for tests: started once per test
+ * JVM; the app's host names reach it through the JVM options that the build sets (hosts file,
+ * trust store).
+ */
+object StubServerAccess {
+    /** The seed's driver, as the stub sign-in service knows them. */
+    const val USER = "kari.nordmann"
+    const val PASSWORD = "Driver#2024"
+
+    fun start(): Any = Class.forName("stubs.server.StubServer").getMethod("start").invoke(null)
+
+    /** What AppVersion/AppUpgradeNeed answers next: None, SuggestUpgrade or ForceUpgrade. */
+    fun setAppUpgradeNeed(value: String) {
+        seed().addProperty("appUpgradeNeed", value)
+    }
+
+    private fun seed(): JsonObject {
+        val store = start().javaClass.getField("store").get(start())
+        val field = store.javaClass.getDeclaredField("seed")
+        field.isAccessible = true
+        return field.get(store) as JsonObject
+    }
+}
