@@ -25,6 +25,6 @@ open class StateMultiTypeAdapter : BaseMultiTypeAdapter() {
      * Replaces every current row with a single StubModel row, diffed like any other update.
      */
     private fun setupList(@StubModel.StubType stubType: Int) {
-        listOf<TypeModel>(StubModel(stubType = stubType)).let(::updateList)
+        listOf<TypeModel>(StubModel(rowType = stubType)).let(::updateList)
     }
 }

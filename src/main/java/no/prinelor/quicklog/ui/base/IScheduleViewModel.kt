@@ -15,16 +15,16 @@ interface IScheduleViewModel<T> {
         STOP
     }
 
-    val currentEditList: MutableLiveData<MutableList<T>>
+    val currentEditList: MutableLiveData<List<T>>
 
     val daysCheckedForEditing: MutableLiveData<MutableSet<Int>>
     val checkedItemsCount: LiveData<Int>
 
-    val workHoursSet: MutableLiveData<T>
+    val workHoursSet: MutableLiveData<T?>
     val scheduleList: MutableLiveData<LinkedHashMap<Int, T>>
     val goToDetail: MutableLiveData<EventDataStatus<Boolean>>
     val goToList: MutableLiveData<EventDataStatus<Boolean>>
-    val errorMessage: MutableLiveData<Throwable?>
+    val errorMessage: MutableLiveData<Throwable>
 
     fun switchCheckedState(item: Int)
     fun clearCheckedItems()

@@ -36,7 +36,7 @@ class NumberInputDialog : InputDataDialog() {
             fragment.arguments = args
             // The confirm listener is set through InputDataDialog, not stored in this fragment's
             // arguments.
-            InputDataDialog.setInputDataConfirmListener(listener)
+            InputDataDialog.inputDataConfirmListener = listener
             return fragment
         }
     }

@@ -26,5 +26,5 @@ class AdapterDelegateManager {
     /**
      * Reads the row type straight from the model. A position outside the list throws.
      */
-    fun getItemViewType(position: Int, mainList: List<TypeModel>) = mainList[position].getRowType()
+    fun getItemViewType(position: Int, mainList: List<TypeModel>) = mainList[position].rowType
 }

@@ -73,8 +73,7 @@ class AboutAbaxFragment : DecorViewFragment(), AboutAbaxContract.View {
             .setOnClickListener { presenter.launchURL() }
     }
 
-    override val toolbarTitleResource: Int?
-        get() = R.string.main_menu_about_label
+    override fun getToolbarTitleResource(): Int? = R.string.main_menu_about_label
 
     override fun launchDialer(callIntent: Intent) {
         startActivityForResult(callIntent, RequestCodeDialIntent)

@@ -23,14 +23,11 @@ class DiagnosticsInfoFragment : DecorViewFragment(), DiagnosticsInfoContract.Vie
     @Inject
     override lateinit var presenter: DiagnosticsInfoContract.Presenter
 
-    override val currentFragmentView: View?
-        get() = view
+    override fun getCurrentFragmentView(): View? = view
 
-    override val menuResource: Int?
-        get() = R.menu.diagnostics_menu
+    override fun getMenuResource(): Int? = R.menu.diagnostics_menu
 
-    override val toolbarTitleResource: Int?
-        get() = R.string.about_abax_header_diagnostics
+    override fun getToolbarTitleResource(): Int? = R.string.about_abax_header_diagnostics
 
     companion object {
 

@@ -52,7 +52,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
 
         override fun onError(error: Throwable) {
             // The error is shown against the current fragment view, if there is one.
-            AlertHandler.showError(error, view?.currentFragmentView)
+            AlertHandler.showError(error, view?.getCurrentFragmentView())
             view?.setProgressBarVisibility(View.GONE)
         }
     }

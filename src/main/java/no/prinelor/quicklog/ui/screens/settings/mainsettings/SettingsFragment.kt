@@ -61,8 +61,7 @@ class SettingsFragment : DecorViewFragment(),
     SettingsContract.View,
     WebViewAuthorizationProvider.WebViewAuthorizationProviderCallback {
 
-    override val currentFragmentView: View?
-        get() = view
+    override fun getCurrentFragmentView(): View? = view
 
     @Inject
     override lateinit var presenter: SettingsContract.Presenter
@@ -163,7 +162,7 @@ class SettingsFragment : DecorViewFragment(),
     override fun onResume() {
         super.onResume()
         // onPause drops the view, so it is taken again here when the fragment resumes.
-        if (presenter.getView() == null) {
+        if (presenter.view == null) {
             presenter.takeView(this)
         }
         presenter.getWorkingHours()
@@ -220,7 +219,7 @@ class SettingsFragment : DecorViewFragment(),
 
     private var biometrySettingsItem: SettingsItem? = null
 
-    override fun onSwitchStatusChange(enabled: Boolean, settingsItem: SettingsItem?) {
+    override fun onSwitchStatusChange(enabled: Boolean, settingsItem: SettingsItem) {
         biometrySettingsItem = settingsItem
         settingsItem?.apply {
             // The stored password is read on every toggle, so passwordInput is always initialized
@@ -332,8 +331,9 @@ class SettingsFragment : DecorViewFragment(),
         when (action) {
             is LoginWithCode -> presenter.loginWithCode(
                 action.code,
-                webViewAuthorizationProvider.getCodeVerifier()
+                webViewAuthorizationProvider.codeVerifier
             )
+            else -> {}
         }
     }
 
@@ -348,8 +348,8 @@ class SettingsFragment : DecorViewFragment(),
         })
     }
 
-    private val loginStatusObserver = Observer<DataStatus<*>> { status ->
-        when (status.status) {
+    private val loginStatusObserver = Observer<DataStatus<*>?> { status ->
+        when (status?.status) {
             InProgress -> {
             }
             Success -> {
@@ -372,10 +372,11 @@ class SettingsFragment : DecorViewFragment(),
                 }
             }
             Error -> {
-                onLoginFailed(status.error)
+                onLoginFailed(status?.error)
             }
             Default -> {
             }
+            else -> {}
         }
     }
 
@@ -390,7 +391,7 @@ class SettingsFragment : DecorViewFragment(),
         }
 
         override fun wasCanceled() {
-            biometrySettingsItem?.setToggled(false)
+            biometrySettingsItem?.isToggled = false
             // The adapter must be refreshed so the list redraws the toggle that was reset above.
             settingsListViewAdapter?.notifyDataSetChanged()
         }

@@ -39,7 +39,7 @@ class EditableSettingsDialog : BaseDialogFragment() {
 
         fun updateDataWithCheckBox(itemId: String?, newData: String?, isChecked: Boolean)
 
-        fun getSpinnerAdapter(itemId: String): BaseAdapter
+        fun getSpinnerAdapter(itemId: String): BaseAdapter?
 
     }
 

@@ -43,7 +43,7 @@ class DiagnosticsInfoPresenter @Inject constructor(
         if (!TextUtils.isEmpty(text)) {
             sendDiagnostic(text)
         } else {
-            AlertHandler.showError(R.string.diagnostics_submission_view_validation_message, view?.currentFragmentView)
+            AlertHandler.showError(R.string.diagnostics_submission_view_validation_message, view?.getCurrentFragmentView())
         }
     }
 
@@ -72,7 +72,7 @@ class DiagnosticsInfoPresenter @Inject constructor(
         // Example: BRAND "google" and MODEL "Pixel 7" give "GOOGLE Pixel 7". MANUFACTURER is used
         // when BRAND is empty.
         val brand = if (Build.BRAND.isEmpty()) Build.MANUFACTURER else Build.BRAND
-        val maker = if (brand.isNotEmpty()) brand.toUpperCase() else brand
+        val maker = if (brand.isNotEmpty()) brand.uppercase() else brand
         val deviceName = maker + " " + Build.MODEL
 
         val body = context.getString(R.string.diagnostics_email_body)

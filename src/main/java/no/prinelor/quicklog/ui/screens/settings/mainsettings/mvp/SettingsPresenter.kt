@@ -110,15 +110,15 @@ class SettingsPresenter @Inject constructor(
 
 	override fun loginWithCode(code: String, codeVerifier: String) {
 		// Status goes InProgress, then Success or Error; the error carries the throwable.
-		post(_loginStatus, DataStatus<Any>(InProgress))
+		_loginStatus.post(DataStatus<Any>(InProgress))
 
 		authUserUseCase.execute(object : DisposableSingleObserver<AuthTokenResponse>() {
 				override fun onSuccess(t: AuthTokenResponse) {
-					post(_loginStatus, DataStatus<Any>(Success))
+					_loginStatus.post(DataStatus<Any>(Success))
 				}
 
 				override fun onError(e: Throwable) {
-					post(_loginStatus, DataStatus<Any>(no.prinelor.quicklog.ui.base.Error, null, e))
+					_loginStatus.post(DataStatus<Any>(no.prinelor.quicklog.ui.base.Error, null, e))
 				}
 			}, GetAuthParams(code, codeVerifier))
 
@@ -129,7 +129,7 @@ class SettingsPresenter @Inject constructor(
 	 * time.
 	 */
 	override fun resetLoginObserver() {
-		post(_loginStatus, DataStatus<Any>(Default))
+		_loginStatus.post(DataStatus<Any>(Default))
 	}
 
     /**
@@ -223,7 +223,7 @@ class SettingsPresenter @Inject constructor(
 			UserMapVisibilityLabelKey.WEEKENDS -> context.getString(R.string.weekends)
 			UserMapVisibilityLabelKey.WEEKDAYS -> context.getString(R.string.weekdays)
 			UserMapVisibilityLabelKey.ALL_DAYS -> context.getString(R.string.all_days)
-			else -> getGivenDaysLocalized(options, context)
+			else -> options.getGivenDaysLocalized(context)
 		}
 
 		return mapAvailable
@@ -246,7 +246,7 @@ class SettingsPresenter @Inject constructor(
 
 	private fun doListItemsFiltering(items: LinkedHashMap<String, SettingsItem>): LinkedHashMap<String, SettingsItem> {
 		if(items.containsKey(SettingsId.BIOMETRY.toString())) {
-			items[SettingsId.BIOMETRY.toString()]?.setToggled(isBiometryEnabled())
+			items[SettingsId.BIOMETRY.toString()]?.isToggled = isBiometryEnabled()
 		}
 
 		// GPS_TRACKING is always removed, so its click branch is never reached from these lists.
@@ -266,14 +266,14 @@ class SettingsPresenter @Inject constructor(
 			|| (settingsData!!.userOptions!!.isFuelRates)
 			|| (settingsData!!.userOptions!!.isWorkTripRate))){
 			if (items.containsKey(SettingsId.TARIFFS.toString())) {
-				items[SettingsId.TARIFFS.toString()]?.setSettingData(setInfoRates())
+				items[SettingsId.TARIFFS.toString()]?.settingData = setInfoRates()
 			}
 		} else {
 			if (items.containsKey(SettingsId.TARIFFS.toString())) items.remove(SettingsId.TARIFFS.toString())
 		}
 
 		if (items.containsKey(SettingsId.USER_DETAILS.toString())) {
-			items[SettingsId.USER_DETAILS.toString()]?.setSettingData(getUser()?.userName)
+			items[SettingsId.USER_DETAILS.toString()]?.settingData = getUser()?.userName
 		}
 
 		if ((settingsData == null || settingsData!!.vehicleSettings == null) && (items.containsKey(SettingsId.VEHICLE_SETTINGS.toString()))) {
@@ -281,7 +281,7 @@ class SettingsPresenter @Inject constructor(
         }
 
         if (items.containsKey(SettingsId.ABOUT.toString())) {
-            items[SettingsId.ABOUT.toString()]?.setSettingData(context.resources.getString(R.string.about_phone_number))
+            items[SettingsId.ABOUT.toString()]?.settingData = context.resources.getString(R.string.about_phone_number)
         }
 
 		val userPermission = settingsData?.userPermission
@@ -308,7 +308,7 @@ class SettingsPresenter @Inject constructor(
 				val lastDataReading = TimeUtils.getShortFormattedDate(dbLastDataReading, TimeUtils.SDF_INPUT)
 
 				// For example, a reading of 12345 gives "12345 <distanceUnit> - <short date>".
-				items[SettingsId.ODOMETER.toString()]?.setSettingData("$lastOdometerReading ${getUser()?.distanceUnit} - $lastDataReading")
+				items[SettingsId.ODOMETER.toString()]?.settingData = "$lastOdometerReading ${getUser()?.distanceUnit} - $lastDataReading"
 			}
 
 			// If carpool is available but there is no carpool info, ODOMETER, SERVICE_INTERVAL and
@@ -324,12 +324,12 @@ class SettingsPresenter @Inject constructor(
                 if (settingsData?.userOptions?.isCarPoolAvailable == true && settingsData?.carpoolInfo == null) {
                     items.remove(SettingsId.SERVICE_INTERVAL.toString())
                 }
-                val lastOdometerForService: Long = settingsData?.vehicleService!!.lastServiceOdometerReading
+                val lastOdometerForService: Long = settingsData?.vehicleService!!.lastServiceOdometerReading.toLong()
                 // Shows the email label if service notices go by email, else the SMS label.
                 val label: String = if (settingsData?.vehicleService!!.isEmailNotification) context.resources.getString(R.string.signup_username_label) else context.resources.getString(R.string.service_settings_sms_label)
 
                 if (items.containsKey(SettingsId.SERVICE_INTERVAL.toString())) {
-                    items[SettingsId.SERVICE_INTERVAL.toString()]?.setSettingData("$lastOdometerForService ${getUser()?.distanceUnit} - $label")
+                    items[SettingsId.SERVICE_INTERVAL.toString()]?.settingData = "$lastOdometerForService ${getUser()?.distanceUnit} - $label"
                 }
             }
         } else {
@@ -452,7 +452,7 @@ class SettingsPresenter @Inject constructor(
 		// The clear is held in compositeDisposable, so dropView disposing it can stop a clear
 		// still running on the io thread.
 		compositeDisposable.add(subscription)
-		AnalyticsManager.setUserId(null)
+		AnalyticsManager.userId = null
 		// Navigation happens right away and does not wait for the clear to finish.
 		view?.goToAuthActivity()
 	}

@@ -72,8 +72,8 @@ open class SubsettingsListAdapter(
             if (null != editable) {
                 if (editable) {
                     holder.chevron.visibility = View.VISIBLE
-                    holder.settingLabel.setTextColor(getColor(holder.mView, R.color.gray80))
-                    holder.settingDataValue.setTextColor(getColor(holder.mView, R.color.gray80))
+                    holder.settingLabel.setTextColor(holder.mView.getColor(R.color.gray80))
+                    holder.settingDataValue.setTextColor(holder.mView.getColor(R.color.gray80))
                     // A click listener is set only when a callback was passed in, and it reports
                     // this bind's item and position.
                     if(null != onItemClick) {
@@ -86,8 +86,8 @@ open class SubsettingsListAdapter(
                     // Clearing the listener stops a reused row view from still reacting to clicks
                     // set for an editable item.
                     holder.mView.setOnClickListener(null)
-                    holder.settingLabel.setTextColor(getColor(holder.mView, R.color.gray60))
-                    holder.settingDataValue.setTextColor(getColor(holder.mView, R.color.gray60))
+                    holder.settingLabel.setTextColor(holder.mView.getColor(R.color.gray60))
+                    holder.settingDataValue.setTextColor(holder.mView.getColor(R.color.gray60))
                 }
             }
         }

@@ -69,7 +69,7 @@ class MapVisibilityFragment : DecorViewFragment(), MapVisibilityContract.View {
         val bundle = Bundle()
         // The day travels as serialized bytes under DayMapVisibilityFragment.localDay and must be
         // read back under that same key.
-        bundle.putByteArray(DayMapVisibilityFragment.localDay, SystemUtils.serialize(localDay))
+        bundle.putByteArray(DayMapVisibilityFragment.LocalDay, SystemUtils.serialize(localDay))
         navigate(R.id.action_mapVisibilityFragment_to_dayMapVisibilityFragment, bundle)
     }
 

@@ -37,12 +37,12 @@ class NewPurposeSettingsFragment : AbstractTripTypeAndPurposeFragment() {
     override val tripIds: Array<String>
         get() = arrayOf()
 
-    override fun isChangeConfirmationNeeded(): Boolean = true
+    override val isChangeConfirmationNeeded: Boolean = true
 
     /**
      * Seeds the view model with the list the base fragment fetched.
      */
-    override fun getOnPurposeListFetched(): ((List<PurposeItem>) -> Unit) = { res ->
+    override val onPurposeListFetched: ((List<PurposeItem>) -> Unit) get() = { res ->
         purposeSettingViewModel.setInitialPurposeList(res)
     }
 
@@ -55,7 +55,7 @@ class NewPurposeSettingsFragment : AbstractTripTypeAndPurposeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The adapter is handed over before super.onViewCreated runs, so the base fragment already
         // has it during its setup.
-        setPurposeListAdapter(listAdapter)
+        purposeListAdapter = listAdapter
         super.onViewCreated(view, savedInstanceState)
 
         // The elvis operator keeps an existing subscription when the view is recreated, so adapter
@@ -93,15 +93,16 @@ class NewPurposeSettingsFragment : AbstractTripTypeAndPurposeFragment() {
 
         purposeSettingViewModel.changesMade.observe(viewLifecycleOwner, { event ->
             event.notHandledSuccess {
-                viewController.setAreChangesMade(it)
+                viewController.areChangesMade = it
             }
         })
 
         purposeSettingViewModel.listUpdated.observe(viewLifecycleOwner, { event ->
             if (!event.hasBeenHandled) {
                 when (event.status) {
-                    Success -> navigationActivity(this)?.navigateUp()
+                    Success -> navigationActivity()?.navigateUp()
                     Error -> AlertHandler.showError(event.error!!, view)
+                    else -> {}
                 }
             }
         })

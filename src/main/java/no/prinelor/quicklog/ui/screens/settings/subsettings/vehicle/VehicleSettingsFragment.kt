@@ -177,13 +177,13 @@ class VehicleSettingsFragment : DecorViewFragment(), VehicleSettContract.View,
         // The navigation bar is hidden even when the update is dropped because of null input.
         hideNavigationBar()
         if (newData != null && itemId != null) {
-            presenter.updateVehicleData(itemId = itemId, newData = newData, isChecked = false)
+            presenter.updateVehicleData(itemId = itemId, data = newData, isMovingToCar = false)
         }
     }
 
     override fun updateDataWithCheckBox(itemId: String?, newData: String?, isChecked: Boolean) {
         if (newData != null && itemId != null) {
-            presenter.updateVehicleData(itemId = itemId, newData = newData, isChecked = isChecked)
+            presenter.updateVehicleData(itemId = itemId, data = newData, isMovingToCar = isChecked)
         }
     }
 

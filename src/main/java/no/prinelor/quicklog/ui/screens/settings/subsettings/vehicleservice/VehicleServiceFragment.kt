@@ -42,8 +42,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
     private var editableSettingsDialog: InputDataDialog? = null
     private var isCarpoolAvailable = false
 
-    override val currentFragmentView: View?
-        get() = view
+    override fun getCurrentFragmentView(): View? = view
 
     @Inject
     override lateinit var presenter: VehicleServiceContract.Presenter
@@ -63,8 +62,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.dropView()
     }
 
-    override val toolbarTitleResource: Int?
-        get() = R.string.service_settings_header
+    override fun getToolbarTitleResource(): Int? = R.string.service_settings_header
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_vehicle_service, container, false)
@@ -213,7 +211,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         listOf(
             rBtnSmsNotification,
             rBtnEmailNotification
-        ).perform { isEnabled = false }
+        ).perform { it.isEnabled = false }
     }
 
     /**

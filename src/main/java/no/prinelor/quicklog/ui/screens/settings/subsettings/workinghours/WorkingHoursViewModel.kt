@@ -21,13 +21,13 @@ class WorkingHoursViewModel @Inject constructor(
         private val schedulerManagerWrapper: IWorkingHoursManagerWrapper<IWorkingHourDay>
 ): ViewModel(), IScheduleViewModel<IWorkingHourDay> {
 
-    private val scheduleList = MutableLiveData<LinkedHashMap<Int, IWorkingHourDay>>()
-    private val currentEditList = MutableLiveData<List<IWorkingHourDay>>()
-    private val daysCheckedForEditing = MutableLiveData<MutableSet<Int>>()
-    private val workHoursSet = MutableLiveData<IWorkingHourDay?>()
-    private val errorMessage = MutableLiveData<Throwable>()
-    private val goToDetail = MutableLiveData<EventDataStatus<Boolean>>()
-    private val goToList = MutableLiveData<EventDataStatus<Boolean>>()
+    override val scheduleList = MutableLiveData<LinkedHashMap<Int, IWorkingHourDay>>()
+    override val currentEditList = MutableLiveData<List<IWorkingHourDay>>()
+    override val daysCheckedForEditing = MutableLiveData<MutableSet<Int>>()
+    override val workHoursSet = MutableLiveData<IWorkingHourDay?>()
+    override val errorMessage = MutableLiveData<Throwable>()
+    override val goToDetail = MutableLiveData<EventDataStatus<Boolean>>()
+    override val goToList = MutableLiveData<EventDataStatus<Boolean>>()
 
     private val disposables = CompositeDisposable()
 
@@ -35,21 +35,7 @@ class WorkingHoursViewModel @Inject constructor(
         subscribeToWorkingHoursUpdates()
     }
 
-    override fun getScheduleList(): MutableLiveData<LinkedHashMap<Int, IWorkingHourDay>> = scheduleList
-
-    override fun getCurrentEditList(): MutableLiveData<List<IWorkingHourDay>> = currentEditList
-
-    override fun getDaysCheckedForEditing(): MutableLiveData<MutableSet<Int>> = daysCheckedForEditing
-
-    override fun getWorkHoursSet(): MutableLiveData<IWorkingHourDay?> = workHoursSet
-
-    override fun getErrorMessage(): MutableLiveData<Throwable> = errorMessage
-
-    override fun getGoToDetail(): MutableLiveData<EventDataStatus<Boolean>> = goToDetail
-
-    override fun getGoToList(): MutableLiveData<EventDataStatus<Boolean>> = goToList
-
-    override fun getCheckedItemsCount(): LiveData<Int> =
+    override val checkedItemsCount: LiveData<Int> get() =
             Transformations.map(daysCheckedForEditing) {
                 it.size
             }
@@ -58,10 +44,10 @@ class WorkingHoursViewModel @Inject constructor(
      * This is false while no edit list has been set.
      */
     override fun getClearDayOptionVisible(): Boolean =
-            currentEditList.value?.let { isOneDayScheduled(it) } ?: false
+            currentEditList.value?.let { it.isOneDayScheduled() } ?: false
 
     override fun getClearAllOptionVisible(): Boolean =
-            scheduleList.value?.let { isAnyDayScheduled(it) } ?: false
+            scheduleList.value?.let { it.isAnyDayScheduled() } ?: false
 
     private fun subscribeToWorkingHoursUpdates() {
         // Clearing first keeps a repeated call from holding an earlier subscription alive.

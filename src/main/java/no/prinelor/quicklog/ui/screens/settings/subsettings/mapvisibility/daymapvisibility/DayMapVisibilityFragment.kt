@@ -33,8 +33,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
 
     private var daySwitch : SwitchCompat? = null
 
-    override val currentFragmentView: View?
-        get() = view
+    override fun getCurrentFragmentView(): View? = view
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -93,7 +92,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
         this.presenter.dropView()
     }
 
-    override fun setView(switchName: String, dayName: String, startTime: String, stopTime: String, isActive: Boolean) {
+    override fun setView(switchName: String, dayName: String, startTime: String?, stopTime: String?, isActive: Boolean) {
         setViewElementsVisibility(isActive)
         this.daySwitch?.isChecked = isActive
 
@@ -131,7 +130,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
      * The first argument is the stop time and the second the start time, the reverse of screen
      * order.
      */
-    override fun updateTimeView(to: String, from: String) {
+    override fun updateTimeView(to: String?, from: String?) {
         requireView().findViewById<RobotoTextView>(R.id.tvStartTime)?.text = from
         requireView().findViewById<RobotoTextView>(R.id.tvStopTime)?.text = to
     }
@@ -157,7 +156,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
             override fun onDateSelected(year: Int, month: Int, day: Int) {
             }
 
-            override fun onDateSelected(date: String?) {
+            override fun onDateSelected(date: String) {
             }
 
             override fun onTimeSelected(hourOfDay: Int, minute: Int) {
@@ -182,7 +181,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
             override fun onDateSelected(year: Int, month: Int, day: Int) {
             }
 
-            override fun onDateSelected(date: String?) {
+            override fun onDateSelected(date: String) {
             }
 
             override fun onTimeSelected(hourOfDay: Int, minute: Int) {

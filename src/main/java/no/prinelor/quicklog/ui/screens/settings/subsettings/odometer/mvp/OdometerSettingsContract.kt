@@ -7,7 +7,7 @@ import no.prinelor.quicklog.ui.base.BaseView
 interface OdometerSettingsContract {
 
     interface View : BaseView<Presenter> {
-        fun setListAdapter(odometerReadings: java.util.ArrayList<OdometerReading>)
+        fun setListAdapter(odometerReadings: java.util.ArrayList<OdometerReading>?)
         fun removeLoadingView()
     }
 

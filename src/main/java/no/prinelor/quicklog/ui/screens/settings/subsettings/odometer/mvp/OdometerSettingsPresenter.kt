@@ -43,7 +43,7 @@ class OdometerSettingsPresenter @Inject constructor(
             override fun onError(e: Throwable) {
                 super.onError(e)
                 // The loading view is removed on failure too, so it does not stay on screen.
-                AlertHandler.showError(e, view?.currentFragmentView)
+                AlertHandler.showError(e, view?.getCurrentFragmentView())
                 view?.removeLoadingView()
             }
         })

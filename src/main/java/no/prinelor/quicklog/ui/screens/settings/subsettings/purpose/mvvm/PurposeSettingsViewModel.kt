@@ -146,7 +146,7 @@ class PurposeSettingsViewModel @Inject constructor(
                     _listUpdated.post(EventDataStatus(Success))
                 }
                 .doOnError { error ->
-                    _listUpdated.post(EventDataStatus(Error, throwable = error))
+                    _listUpdated.post(EventDataStatus(Error, error = error))
                 }
                 .subscribe()
                 .also(disposable::add)
@@ -199,7 +199,7 @@ class PurposeSettingsViewModel @Inject constructor(
         finalList.addAll(addedPurposesList.filter { added -> initialPurposeList.none { it.purposeLabel == added.purposeLabel }})
 
         if (finalList.size > 1)
-            finalList.sortBy { it.purposeLabel.toLowerCase() }
+            finalList.sortBy { it.purposeLabel.lowercase() }
 
         sortNewlyCreatedFirst(finalList)
 

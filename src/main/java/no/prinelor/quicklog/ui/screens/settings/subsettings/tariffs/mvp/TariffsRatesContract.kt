@@ -27,8 +27,8 @@ interface TariffsRatesContract {
          * detailsItemId.
          */
         fun showDialog(previousData: String?,
-                       elementTag: String,
-                       title: String)
+                       elementTag: String?,
+                       title: String?)
 
         fun showProgressbar()
 

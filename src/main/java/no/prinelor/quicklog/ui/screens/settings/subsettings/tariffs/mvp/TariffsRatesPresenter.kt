@@ -66,7 +66,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
     }
 
     private fun hideProgressbar(){
-        if (!isUIOpenedToFlow()) return
+        if (!isUIOpenedToFlow) return
         view?.hideProgressbar()
     }
 
@@ -80,9 +80,9 @@ constructor(abaxServiceManager: AbaxServiceManager,
         val workRates = this.userRates?.workRates
 
         when {
-            distanceRates != null && distanceRates.isRateEnabled() -> currentRate = distanceRates
-            fuelRates != null && fuelRates.isRateEnabled() -> currentRate = fuelRates
-            workRates != null && workRates.isRateEnabled() -> currentRate = workRates
+            distanceRates != null && distanceRates.isRateEnabled -> currentRate = distanceRates
+            fuelRates != null && fuelRates.isRateEnabled -> currentRate = fuelRates
+            workRates != null && workRates.isRateEnabled -> currentRate = workRates
         }
 
         if (currentRate != null) {
@@ -179,7 +179,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                     if (v2RateTypeTypes.isNullOrEmpty()) {
                         // Returning here leaves the whole method, so the main rate list below is
                         // skipped as well.
-                        if (!isUIOpenedToFlow()) return
+                        if (!isUIOpenedToFlow) return
                         view?.hideRateTypeList()
                     } else {
                         v2RateTypeTypes.forEach {
@@ -190,7 +190,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                                 detailsItemId = it.rateType
                             })
                         }
-                        if (!isUIOpenedToFlow()) return
+                        if (!isUIOpenedToFlow) return
                         getUserWithAccount().value?.let { user ->
                             view?.setRateTypeListAdapter(rowList2, user)
                             view?.showRateTypeList()
@@ -200,7 +200,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
             }
 
             if (rateTypes.isNotEmpty()) {
-                if (!isUIOpenedToFlow()) return
+                if (!isUIOpenedToFlow) return
                 // Both lists need the loaded user. If it is missing, nothing is set.
                 getUserWithAccount().value?.let { user ->
                     view?.showRateList()

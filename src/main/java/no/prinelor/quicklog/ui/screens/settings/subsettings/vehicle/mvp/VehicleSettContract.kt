@@ -18,7 +18,7 @@ interface VehicleSettContract {
             regex: String,
             isUnitUser: Boolean = false
         )
-        fun setAdapter(detailSettingsValues: MutableCollection<SettingsDetailsItem>?)
+        fun setAdapter(detailSettingsValues: Collection<SettingsDetailsItem>)
         fun refreshList()
         fun displayNonEditableMessage()
     }

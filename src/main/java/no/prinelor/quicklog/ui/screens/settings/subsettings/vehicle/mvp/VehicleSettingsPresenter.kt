@@ -115,7 +115,7 @@ class VehicleSettingsPresenter @Inject constructor(
 
             override fun onError(e: Throwable) {
                 // An error carries no data, so isAllowedToChangeRegister keeps reading as false.
-                _userOptions.value = EventDataStatus(Error, e = e)
+                _userOptions.value = EventDataStatus(Error, error = e)
             }
         })
     }
@@ -268,7 +268,7 @@ class VehicleSettingsPresenter @Inject constructor(
 
     private fun publishError(e: Throwable) {
         // With no view attached, the error is shown with a null view argument.
-        AlertHandler.showError(e, view?.currentFragmentView)
+        AlertHandler.showError(e, view?.getCurrentFragmentView())
         e.printStackTrace()
     }
 

@@ -19,7 +19,7 @@ interface VehicleServiceContract {
 
         fun fillViewFields(user: Account,
                            userPermission: UserPermission?,
-                           userOptions: UserOptions,
+                           userOptions: UserOptions?,
                            vehicleService: VehicleService?,
                            vehicleSettings: VehicleSettings?
         )

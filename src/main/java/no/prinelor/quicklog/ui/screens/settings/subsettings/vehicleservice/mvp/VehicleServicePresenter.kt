@@ -114,8 +114,8 @@ class VehicleServicePresenter
                     // exists.
                     vehicleService?.emailNotificationAddress = data
                 }
-                vehicleService?.smsNotification = false
-                vehicleService?.emailNotification = true
+                vehicleService?.isSmsNotification = false
+                vehicleService?.isEmailNotification = true
             }
             VehicleServiceElement.SERVICE_SMS_CHECKBOX -> {
                 if (data.isEmpty()) {
@@ -125,8 +125,8 @@ class VehicleServicePresenter
                 }else{
                     vehicleService?.smsNotificationNumber = data
                 }
-                vehicleService?.smsNotification = true
-                vehicleService?.emailNotification = false
+                vehicleService?.isSmsNotification = true
+                vehicleService?.isEmailNotification = false
             }
             else -> return null
         }
@@ -136,7 +136,7 @@ class VehicleServicePresenter
     }
 
     private fun publishError(e: Throwable) {
-        AlertHandler.showError(e,view?.currentFragmentView)
+        AlertHandler.showError(e,view?.getCurrentFragmentView())
         e.printStackTrace()
     }
 
@@ -175,7 +175,7 @@ class VehicleServicePresenter
         }
     }
 
-    private fun updateVehicleService(vehicleService: VehicleService?) {
+    private fun updateVehicleService(vehicleService: VehicleService) {
         updateVehicleServiceUseCase.execute(
             object : DisposableCompletableObserverAdapter() {
                 // Reloads after a successful save, so the view and the cached LiveData reflect the

@@ -11,11 +11,11 @@ interface DayMapVisibilityContract {
      */
     interface View : BaseView<Presenter> {
 
-        fun setView(switchName: String,  dayName : String,  startTime : String,  stopTime : String,  isActive: Boolean)
+        fun setView(switchName: String,  dayName : String,  startTime : String?,  stopTime : String?,  isActive: Boolean)
         /**
          * Order is stop time, then start time.
          */
-        fun updateTimeView(to: String, from: String)
+        fun updateTimeView(to: String?, from: String?)
     }
 
     interface Presenter : BasePresenter<View> {

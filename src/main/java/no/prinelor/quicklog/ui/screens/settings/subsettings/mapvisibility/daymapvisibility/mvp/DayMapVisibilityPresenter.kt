@@ -168,7 +168,7 @@ class DayMapVisibilityPresenter @Inject constructor(
 
             changedDay?.run {
                 // Arguments are passed as end time, then start time.
-                getView()?.updateTimeView(this.to, this.from)
+                view?.updateTimeView(this.to, this.from)
                 // The whole days collection is sent, not only the changed day.
                 changeUserMapVisibilityUseCase.execute(object : DisposableCompletableObserverAdapter() {}, UpdateUserMapVisibilityParam(UserMapVisibility(it)))
             }

@@ -42,7 +42,7 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
         super.onCreate(savedInstanceState)
         // The options menu exists only while a day is being edited; with no current day the clear
         // action can never be reached.
-        viewModel.currentEditingDay?.let {
+        viewModel.getCurrentEditingDay()?.let {
             setHasOptionsMenu(true)
         } ?: setHasOptionsMenu(false)
     }
@@ -77,7 +77,7 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
         // The clear item's visibility is read from the view model each time the menu is built.
         // That is why the menu is invalidated after working hours change and again on resume.
         menu.findItem(R.id.action_clear_the_schedule_for_day)?.isVisible =
-            viewModel.clearDayOptionVisible
+            viewModel.getClearDayOptionVisible()
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -151,8 +151,8 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
                 getString(
                     R.string.working_hours_details_schedule_info,
                     workingDays.sortedBy { it.day }.joinToString(", ") {
-                        if (toWeekWorkDayTranslation(it.day) != -1) getString(
-                            toWeekWorkDayTranslation(it.day)
+                        if (it.day.toWeekWorkDayTranslation() != -1) getString(
+                            it.day.toWeekWorkDayTranslation()
                         ) else ""
                     }
                 )
@@ -207,8 +207,8 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
     private fun clearScheduleConfirmation() {
         // The dialog is shown only when a day is being edited. Cancel only closes it; OK clears
         // that day's schedule.
-        viewModel.currentEditingDay?.let {
-            val weekDayString = getWeekWorkDayString(requireContext(), it)
+        viewModel.getCurrentEditingDay()?.let {
+            val weekDayString = requireContext().getWeekWorkDayString(it)
             AlertDialog.Builder(activity)
                 .setTitle(
                     requireContext().getString(
@@ -233,9 +233,8 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
         // The menu is refreshed on every return to this screen. The title becomes the weekday
         // name; the cast fails if the host is not an AppCompatActivity.
         activity?.invalidateOptionsMenu()
-        viewModel.currentEditingDay?.let {
-            (activity as AppCompatActivity).supportActionBar?.title = getWeekWorkDayString(
-                requireContext(),
+        viewModel.getCurrentEditingDay()?.let {
+            (activity as AppCompatActivity).supportActionBar?.title = requireContext().getWeekWorkDayString(
                 it
             )
         }

@@ -94,7 +94,7 @@ class WorkingHoursListFragment : WorkingHoursSharedFragment(),
         // not enabled. The action mode still starts.
         requireView().findViewById<RecyclerView>(R.id.scheduleList)?.adapter?.let {
             if (it is WorkingHoursAdapter) {
-                it.changeChooserEnable(enable = true)
+                it.changeChooserEnable(enabled = true)
             }
         }
         customActionMode.startActionMode(rootView)
@@ -126,7 +126,7 @@ class WorkingHoursListFragment : WorkingHoursSharedFragment(),
     private fun onClearActionMode() {
         requireView().findViewById<RecyclerView>(R.id.scheduleList)?.adapter?.let {
             if (it is WorkingHoursAdapter) {
-                it.changeChooserEnable(enable = false)
+                it.changeChooserEnable(enabled = false)
             }
         }
         // This resets the selection so that the next action mode starts with no days checked.
@@ -156,22 +156,22 @@ class WorkingHoursListFragment : WorkingHoursSharedFragment(),
     private fun setupObservers() {
         // Events already marked handled, failed events and events without data are ignored, so a
         // replayed value does not navigate again.
-        viewModel.getGoToDetail().observe(this) { status: EventDataStatus<Boolean> ->
+        viewModel.goToDetail.observe(this) { status: EventDataStatus<Boolean> ->
             if (!status.hasBeenHandled && status.status == Success) {
                 status.data?.let {
                     navigate(R.id.action_workingHoursListFragment_to_workingHoursDetailFragment)
                 }
             }
         }
-        viewModel.getScheduleList().observe(this) {
+        viewModel.scheduleList.observe(this) {
             setScheduleListAdapter(it)
             // A changed schedule can change whether clear-all is visible, so the menu is rebuilt.
             activity?.invalidateOptionsMenu()
         }
-        viewModel.getCheckedItemsCount().observe(this) {
+        viewModel.checkedItemsCount.observe(this) {
             adjustInfoAboutCheckedItems(it)
         }
-        viewModel.getErrorMessage().observe(this) { message -> AlertHandler.showError(message, rootView) }
+        viewModel.errorMessage.observe(this) { message -> AlertHandler.showError(message, rootView) }
     }
 
     private fun setScheduleListAdapter(items: LinkedHashMap<Int, IWorkingHourDay>) {

@@ -82,7 +82,7 @@ class WorkingHoursAdapter(
             }
         }
 
-        toWeekWorkDayTranslation(item.day).let {
+        item.day.toWeekWorkDayTranslation().let {
             if (resourceExists(it)) viewHolder.dayName.setText(it)
         }
 
