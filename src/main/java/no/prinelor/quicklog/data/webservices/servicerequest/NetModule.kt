@@ -73,7 +73,7 @@ class NetModule {
 
     @Provides
     @Singleton
-    internal fun provideRequestInterceptor(
+    fun provideRequestInterceptor(
         context: Context,
         codeVerifierUtil: CodeVerifierUtil,
         authUserUseCase: AuthUserUseCase

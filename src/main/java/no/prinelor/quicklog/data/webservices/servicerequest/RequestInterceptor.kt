@@ -23,7 +23,7 @@ import okhttp3.Response
  * starts a web view re-authorization at most once per LAST_REFRESH_MIN_TIME, and that window is
  * shared by all instances.
  */
-internal class RequestInterceptor(
+class RequestInterceptor(
   private val webViewAuthorizationProvider: WebViewAuthorizationProvider,
   private val authUserUseCase: AuthUserUseCase
 ) : Interceptor, WebViewAuthorizationProvider.WebViewAuthorizationProviderCallback {
