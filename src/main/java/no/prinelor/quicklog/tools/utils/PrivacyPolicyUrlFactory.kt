@@ -27,7 +27,7 @@ class PrivacyPolicyUrlFactory{
            // Chooses by language (three-letter ISO 639-2 code), not by country, and any unlisted
            // language gets the UK page. iso3Language throws MissingResourceException for a
            // language that has no three-letter code.
-           privacyPolicyUrl = when (locale.iso3Language) {
+           privacyPolicyUrl = when (locale.isO3Language) {
                LanguageIso3Codes.SWEDISH.code -> SWEDEN_PRIVACY_POLICY_LINK
                LanguageIso3Codes.NORWEGIAN.code -> NORWAY_PRIVACY_POLICY_LINK
                // Several codes share a page: both Norwegian entries, both Dutch entries and both

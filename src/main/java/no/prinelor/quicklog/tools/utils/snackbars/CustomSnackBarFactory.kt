@@ -20,20 +20,20 @@ class CustomSnackBarFactory {
          * otherwise resets its bottom padding and touch handling.
          */
         private fun CustomSnackbar.elevateSnackbarIfNeeded(rootView: View?): CustomSnackbar {
-            searchThroughViewTree(rootView,
+            rootView.searchThroughViewTree(
                 predicate = { container ->
                     container?.findViewById<BottomNavigationView>(
                         no.ets.client.j2me.ETSClient.R.id.bottomNavigation
                     )?.visibility == View.VISIBLE
                 },
-                onTrue = {
+                doOnSuccess = {
                     customizeView {
                         it.setAboveBottomNavigation()
                         it.invalidate()
                     }
                     rootView?.requestLayout()
                 },
-                onFalse = {
+                doOnFailed = {
 
                     customizeView {
                         it.setPadding(

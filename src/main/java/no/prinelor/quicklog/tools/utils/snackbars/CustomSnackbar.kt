@@ -43,8 +43,8 @@ class CustomSnackbar private constructor(
                     lazyMessage = { "No suitable parent found from the given view. Please provide a valid view." }
                 )
                 // requireNotNull above has already thrown for a null view, so !! cannot fail here.
-                val parent = findSuitableParent(
-                    view!!, parentRestrictionsPredicate
+                val parent = view!!.findSuitableParent(
+                    parentRestrictionsPredicate
                 ) ?: throw IllegalArgumentException(
                     "No suitable parent found from the given view. Please provide a valid view."
                 )
