@@ -25,6 +25,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.hardware.biometrics.BiometricManager
 import android.location.Location
+import android.net.ConnectivityManager
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -95,9 +96,7 @@ class AppHarness : ExternalResource() {
     fun launchToSplash(): Activity {
         val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: error("the manifest names no launcher activity")
-        start(launcher, null, -1)
-        shadowOf(Looper.getMainLooper()).idle()
-        return current()
+        return start(launcher, null, -1) ?: error("no activity for the launcher intent")
     }
 
     /** Closes every screen, as a person swiping the app away; stored data and cookies stay. */
@@ -232,10 +231,10 @@ class AppHarness : ExternalResource() {
         return file
     }
 
-    private fun start(intent: Intent, caller: Activity?, requestCode: Int) {
+    private fun start(intent: Intent, caller: Activity?, requestCode: Int): Activity? {
         val component = intent.component ?: context.packageManager.resolveActivity(intent, 0)?.activityInfo?.let {
             android.content.ComponentName(it.packageName, it.name)
-        } ?: return
+        } ?: return null
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(component.className) as Class<out Activity>
         val previous = currentOrNull()
@@ -253,9 +252,20 @@ class AppHarness : ExternalResource() {
                 it.controller.get().finish()
             }
         }
+        return controller.get()
+    }
+
+    private val toldNetworkCallbacks = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<ConnectivityManager.NetworkCallback, Boolean>())
+
+    /** As the platform does, a newly registered network callback hears of the device's network. */
+    private fun announceNetwork() {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetwork ?: return
+        shadowOf(manager).networkCallbacks.filter { toldNetworkCallbacks.add(it) }.forEach { it.onAvailable(network) }
     }
 
     private fun follow() {
+        announceNetwork()
         val app = shadowOf(context)
         while (true) {
             val intent = app.nextStartedActivity ?: break
