@@ -367,7 +367,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
     }
 
     private fun manageTripTypeNameWidth() {
-        val tripTypeTextView = requireView().findViewById<TextView>(R.id.tvTripTripTypeName)
+        val tripTypeTextView = view?.findViewById<TextView>(R.id.tvTripTripTypeName)
         tripTypeTextView?.run {
             val cardView = requireView().findViewById<CardView>(R.id.cvTripDetailsPurpose)
             // Caps the purpose text at 90% of the card, e.g. a 300 px card gives a 270 px maximum.

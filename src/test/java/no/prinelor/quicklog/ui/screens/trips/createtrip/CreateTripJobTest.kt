@@ -1,0 +1,117 @@
+package no.prinelor.quicklog.ui.screens.trips.createtrip
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import no.prinelor.quicklog.R
+import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.StubServerAccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J11 from the start after login: the trip list's "+" opens the create-trip wizard; a start time,
+ * start and stop picked from the address search, a trip type and the summary's save post the trip;
+ * the list reloads and the new trip opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class CreateTripJobTest {
+
+    @get:Rule val app = AppHarness()
+
+    private fun activity(): Activity = app.current()
+    private fun serverTrips(): Map<String, JsonObject> {
+        val server = StubServerAccess.start()
+        val store = server.javaClass.getField("store").get(server)
+        @Suppress("UNCHECKED_CAST")
+        return store.javaClass.getDeclaredField("trips").apply { isAccessible = true }.get(store) as Map<String, JsonObject>
+    }
+
+    private fun tap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        app.settle()
+    }
+
+    private fun next() {
+        val button = activity().findViewById<Button>(R.id.bNext)
+        check(app.runUntil { button.isEnabled }) { "next stays disabled on ${activity().findViewById<TextView>(R.id.tvFragmentTitle).text}" }
+        app.click(R.id.bNext)
+    }
+
+    private fun pickAddress(typed: String, expected: String) {
+        app.runUntil(2000) { false }
+        activity().findViewById<View>(R.id.efAddress).findViewById<EditText>(R.id.etInput).setText(typed)
+        val list = activity().findViewById<RecyclerView>(R.id.rvAddressList)
+        check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }) { "no predictions for $typed" }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvAddressPrediction)?.text?.toString() == expected }
+        row.findViewById<View>(R.id.llAddressPredictionRoot)?.performClick() ?: row.performClick()
+        app.settle()
+    }
+
+    @Test
+    fun aTripMadeByHandReachesTheServerAndOpens() {
+        app.launch()
+        app.logIn()
+        val before = serverTrips().keys.toSet()
+
+        tap(activity().findViewById(R.id.cvAddNewTripButton))
+        check(app.runUntil { app.isShowing("CreateTripActivity") }) { "the create-trip screen does not open" }
+
+        // Step 1: yesterday 10:00
+        val picker = activity().findViewById<LinearLayout>(R.id.dateTimePicker)
+        val day = picker.getChildAt(0) as NumberPicker
+        val hour = picker.getChildAt(1) as NumberPicker
+        val minute = picker.getChildAt(2) as NumberPicker
+        hour.value = 10; minute.value = 0
+        val old = day.value
+        day.value = old - 1
+        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+            .get(day) as NumberPicker.OnValueChangeListener
+        listener.onValueChange(day, old, old - 1)
+        app.settle()
+        next()
+
+        pickAddress("karl johans", "Karl Johans gate 1, 0154 Oslo, Norway")
+        next()
+        pickAddress("drammen", "Torget 1, 3017 Drammen, Norway")
+        next()
+
+        val types = activity().findViewById<LinearLayout>(R.id.llTripTypes)
+        check(app.runUntil { types.childCount > 0 }) { "no trip types" }
+        types.getChildAt(0).performClick()
+        app.settle()
+        next()
+
+        // Summary: the route from Directions, then save
+        next()
+        check(app.runUntil { app.isShowing(AppHarness.MAIN) }) { "the wizard does not close after save" }
+        app.settle()
+
+        val added = serverTrips().filterKeys { it !in before }.values.toList()
+        assertEquals(1, added.size)
+        val trip = added.single().toString()
+        assertTrue(trip, trip.contains("Karl Johans gate 1") && trip.contains("Torget 1"))
+        // The new trip opens: its overview goes straight on to its details
+        val nav = Navigation.findNavController(activity(), R.id.navHost)
+        assertEquals(R.id.tripDetailsFragment, nav.currentDestination?.id)
+        assertTrue(app.textsOnScreen().toString(), app.runUntil(10000) { app.textsOnScreen().any { it.contains("Torget 1") } })
+    }
+}
