@@ -46,7 +46,7 @@ for set in aar:classes aar-test:test-classes; do
     n=$(basename $d)
     if [ -f $d/classes.jar ]; then
       case $n in
-        dagger-android-*)
+        dagger-android-*|material-calendarview-*)
           java -cp "$(echo $T/jetifier/*.jar | tr ' ' ':')" $B/tools/Jetify.java $d/classes.jar $d/classes-jetified.jar
           extract $d/classes-jetified.jar $dst ;;
         *) extract $d/classes.jar $dst ;;
