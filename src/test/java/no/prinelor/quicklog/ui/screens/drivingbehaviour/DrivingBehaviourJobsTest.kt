@@ -1,0 +1,70 @@
+package no.prinelor.quicklog.ui.screens.drivingbehaviour
+
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonObject
+import no.prinelor.quicklog.R
+import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.StubServerAccess
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The driving tab from the start after login, against the stub server's driver-score endpoints
+ * (reached with the web-view session cookie).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DrivingBehaviourJobsTest {
+
+    @get:Rule
+    val app = AppHarness()
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString().trim()
+
+    private fun openDrivingTab(): View {
+        app.launch()
+        app.logIn()
+        assertTrue(app.runUntil {
+            app.current<android.app.Activity>().findViewById<BottomNavigationView>(R.id.bottomNavigation)
+                .menu.findItem(R.id.drivingBehaviourLandingFragment).isVisible
+        })
+        app.navigateTo(R.id.drivingBehaviourLandingFragment)
+        val root = app.current<android.app.Activity>().window.decorView
+        assertTrue(app.runUntil { text(root, R.id.tvCompanyDriversQuantity) != "/ 0" && text(root, R.id.tvScoreText) != "0" })
+        app.settle()
+        return root
+    }
+
+    private fun driversInCompany(): Int {
+        val store = StubServerAccess.start().javaClass.getField("store").get(StubServerAccess.start())
+        val seed = store.javaClass.getDeclaredField("seed").apply { isAccessible = true }.get(store) as JsonObject
+        return seed.getAsJsonObject("scores").getAsJsonArray("drivers").size()
+    }
+
+    @Test
+    fun j35_scoreAndRankFromServerShown() {
+        val root = openDrivingTab()
+        val size = driversInCompany()
+        assertEquals("/ $size", text(root, R.id.tvCompanyDriversQuantity))
+        assertTrue(text(root, R.id.tvDriverPosition).toInt() in 1..size)
+        assertTrue(text(root, R.id.tvScoreText).toInt() in 1..100)
+    }
+
+    @Test
+    fun j36_scorePartOpensItsExplanationPage() {
+        val root = openDrivingTab()
+        val braking = root.findViewById<View>(R.id.scBreakingScore)
+        val shown = text(braking, R.id.tvComponentPercentage)
+        assertTrue(braking.performClick())
+        app.settle()
+        val page = app.fragmentActivity().supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment!!
+        assertEquals("DriverScoreFragment", page.javaClass.simpleName)
+        assertTrue(app.runUntil { shown in app.textsOnScreen().map { it.trim() } })
+    }
+}
