@@ -1,0 +1,69 @@
+package no.prinelor.quicklog
+
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.base.AlertDialogFragment
+import no.prinelor.quicklog.ui.screens.auth.AuthActivity
+import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
+import no.prinelor.quicklog.ui.screens.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBuild
+
+/** Jobs J1 (start, resume a session, upgrade prompt) and J2 (log in with user name and password). */
+@RunWith(RobolectricTestRunner::class)
+class StartAndSignInTest {
+
+    @get:Rule
+    val app = AppHarness()
+
+    @Test
+    fun `J1 a fresh install shows the login screen and a later start resumes the session`() {
+        assertTrue(app.launch() is AuthActivity)
+        app.logIn()
+        app.closeApp()
+        assertTrue(app.launch() is NavigationActivity)
+    }
+
+    @Test
+    fun `J1 a suggested upgrade is offered and declining it goes on to sign in`() {
+        StubServerAccess.setAppUpgradeNeed("SuggestUpgrade")
+        app.launchToSplash()
+        val dialog = app.current<SplashActivity>().supportFragmentManager
+            .findFragmentByTag(AlertDialogFragment::class.java.simpleName) as DialogFragment
+        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(app.runUntil { app.currentOrNull() is AuthActivity })
+    }
+
+    @Test
+    fun `J1 a rooted device gets the warning and goes no further`() {
+        ShadowBuild.setTags("release-keys,test-keys")
+        app.launchToSplash()
+        app.settle(3000)
+        val activity = app.current<SplashActivity>()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(AlertDialogFragment::class.java.simpleName))
+    }
+
+    @Test
+    fun `J2 logging in with user name and password opens the trip list`() {
+        app.launch()
+        val main = app.logIn() as NavigationActivity
+        assertEquals(R.id.tripListFragment, androidx.navigation.Navigation.findNavController(main, R.id.navHost).currentDestination?.id)
+    }
+
+    @Test
+    fun `J2 a wrong password keeps the login screen`() {
+        app.launch()
+        app.typeCredentials(StubServerAccess.USER, "wrong")
+        app.click(R.id.loginButton)
+        app.settle(3000)
+        assertTrue(app.current<android.app.Activity>() is AuthActivity)
+    }
+}
