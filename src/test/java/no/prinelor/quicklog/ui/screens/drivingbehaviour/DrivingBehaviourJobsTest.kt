@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The driving tab from the start after login, against the stub server's driver-score endpoints
@@ -66,5 +67,16 @@ class DrivingBehaviourJobsTest {
             .childFragmentManager.primaryNavigationFragment!!
         assertEquals("DriverScoreFragment", page.javaClass.simpleName)
         assertTrue(app.runUntil { shown in app.textsOnScreen().map { it.trim() } })
+    }
+
+    @Test
+    fun reviewPromptAfterFifthLaunchAndGoodScore() {
+        val prefs = app.context.getSharedPreferences("no.prinelor.quicklog.userpreferences", 0)
+        prefs.edit().putInt("app_launches_count", 4).commit()
+        val root = openDrivingTab()
+        val score = text(root, R.id.tvScoreText).toInt()
+        assertTrue("score $score", score >= 70)
+        assertTrue(prefs.getLong("last_prompt_date", -1L) > 0)
+        assertTrue(ShadowLog.getLogs().any { it.msg == "InAppReview triggered!!!" })
     }
 }
