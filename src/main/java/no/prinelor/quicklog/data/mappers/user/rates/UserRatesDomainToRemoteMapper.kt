@@ -7,8 +7,8 @@ class UserRatesDomainToRemoteMapper @Inject constructor() : DtoMapper<no.prinelo
 
     override fun map(data: no.prinelor.quicklog.core.domain.user.rates.UserRates): no.prinelor.quicklog.data.webservices.model.user.response.UserRates {
         val distance = data.distanceRates?.let { mapRate(it) }
-        val fuel = data.distanceRates?.let { mapRate(it) }
-        val work = data.distanceRates?.let { mapRate(it) }
+        val fuel = data.fuelRates?.let { mapRate(it) }
+        val work = data.workRates?.let { mapRate(it) }
         return no.prinelor.quicklog.data.webservices.model.user.response.UserRates(distance, fuel, work)
     }
 
