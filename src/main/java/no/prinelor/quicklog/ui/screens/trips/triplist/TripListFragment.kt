@@ -424,6 +424,7 @@ class TripListFragment : DecorViewFragment(),
 
         viewModel?.vehicleOptions?.observe(viewLifecycleOwner, Observer { status ->
             status.data?.let {
+                adapter?.setVehicleOptions(it)
                 viewModel?.updateDefaultFilters()
             }
         })

@@ -1,0 +1,168 @@
+package no.prinelor.quicklog.ui.screens.trips.triplist
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import java.util.Calendar
+import no.lorlanor.map.ui.calendar.DayContainer
+import no.prinelor.quicklog.R
+import no.prinelor.quicklog.core.domain.trip.Trip
+import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
+import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** The trip list jobs from the start after login, on the stub server's trips (J8, J9, J13-J15, J24). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class TripListJobsTest {
+
+    @get:Rule val app = AppHarness()
+
+    private fun activity(): Activity = app.current()
+    private fun list(): RecyclerView = activity().findViewById(R.id.recyclerView)
+    private fun items(): List<Any?> = (list().adapter as? TriplistAdapter)?.getAdapterData() ?: emptyList()
+    private fun trips(): List<Trip> = items().filterIsInstance<TripListItem>().map { it.trip }
+
+    private fun server(): Any = StubServerAccess.start().let { it.javaClass.getField("store").get(it) }
+    private fun <T> storeField(name: String): T =
+        server().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(server()) as T
+    private fun serverTrips(): Map<String, JsonObject> = storeField("trips")
+    private fun serverDoc(): JsonObject = storeField("doc")
+
+    private fun openTripList() {
+        app.launch()
+        app.logIn()
+        check(app.runUntil { trips().isNotEmpty() }) { "the trip list shows no trips" }
+    }
+
+    private fun row(trip: Trip): View {
+        val position = items().indexOfFirst { it is TripListItem && it.trip.id == trip.id }
+        list().scrollToPosition(position)
+        app.settle()
+        return list().findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun tapChip(tag: String) {
+        activity().findViewById<View>(R.id.filtersWrapper).findViewWithTag<View>(tag).performClick()
+        app.settle()
+    }
+
+    private fun daysAgo(days: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, -days); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }
+
+    private fun selectInEditMode(vararg selected: Trip) {
+        row(selected.first()).findViewById<View>(R.id.cvTripItemView).performLongClick()
+        app.settle()
+        selected.drop(1).forEach { row(it).findViewById<View>(R.id.cvTripItemView).performClick(); app.settle() }
+    }
+
+    @Test
+    fun j8_tripListShowsTheLastSevenDays() {
+        openTripList()
+        val from = daysAgo(6).timeInMillis
+        assertTrue(trips().all { it.startDateTime.time >= from })
+        val onServer = serverTrips().values.count { it.get("startDateTime").asString >= "%tF".format(daysAgo(6)) }
+        assertEquals(onServer, trips().size)
+    }
+
+    @Test
+    fun j9_typeAndMissingPurposeFilters() {
+        openTripList()
+        tapChip("private_filter")
+        assertTrue(app.runUntil { trips().isNotEmpty() && trips().all { it.tripClass == "PrivateTrip" } })
+        tapChip("missed_purpose_filter")
+        assertTrue(app.runUntil { trips().isNotEmpty() && trips().all { it.tripClass == "PrivateTrip" && it.purpose.isBlank() } })
+    }
+
+    @Test
+    fun j9_dateRangeFromTheCalendar() {
+        openTripList()
+        tapChip(TripListFragment.calendarFilterViewTag)
+        val dialog = ShadowDialog.getLatestDialog()
+        listOf(5, 3).forEach { dialog.window!!.decorView.findViewWithTag<View>(DayContainer.getContainerKey(daysAgo(it))).performClick() }
+        dialog.findViewById<View>(R.id.button_calendar_accept_selection).performClick()
+        app.settle()
+        val from = daysAgo(5).timeInMillis
+        val to = daysAgo(2).timeInMillis
+        assertTrue(app.runUntil { trips().isNotEmpty() && trips().all { it.startDateTime.time in from until to } })
+    }
+
+    @Test
+    fun j9_outsideHoursFilterWithoutWorkingHoursOpensThem() {
+        val hours = serverDoc().getAsJsonObject("workHours")
+        val saved = hours.deepCopy()
+        hours.keySet().forEach { day -> hours.getAsJsonObject(day).apply { add("fromMinutes", JsonNull.INSTANCE); add("toMinutes", JsonNull.INSTANCE) } }
+        try {
+            openTripList()
+            tapChip("outside_filter")
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            app.settle()
+            assertEquals(R.id.workingHoursListFragment, Navigation.findNavController(activity(), R.id.navHost).currentDestination?.id)
+        } finally {
+            serverDoc().add("workHours", saved)
+        }
+    }
+
+    @Test
+    fun j13_quickSwitchOfATripsType() {
+        openTripList()
+        val trip = trips().first { it.tripClass == "PrivateTrip" && !it.exported }
+        row(trip).findViewById<View>(R.id.vQuickTypeChangeMockButton).performClick()
+        app.settle()
+        row(trip).findViewById<LinearLayout>(R.id.llTripTypes).findViewWithTag<View>("BusinessTrip").performClick()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("tripClass")?.asString == "BusinessTrip" })
+    }
+
+    @Test
+    fun j14_bulkEditOpensPurposeAndTypeForTheSelectedTrips() {
+        openTripList()
+        val chosen = trips().filter { !it.exported }.take(2)
+        selectInEditMode(*chosen.toTypedArray())
+        activity().findViewById<View>(R.id.cvEditButton).performClick()
+        app.settle()
+        val nav = Navigation.findNavController(activity(), R.id.navHost)
+        assertEquals(R.id.tripTypeAndPurposeFragment, nav.currentDestination?.id)
+        assertEquals(chosen.map { it.id }, nav.currentBackStackEntry?.arguments?.getStringArray("tripIds")?.toList())
+    }
+
+    @Test
+    fun j15_deleteTrips() {
+        openTripList()
+        val trip = trips().first { it.isDeletionAllowed == true && !it.exported }
+        selectInEditMode(trip)
+        activity().findViewById<View>(R.id.cvDeleteButton).performClick()
+        app.settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(app.runUntil { !serverTrips().containsKey(trip.id) && trips().none { it.id == trip.id } })
+    }
+
+    @Test
+    fun j24_widgets() {
+        openTripList()
+        val switch = activity().findViewById<SwitchCompat>(R.id.sAvailability)
+        val before = serverDoc().getAsJsonObject("userStatus").get("currentStatus").asInt
+        switch.performClick()
+        assertTrue(app.runUntil { serverDoc().getAsJsonObject("userStatus").get("currentStatus").asInt != before })
+        assertTrue(activity().findViewById<TextView>(R.id.tvPrivateUsageDaysValue).text.isNotBlank())
+        assertTrue(activity().findViewById<TextView>(R.id.tvCarValue).text.isNotBlank())
+    }
+}
