@@ -75,7 +75,7 @@ class EquipmentMapItemMapper @Inject constructor() :
                     it.id,
                     it.serialNumber,
                     UnitType(it.type.name),
-                    UnitStatus.getValueForRawUnitStatus(it.type.name)
+                    UnitStatus.getValueForRawUnitStatus(it.status?.name)
                 ) }
             ),
             data.model?.let { mod -> EquipmentModel(

@@ -55,7 +55,7 @@ class EquipmentMapItemToDomainMapper @Inject constructor() :
                     it.id!!,
                     it.serialNumber,
                     UnitType(it.type.name),
-                    UnitStatus.getValueForRawUnitStatus(it.type.name)
+                    UnitStatus.getValueForRawUnitStatus(it.status?.name)
                 ) }
             ),
             mapItem.updatedOn,
