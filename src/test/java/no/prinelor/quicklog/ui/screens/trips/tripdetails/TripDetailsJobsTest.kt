@@ -1,0 +1,168 @@
+package no.prinelor.quicklog.ui.screens.trips.tripdetails
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.gson.JsonObject
+import no.prinelor.quicklog.R
+import no.prinelor.quicklog.core.domain.trip.Trip
+import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.base.triptypeandpurpose.AbstractPurposeListAdapter
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
+import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The trip details jobs from the start after login, on the stub server's trips (J10, J12, J18-J23). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class TripDetailsJobsTest {
+
+    @get:Rule val app = AppHarness()
+
+    private fun activity(): Activity = app.current()
+    private fun list(): RecyclerView = activity().findViewById(R.id.recyclerView)
+    private fun trips(): List<Trip> =
+        ((list().adapter as? TriplistAdapter)?.getAdapterData() ?: emptyList<Any?>()).filterIsInstance<TripListItem>().map { it.trip }
+
+    private fun server(): Any = StubServerAccess.start().let { it.javaClass.getField("store").get(it) }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> storeField(name: String): T =
+        server().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(server()) as T
+    private fun serverTrips(): Map<String, JsonObject> = storeField("trips")
+    private fun destination() = Navigation.findNavController(activity(), R.id.navHost).currentDestination?.id
+
+    /** Logs in and taps the first trip of the list that [pick] accepts; returns it. */
+    private fun openTrip(last: Boolean = false, pick: (Trip) -> Boolean = { !it.exported }): Trip {
+        app.launch()
+        app.logIn()
+        check(app.runUntil { trips().any(pick) }) { "the trip list shows no such trip" }
+        val trip = if (last) trips().last(pick) else trips().first(pick)
+        val position = (list().adapter as TriplistAdapter).getAdapterData().indexOfFirst { it is TripListItem && it.trip.id == trip.id }
+        list().scrollToPosition(position)
+        app.settle()
+        list().findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.cvTripItemView).performClick()
+        app.settle()
+        return trip
+    }
+
+    private fun openDetails() {
+        app.runUntil(1500) { false } // a person looks at the overview before swiping up
+        app.click(R.id.tvSwipeForDetailsPrompt)
+        check(app.runUntil { destination() == R.id.tripDetailsFragment }) { "the details screen does not open" }
+    }
+
+    @Test
+    fun j10_openATripWithItsRouteDetailsAndCosts() {
+        val trip = openTrip { storeField<Map<String, JsonObject>>("tollCosts").containsKey(it.id) }
+        assertEquals(R.id.tripOverviewFragment, destination())
+        assertTrue(app.runUntil { GoogleMap.getCreatedMaps().lastOrNull()?.polylines?.any { it.points.size >= 2 } == true })
+        assertTrue(app.runUntil { activity().findViewById<TextView>(R.id.tvTripCost).text.isNotBlank() })
+        openDetails()
+        assertTrue(app.textsOnScreen().any { it.contains(trip.startLocationAddress.take(6)) })
+    }
+
+    private fun save() {
+        app.click(R.id.btnConfirmChanges)
+    }
+
+    @Test
+    fun j12_typeAndPurposeWithANewPersonalPurpose() {
+        val trip = openTrip { !it.exported && it.tripClass == "PrivateTrip" }
+        openDetails()
+        app.click(R.id.trip_purpose)
+        activity().findViewById<LinearLayout>(R.id.llTripTypes).findViewWithTag<View>("BusinessTrip").performClick()
+        app.settle()
+        app.type(R.id.etPurposeSearchBox, "Gym visit")
+        app.settle()
+        val purposes = activity().findViewById<RecyclerView>(R.id.rvPurposeList)
+        val holder = (0 until purposes.childCount).map { purposes.getChildViewHolder(purposes.getChildAt(it)) }
+            .filterIsInstance<AbstractPurposeListAdapter.PurposeAddingSettingsViewHolder>().first()
+        holder.cbSavePurposeForFutureTrips.isChecked = true
+        holder.tvNewPurposeName.performClick()
+        app.settle()
+        save()
+        assertTrue(app.runUntil {
+            serverTrips()[trip.id]?.let { it.get("purpose").toString() == "\"Gym visit\"" && it.get("tripClass").toString() == "\"BusinessTrip\"" } == true
+        })
+        assertTrue(storeField<JsonObject>("doc").get("userPurposes").toString().contains("Gym visit"))
+    }
+
+    @Test
+    fun j19_writeAComment() {
+        val trip = openTrip()
+        openDetails()
+        app.click(R.id.text_comments_part_title)
+        app.type(R.id.etUserTripComment, "Picked up parts")
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("comment")?.asString == "Picked up parts" })
+        assertTrue(app.runUntil { app.textsOnScreen().contains("Picked up parts") })
+    }
+
+    @Test
+    fun j18_distanceByTheShortestRoute() {
+        val trip = openTrip { !it.exported && it.isPrivateDistanceAllowed }
+        val before = serverTrips()[trip.id]!!.toString()
+        openDetails()
+        app.click(R.id.tripDistance)
+        app.click(R.id.clReimburseShortestRoute)
+        check(app.runUntil { activity().findViewById<View>(R.id.btnConfirmChanges).isEnabled }) { "saving stays off" }
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.let { it.toString() != before && it.get("modified")?.asBoolean == true } == true })
+    }
+
+    @Test
+    fun j23_switchOffAnAutomaticToll() {
+        val trip = openTrip(last = true) { storeField<Map<String, JsonObject>>("tollCosts").containsKey(it.id) }
+        val before = storeField<Map<String, JsonObject>>("tollCosts")[trip.id].toString()
+        openDetails()
+        app.click(R.id.text_costs_part_title)
+        val tolls = activity().findViewById<RecyclerView>(R.id.rvAutomaticTollList)
+        check(app.runUntil { tolls.findViewHolderForAdapterPosition(0) != null }) { "no automatic tolls listed" }
+        tolls.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.clAutomaticTollRoot).performClick()
+        app.settle()
+        save()
+        assertTrue(app.runUntil { storeField<Map<String, JsonObject>>("tollCosts")[trip.id].toString() != before })
+    }
+
+    @Test
+    fun j20_addAPassenger() {
+        val trip = openTrip()
+        openDetails()
+        app.click(R.id.text_passengers)
+        app.click(R.id.clAddPassenger)
+        val field = activity().findViewById<LinearLayout>(R.id.llPassengers).let { it.getChildAt(it.childCount - 1) }
+        field.findViewById<View>(R.id.passenger_name).findViewById<EditText>(R.id.etInput).setText("Ola Hansen")
+        field.findViewById<View>(R.id.passenger_distance).findViewById<EditText>(R.id.etInput).setText("5")
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.contains("Ola Hansen") == true })
+    }
+
+    @Test
+    fun j21_addAnExtra() {
+        val trip = openTrip()
+        openDetails()
+        app.click(R.id.text_extras_part_title)
+        val extras = activity().findViewById<RecyclerView>(R.id.list_extras)
+        check(app.runUntil { extras.findViewHolderForAdapterPosition(0) != null }) { "no extra types listed" }
+        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_extra_list_item).performClick()
+        app.settle()
+        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.input_extra_value).setText("17")
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.contains("17") == true })
+    }
+}
