@@ -381,7 +381,7 @@ public final class Store {
             if ("DistanceTotal".equals(Json.str(d.getAsJsonObject(), "type"))) km = Json.num(d.getAsJsonObject(), "localizedDistance", 0);
         }
         JsonObject summary = Json.object("fromDate", LOCAL.format(from.atStartOfDay()), "toDate", LOCAL.format(to.atStartOfDay()),
-                "vehicleClass", vehicleClass, "triplogId", id, "triplogNo", number != null ? number : "TL-" + at.getYear() + "-" + id,
+                "vehicleClass", vehicleClass, "triplogId", id, "triplogNo", number != null ? number : String.valueOf(id),
                 "submittedDate", LOCAL.format(at), "tripCount", detail.getAsJsonArray("trips").size(), "localizedDistance", km,
                 "approved", approved, "deletable", !approved);
         detail.addProperty("deletable", !approved);
