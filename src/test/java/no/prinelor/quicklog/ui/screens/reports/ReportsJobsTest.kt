@@ -73,4 +73,20 @@ class ReportsJobsTest {
         app.settle()
         assertEquals(0, reportList().adapter!!.itemCount)
     }
+
+    @Test
+    fun j26_aPeriodReportOpensItsSummary() {
+        app.launch()
+        app.logIn()
+        app.navigateTo(R.id.reportsCalendarFragment)
+        val calendar = activity().findViewById<com.prolificinteractive.materialcalendarview.MaterialCalendarView>(R.id.calendarView)
+        val from = java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1); set(java.util.Calendar.DAY_OF_MONTH, 1) }
+        val to = (from.clone() as java.util.Calendar).apply { set(java.util.Calendar.DAY_OF_MONTH, getActualMaximum(java.util.Calendar.DAY_OF_MONTH)) }
+        calendar.selectRange(com.prolificinteractive.materialcalendarview.CalendarDay.from(from), com.prolificinteractive.materialcalendarview.CalendarDay.from(to))
+        app.settle()
+        app.click(R.id.btnReportSubmit)
+        val nav = androidx.navigation.Navigation.findNavController(activity(), R.id.navHost)
+        check(app.runUntil { nav.currentDestination?.id != R.id.reportsCalendarFragment }) { "the submit stays on the calendar: " + app.textsOnScreen().takeLast(8) }
+        assertEquals(app.textsOnScreen().toString(), R.id.reportsSummaryFragment, nav.currentDestination?.id)
+    }
 }
