@@ -1,9 +1,12 @@
 package no.prinelor.quicklog.ui.screens.trips.triplist
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
+import android.view.accessibility.AccessibilityManager
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.Navigation
@@ -13,9 +16,11 @@ import com.google.gson.JsonObject
 import java.util.Calendar
 import no.lorlanor.map.ui.calendar.DayContainer
 import no.prinelor.quicklog.R
+import no.prinelor.quicklog.core.domain.carpool.CarpoolCar
 import no.prinelor.quicklog.core.domain.trip.Trip
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.screens.trips.canMerge
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
 import org.junit.Assert.assertEquals
@@ -24,11 +29,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** The trip list jobs from the start after login, on the stub server's trips (J8, J9, J13-J15, J24). */
+/** The trip list jobs from the start after login, on the stub server's trips (J8, J9, J13-J17, J24, J25). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class TripListJobsTest {
@@ -47,6 +53,9 @@ class TripListJobsTest {
     private fun serverDoc(): JsonObject = storeField("doc")
 
     private fun openTripList() {
+        // a phone without spoken feedback, whose owner allowed location (the carpool screen needs it)
+        shadowOf(app.context.getSystemService(AccessibilityManager::class.java)).setEnabledAccessibilityServiceList(emptyList())
+        shadowOf(app.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         app.launch()
         app.logIn()
         check(app.runUntil { trips().isNotEmpty() }) { "the trip list shows no trips" }
@@ -156,6 +165,26 @@ class TripListJobsTest {
     }
 
     @Test
+    fun j16_j17_mergeTwoTripsThenUnmerge() {
+        openTripList()
+        val all = trips()
+        val pair = all.filter { !it.exported }.sortedBy { it.startDateTimeMs }.zipWithNext()
+            .first { listOf(it.first, it.second).canMerge(all) }
+        selectInEditMode(pair.first, pair.second)
+        activity().findViewById<View>(R.id.cvMergeTripsButton).performClick()
+        assertTrue(app.runUntil { !serverTrips().containsKey(pair.first.id) && trips().any { it.tripType == "Merged" } })
+
+        app.closeApp()
+        app.launch()
+        check(app.runUntil { trips().any { it.tripType == "Merged" } }) { "the merged trip is not listed after a restart" }
+        val merged = trips().first { it.tripType == "Merged" }
+        selectInEditMode(merged)
+        check(app.runUntil { activity().findViewById<View>(R.id.cvMergeTripsButton) != null }) { "no trip menu" }
+        activity().findViewById<View>(R.id.cvMergeTripsButton).performClick()
+        assertTrue(app.runUntil { !serverTrips().containsKey(merged.id) && trips().none { it.id == merged.id } })
+    }
+
+    @Test
     fun j24_widgets() {
         openTripList()
         val switch = activity().findViewById<SwitchCompat>(R.id.sAvailability)
@@ -164,5 +193,31 @@ class TripListJobsTest {
         assertTrue(app.runUntil { serverDoc().getAsJsonObject("userStatus").get("currentStatus").asInt != before })
         assertTrue(activity().findViewById<TextView>(R.id.tvPrivateUsageDaysValue).text.isNotBlank())
         assertTrue(activity().findViewById<TextView>(R.id.tvCarValue).text.isNotBlank())
+    }
+
+    private fun tapCarInCarpool(pick: (CarpoolCar) -> Boolean) {
+        app.setDeviceLocation(59.9139, 10.7522)
+        activity().findViewById<View>(R.id.tvChangeCar).performClick()
+        app.settle()
+        app.setDeviceLocation(59.9139, 10.7522)
+        val cars = activity().findViewById<ListView>(R.id.settingsCarpoolList)
+        check(app.runUntil { (0 until (cars.adapter?.count ?: 0)).any { pick(cars.adapter.getItem(it) as CarpoolCar) } }) { "no such car listed" }
+        val position = (0 until cars.adapter.count).first { pick(cars.adapter.getItem(it) as CarpoolCar) }
+        cars.performItemClick(cars.adapter.getView(position, null, cars), position, cars.adapter.getItemId(position))
+        app.settle()
+        activity().findViewById<View>(R.id.btnConfirmChanges).performClick()
+        app.settle()
+    }
+
+    @Test
+    fun j25_switchToANearbyCarpoolCarThenLeave() {
+        app.setDeviceLocation(59.9139, 10.7522)
+        openTripList()
+        tapCarInCarpool { it.carId == 7001 }
+        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == 7001L })
+
+        app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
+        tapCarInCarpool { it.isCurrentVehicle }
+        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
     }
 }
