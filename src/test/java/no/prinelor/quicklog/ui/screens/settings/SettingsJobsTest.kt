@@ -10,6 +10,7 @@ import android.view.Window
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -106,22 +107,35 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j41_purposeCreatedKept() {
+    fun j41_purposeCreatedRenamedAndDeletedKept() {
         openSettings()
         settingsRow("PURPOSE")
         save("userPurposes")
         val list = app.current<Activity>().findViewById<RecyclerView>(R.id.rvPurposeList)
         check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        fun row(position: Int) = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+            .also { adapter.onBindViewHolder(it, position) }.itemView
+        fun purposeRow(label: String) = (0 until adapter.itemCount).map { row(it) }
+            .first { it.findViewById<TextView>(R.id.tvPurposeLabel)?.text == label }
+
+        purposeRow("Delivery").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
+        app.settle()
+        purposeRow("Delivery").findViewById<EditText>(R.id.etEditPurpose).setText("Deliveries")
+        purposeRow("Commute").findViewById<View>(R.id.ibDeleteConfirmation).performClick()
+        app.settle()
+
         app.current<Activity>().findViewById<EditText>(R.id.etPurposeSearchBox).setText("Site inspection")
         app.settle()
-        val adapter = list.adapter!!
-        @Suppress("UNCHECKED_CAST")
-        val typed = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        typed.onCreateViewHolder(list, typed.getItemViewType(0)).also { typed.onBindViewHolder(it, 0) }
-            .itemView.findViewById<View>(R.id.tvNewPurpose).performClick()
+        row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
         app.settle()
         app.click(R.id.btnConfirmChanges)
-        assertTrue(app.runUntil { docs().getAsJsonArray("userPurposes").any { it.asString == "Site inspection" } })
+        assertTrue(app.runUntil {
+            docs().getAsJsonArray("userPurposes").map { it.asString }.let {
+                "Site inspection" in it && "Deliveries" in it && "Delivery" !in it && "Commute" !in it
+            }
+        })
     }
 
     @Test

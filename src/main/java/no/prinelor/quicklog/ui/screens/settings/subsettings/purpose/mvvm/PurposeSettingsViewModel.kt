@@ -170,8 +170,10 @@ class PurposeSettingsViewModel @Inject constructor(
     private fun getFinalList(purposeToSelect: String? = null): MutableList<PurposeItem> {
         val finalList = mutableListOf<PurposeItem>()
 
-        // add initial purposes
-        finalList.addAll(initialPurposeList)
+        // add copies of the initial purposes, so the renames below keep the original labels
+        finalList.addAll(initialPurposeList.map {
+            no.prinelor.quicklog.ui.screens.settings.subsettings.purpose.adapter.PurposeItem(it.purposeLabel, it.isPurposeSelected, it.purposeType)
+        })
 
         // Matching also maps a new label back to its original, because renames are applied further
         // down in this method.
