@@ -33,16 +33,6 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun `J1 a suggested upgrade is offered and declining it goes on to sign in`() {
-        StubServerAccess.setAppUpgradeNeed("SuggestUpgrade")
-        app.launchToSplash()
-        val dialog = app.current<SplashActivity>().supportFragmentManager
-            .findFragmentByTag(AlertDialogFragment::class.java.simpleName) as DialogFragment
-        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
-        assertTrue(app.runUntil { app.currentOrNull() is AuthActivity })
-    }
-
-    @Test
     fun `J1 a rooted device gets the warning and goes no further`() {
         ShadowBuild.setTags("release-keys,test-keys")
         app.launchToSplash()

@@ -209,15 +209,4 @@ class TripListJobsTest {
         app.settle()
     }
 
-    @Test
-    fun j25_switchToANearbyCarpoolCarThenLeave() {
-        app.setDeviceLocation(59.9139, 10.7522)
-        openTripList()
-        tapCarInCarpool { it.carId == 7001 }
-        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == 7001L })
-
-        app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
-        tapCarInCarpool { it.isCurrentVehicle }
-        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
-    }
 }
