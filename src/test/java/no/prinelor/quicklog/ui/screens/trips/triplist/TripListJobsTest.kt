@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import java.util.Calendar
@@ -23,8 +24,10 @@ import no.prinelor.quicklog.harness.StubServerAccess
 import no.prinelor.quicklog.ui.screens.trips.canMerge
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +54,33 @@ class TripListJobsTest {
         server().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(server()) as T
     private fun serverTrips(): Map<String, JsonObject> = storeField("trips")
     private fun serverDoc(): JsonObject = storeField("doc")
+
+    private val saved = mutableMapOf<String, Any>()
+
+    /** The jobs change the server's trips; each test leaves them as it found them for the tests after it. */
+    @Before
+    fun keepServerState() {
+        listOf("trips", "routes", "tollCosts", "merged").forEach { name ->
+            saved[name] = storeField<Map<String, Any>>(name).mapValues { copy(it.value) }
+        }
+        saved["doc"] = serverDoc().deepCopy()
+    }
+
+    @After
+    fun restoreServerState() {
+        listOf("trips", "routes", "tollCosts", "merged").forEach { name ->
+            storeField<MutableMap<String, Any>>(name).apply { clear(); @Suppress("UNCHECKED_CAST") putAll(saved[name] as Map<String, Any>) }
+        }
+        val doc = serverDoc()
+        doc.keySet().toList().forEach { doc.remove(it) }
+        (saved["doc"] as JsonObject).entrySet().forEach { doc.add(it.key, it.value) }
+    }
+
+    private fun copy(value: Any): Any = when (value) {
+        is JsonElement -> value.deepCopy()
+        is List<*> -> value.map { copy(it!!) }
+        else -> value
+    }
 
     private fun openTripList() {
         // a phone without spoken feedback, whose owner allowed location (the carpool screen needs it)
