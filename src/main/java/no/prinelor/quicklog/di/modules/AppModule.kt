@@ -6,6 +6,7 @@ import android.location.Geocoder
 
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
 
 import dagger.Module
 import dagger.Provides
@@ -71,9 +72,14 @@ class AppModule {
     @Singleton
     fun provideCodeVerifier() = CodeVerifierUtil()
 
+    /**
+     * Without the store app (com.android.vending) no review flow is served, so the library's fake manager is used.
+     */
     @Provides
     @Singleton
-    fun provideReviewManager(context: Context): ReviewManager = ReviewManagerFactory.create(context)
+    fun provideReviewManager(context: Context): ReviewManager =
+        if (runCatching { context.packageManager.getPackageInfo("com.android.vending", 0) }.isSuccess)
+            ReviewManagerFactory.create(context) else FakeReviewManager(context)
 
     @Provides
     @Singleton

@@ -78,5 +78,9 @@ class DrivingBehaviourJobsTest {
         assertTrue("score $score", score >= 70)
         assertTrue(prefs.getLong("last_prompt_date", -1L) > 0)
         assertTrue(ShadowLog.getLogs().any { it.msg == "InAppReview triggered!!!" })
+        // The review flow is launched and completes: its analytics event is logged before and after.
+        assertTrue(app.runUntil {
+            ShadowLog.getLogsForTag("FirebaseAnalytics").count { it.msg == "event try_show_in_app_review" } == 2
+        })
     }
 }
