@@ -33,6 +33,17 @@ class StartAndSignInTest {
     }
 
     @Test
+    fun `J1 a suggested upgrade is offered and declining it goes on to sign in`() {
+        StubServerAccess.setAppUpgradeNeed("SuggestUpgrade")
+        val fragments = (app.launchToSplash() as SplashActivity).supportFragmentManager
+        // The root check and the version request answer on the main thread later
+        check(app.runUntil { fragments.findFragmentByTag(AlertDialogFragment::class.java.simpleName) != null }) { "no upgrade prompt" }
+        val dialog = fragments.findFragmentByTag(AlertDialogFragment::class.java.simpleName) as DialogFragment
+        (dialog.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(app.runUntil { app.currentOrNull() is AuthActivity })
+    }
+
+    @Test
     fun `J1 a rooted device gets the warning and goes no further`() {
         ShadowBuild.setTags("release-keys,test-keys")
         app.launchToSplash()
