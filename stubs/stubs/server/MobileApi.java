@@ -310,7 +310,8 @@ final class MobileApi {
         for (String f : new String[] {"purpose", "comment", "extras", "expenses", "tripClass", "starContactId", "endContactId"}) {
             if (sent.has(f)) t.add(f, sent.get(f));
         }
-        if (sent.has("privateDistance")) t.addProperty("privateDistance", Math.min(Json.lng(sent, "privateDistance", 0), Json.lng(t, "distance", 0)));
+        // The app sends the private distance in meters (the trip's distance here is in km).
+        if (sent.has("privateDistance")) t.addProperty("privateDistance", Math.min(Json.lng(sent, "privateDistance", 0), Math.round(Json.num(t, "localizedDistance", 0) * 1000)));
         long distance = Json.lng(sent, "distance", 0);
         if (distance > 0 && distance != Json.lng(t, "distance", 0)) {
             t.addProperty("distance", distance);

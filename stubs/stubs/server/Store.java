@@ -174,7 +174,7 @@ public final class Store {
     /** Recomputes a trip's derived fields from its stored ones and from the user's settings. */
     void refresh(JsonObject t) {
         t.addProperty("tripClassName", tripClassName(Json.str(t, "vehicleClass"), Json.str(t, "tripClass")));
-        t.addProperty("localizedPrivateDistance", (double) Json.lng(t, "privateDistance", 0));
+        t.addProperty("localizedPrivateDistance", Math.round(Json.lng(t, "privateDistance", 0) / 100.0) / 10.0);
         boolean privateAllowed = Json.bool(doc("userOptions"), "privateUsage", false);
         t.addProperty("privateDistanceAllowed", privateAllowed);
         LocalDateTime start = LocalDateTime.parse(Json.str(t, "startDateTime"), LOCAL);
@@ -192,7 +192,7 @@ public final class Store {
         t.addProperty("distanceOverRoutedThreshold", false);
         double allowance = 0;
         if (!"PrivateTrip".equals(Json.str(t, "tripClass"))) {
-            allowance = (Json.lng(t, "distance", 0) - Json.lng(t, "privateDistance", 0)) * currentRate("distanceRates");
+            allowance = (Json.lng(t, "distance", 0) - Json.lng(t, "privateDistance", 0) / 1000.0) * currentRate("distanceRates");
         }
         t.addProperty("allowanceAmount", Math.round(allowance * 100) / 100.0);
     }
@@ -323,7 +323,7 @@ public final class Store {
             double d = Json.num(t, "distance", 0);
             total += d;
             boolean isPrivate = "PrivateTrip".equals(Json.str(t, "tripClass"));
-            privateKm += isPrivate ? d : Json.num(t, "privateDistance", 0);
+            privateKm += isPrivate ? d : Json.num(t, "privateDistance", 0) / 1000;
             if (isPrivate) rushPrivate += Json.num(t, "rushHourCost", 0); else rushCorporate += Json.num(t, "rushHourCost", 0);
             for (JsonElement x : Json.arr(t, "extras")) extraKm.merge(Json.str(x.getAsJsonObject(), "type"), Json.num(x.getAsJsonObject(), "distance", 0), Double::sum);
             for (JsonElement x : Json.arr(t, "expenses")) expense.merge(Json.str(x.getAsJsonObject(), "type"), Json.num(x.getAsJsonObject(), "amount", 0), Double::sum);

@@ -46,7 +46,7 @@ class TripDetailsJobsTest {
     /** Logs in and taps the first trip of the list that [pick] accepts; returns it. */
     private fun openTrip(last: Boolean = false, pick: (Trip) -> Boolean = { !it.exported }): Trip {
         app.launch()
-        app.logIn()
+        if (app.isShowing(AppHarness.LOGIN)) app.logIn()
         check(app.runUntil { trips().any(pick) }) { "the trip list shows no such trip" }
         val trip = if (last) trips().last(pick) else trips().first(pick)
         val position = (list().adapter as TriplistAdapter).getAdapterData().indexOfFirst { it is TripListItem && it.trip.id == trip.id }
@@ -121,6 +121,46 @@ class TripDetailsJobsTest {
         check(app.runUntil { activity().findViewById<View>(R.id.btnConfirmChanges).isEnabled }) { "saving stays off" }
         save()
         assertTrue(app.runUntil { serverTrips()[trip.id]?.let { it.toString() != before && it.get("modified")?.asBoolean == true } == true })
+    }
+
+    @Test
+    fun j18_distanceByHand() {
+        val trip = openTrip { !it.exported && it.isPrivateDistanceAllowed && it.privateDistance == 0 && it.localizedDistance > 2 }
+        openDetails()
+        app.click(R.id.tripDistance)
+        val business = activity().findViewById<View>(R.id.editBussinessMillage)
+        business.performClick()
+        business.findViewById<EditText>(R.id.etFieldValue).setText("1")
+        app.settle()
+        check(activity().findViewById<View>(R.id.btnConfirmChanges).isEnabled) { "saving stays off" }
+        save()
+        // 1 km business leaves the rest of the tracked distance private
+        assertTrue(app.runUntil {
+            Math.abs((serverTrips()[trip.id]?.get("localizedPrivateDistance")?.asDouble ?: 0.0) - (trip.localizedDistance - 1)) < 0.15
+        })
+    }
+
+    @Test
+    fun j22_enterAFerryCost() {
+        val trip = openTrip { !it.exported && it.expenses.isEmpty() && !storeField<Map<String, JsonObject>>("tollCosts").containsKey(it.id) }
+        openDetails()
+        app.click(R.id.text_costs_part_title)
+        val costs = activity().findViewById<RecyclerView>(R.id.list_costs)
+        fun ferry() = (0 until costs.childCount).map { costs.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.text_main_extra_type)?.text == "Ferry" }
+        check(app.runUntil { costs.childCount > 0 }) { "no cost types listed" }
+        ferry().findViewById<View>(R.id.root_extra_list_item).performClick()
+        app.settle()
+        ferry().findViewById<EditText>(R.id.input_extra_value).setText("45")
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("expenses")?.toString()?.contains("45") == true })
+        app.closeApp()
+        openTrip { it.id == trip.id }
+        assertTrue(app.runUntil { activity().findViewById<TextView>(R.id.tvTripCost).text.contains("45") })
+        openDetails()
+        app.click(R.id.text_costs_part_title)
+        assertTrue(app.runUntil { app.textsOnScreen().any { it.startsWith("45") } })
     }
 
     @Test
