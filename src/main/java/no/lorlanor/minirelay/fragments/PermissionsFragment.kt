@@ -90,7 +90,7 @@ class PermissionsFragment : Fragment() {
             // that case.
             bluetoothAdapter?.let {
                 if (!it.isEnabled)
-                    startActivityForResult(
+                    this@PermissionsFragment.startActivityForResult(
                         Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE),
                         REQUEST_ENABLE_BT
                     )

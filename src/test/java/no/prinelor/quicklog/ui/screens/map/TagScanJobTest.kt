@@ -7,9 +7,8 @@ import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
-import android.view.View
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
+import android.content.Intent
+import android.content.pm.PackageManager
 import com.google.android.gms.maps.GoogleMap
 import com.google.gson.JsonArray
 import no.prinelor.quicklog.R
@@ -24,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34: tags that the phone hears while scanning on the map tab reach the server, with the phone's position. */
+/**
+ * J34: on the map tab the user starts a tag scan, allows Bluetooth and location on the permissions
+ * screen, and the tags the phone hears reach the server with the phone's position.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAddressTableGeocoder::class])
 class TagScanJobTest {
@@ -32,42 +34,33 @@ class TagScanJobTest {
     @get:Rule
     val app = AppHarness()
 
-    private fun openMap(): GoogleMap {
+    @Test
+    fun tagsHeardAfterThePermissionsScreenReachTheServer() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF)
+        app.setDeviceLocation(59.9139, 10.7522)
         app.launch()
         app.logIn()
         app.navigateTo(R.id.dashboardFragment)
-        app.settle()
         app.runUntil(8000) { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
-        app.settle()
-        return GoogleMap.getCreatedMaps().last()
-    }
-
-    private fun <T : View> find(id: Int): T = app.current<Activity>().findViewById<T>(id)
-
-    private fun clickRow(listId: Int, text: String) {
-        val list = find<RecyclerView>(listId)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        val row = rows.first { r -> texts(r).any { it.contains(text) } }
-        row.performClick()
-        app.settle()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    @Test
-    fun tagsHeardWhileScanningReachTheServer() {
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
-        shadowOf(app.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        app.setDeviceLocation(59.9139, 10.7522)
-        openMap()
         app.click(R.id.radarButton)
+        assertTrue(app.isShowing("MiniRelayPermissionsActivity"))
+
+        // Bluetooth: the system asks, the user turns it on.
+        app.click(R.id.btnBluetoothPermissions)
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
+        shadowOf(app.current<Activity>()).receiveResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), Activity.RESULT_OK, null)
+        app.settle()
+        // Location: the system asks, the user allows it; the screen closes back to the map.
+        app.click(R.id.btnLocationPermissions)
+        val screen = app.current<Activity>()
+        val request = shadowOf(screen).lastRequestedPermission
+        shadowOf(app.context).grantPermissions(*request.requestedPermissions)
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        assertTrue(app.runUntil(5000) { app.isShowing(AppHarness.MAIN) })
+        app.settle()
+
         app.click(R.id.btnScan)
         val nameBytes = "MINI".toByteArray()
         val payload = byteArrayOf(0, 0x00, 0x01, 0xE2.toByte(), 0x40, 0, 0, 0, 7, 0x50, 0xF6.toByte())
