@@ -1,6 +1,6 @@
 // Stand-in for Play services' fused location client. It fuses the platform LocationManager's
 // providers: the last location is the newest fix any provider has, and updates come from every
-// enabled provider. Under Robolectric a test or the start command sets the device location
+// enabled provider but the passive one. Under Robolectric a test or the start command sets the device location
 // through ShadowLocationManager (simulateLocation / setLastKnownLocation).
 package com.google.android.gms.location;
 
@@ -45,6 +45,8 @@ public class FusedLocationProviderClient {
             LISTENERS.put(callback, listener);
         }
         for (String provider : locationManager.getProviders(true)) {
+            // the passive provider repeats the other providers' fixes; a fused client reports each fix once
+            if (LocationManager.PASSIVE_PROVIDER.equals(provider)) continue;
             locationManager.requestLocationUpdates(provider, request.getInterval(),
                     request.getSmallestDisplacement(), listener, looper);
         }

@@ -226,12 +226,13 @@ class TripListJobsTest {
     }
 
     private fun tapCarInCarpool(pick: (CarpoolCar) -> Boolean) {
-        app.setDeviceLocation(59.9139, 10.7522)
         activity().findViewById<View>(R.id.tvChangeCar).performClick()
         app.settle()
+        // the screen takes its position from the updates it asks for: the device reports a fix
         app.setDeviceLocation(59.9139, 10.7522)
         val cars = activity().findViewById<ListView>(R.id.settingsCarpoolList)
         check(app.runUntil { (0 until (cars.adapter?.count ?: 0)).any { pick(cars.adapter.getItem(it) as CarpoolCar) } }) { "no such car listed" }
+        app.settle()
         val position = (0 until cars.adapter.count).first { pick(cars.adapter.getItem(it) as CarpoolCar) }
         cars.performItemClick(cars.adapter.getView(position, null, cars), position, cars.adapter.getItemId(position))
         app.settle()
@@ -239,4 +240,17 @@ class TripListJobsTest {
         app.settle()
     }
 
+    @Test
+    fun j25_switchToANearbyCarpoolCarThenLeave() {
+        app.setDeviceLocation(59.9139, 10.7522)
+        openTripList()
+        tapCarInCarpool { it.carId == 7001 }
+        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == 7001L })
+
+        // the pool car is listed beside the car of the vehicle settings, both as current: leave the pool car
+        app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
+        tapCarInCarpool { it.carId == 7001 }
+        assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
+        assertTrue(app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true })
+    }
 }
