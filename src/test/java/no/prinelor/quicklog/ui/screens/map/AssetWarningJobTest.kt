@@ -1,27 +1,13 @@
 package no.prinelor.quicklog.ui.screens.map
 
-import android.Manifest
-import android.app.Activity
-import android.bluetooth.BluetoothAdapter
-import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanRecord
-import android.bluetooth.le.ScanResult
-import android.bluetooth.le.ScanSettings
 import android.view.View
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.maps.GoogleMap
-import com.google.gson.JsonArray
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
-import no.prinelor.quicklog.harness.StubServerAccess
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** J32: an asset picked on the map tab shows its details, and its warning icon explains the warning. */
@@ -32,39 +18,11 @@ class AssetWarningJobTest {
     @get:Rule
     val app = AppHarness()
 
-    private fun openMap(): GoogleMap {
-        app.launch()
-        app.logIn()
-        app.navigateTo(R.id.dashboardFragment)
-        app.settle()
-        app.runUntil(8000) { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
-        app.settle()
-        return GoogleMap.getCreatedMaps().last()
-    }
-
-    private fun <T : View> find(id: Int): T = app.current<Activity>().findViewById<T>(id)
-
-    private fun clickRow(listId: Int, text: String) {
-        val list = find<RecyclerView>(listId)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        val row = rows.first { r -> texts(r).any { it.contains(text) } }
-        row.performClick()
-        app.settle()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun detailsOfATagShowItsWarning() {
-        openMap()
-        clickRow(R.id.recyclerAssetsList, "Generator 20 kVA")
-        find<View>(R.id.equipmentDetailsBottomSheet).findViewById<View>(R.id.warning).performClick()
+        app.openMap()
+        app.clickRow(R.id.recyclerAssetsList, "Generator 20 kVA")
+        app.find<View>(R.id.equipmentDetailsBottomSheet).findViewById<View>(R.id.warning).performClick()
         app.settle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val expected = app.context.getString(R.string.dialog_warning_mini_inaccurate_description)
