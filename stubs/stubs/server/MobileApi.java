@@ -227,7 +227,8 @@ final class MobileApi {
                 "iat", now, "exp", now + SignIn.TOKEN_SECONDS));
         String expires = DateTimeFormatter.ofPattern("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH)
                 .format(OffsetDateTime.now(ZoneOffset.UTC).plusSeconds(SignIn.TOKEN_SECONDS));
-        return ok(Json.object("cookie", "expires=" + expires + "; sessionToken=" + session + ";"));
+        // The session first: the web views set this value as their cookie, whose name=value is its first pair.
+        return ok(Json.object("cookie", "sessionToken=" + session + "; expires=" + expires + ";"));
     }
 
     /** The account of a valid web-view session cookie (a "sessionToken=" in the cookie header), or null. */
@@ -654,7 +655,7 @@ final class MobileApi {
 
     // ---- report web pages ----
 
-    /** The report pages the app opens in a web view: the draft of a period, and the submitted reports. */
+    /** The report pages the app opens in a web view: the draft of a period with its submit form, and the submitted reports with their PDFs. */
     StubServer.Reply reportPage(StubServer.Call c) {
         JsonObject session = webSession(c);
         if (session == null) {
@@ -664,7 +665,25 @@ final class MobileApi {
         if (session == null) return StubServer.Reply.html(401, "<html><body><p>Please sign in again.</p></body></html>");
         StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><title>Trip log</title></head><body>");
         synchronized (s) {
-            if (c.path.startsWith("/triplog/triplog/user-submitted-triplog/calculate-app")) {
+            if (c.path.startsWith(REPORT_PDF)) {
+                JsonObject sub = s.submissions.get(Integer.parseInt(c.path.substring(REPORT_PDF.length())));
+                if (sub == null) return StubServer.Reply.html(404, "<html><body><p>Not found</p></body></html>");
+                return new StubServer.Reply(200, reportPdf(sub), "application/pdf")
+                        .header("Content-Disposition", "attachment; filename=\"triplog-" + Json.str(sub, "triplogNo") + ".pdf\"");
+            }
+            if (c.path.startsWith("/triplog/triplog/user-submitted-triplog/submit-app")) {
+                Map<String, List<String>> f = c.form();
+                LocalDate from = day(f.get("fromDate").get(0)), to = day(f.get("toDate").get(0));
+                String vc = f.get("vehicleClass").get(0);
+                for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
+                    if (vc.equals(Json.str(t, "vehicleClass")) && Json.bool(t, "exported", false)) {
+                        return StubServer.Reply.html(409, "<html><body><p>The period is already submitted</p></body></html>");
+                    }
+                }
+                JsonObject sub = s.submit(from, to, vc, false, LocalDateTime.now(s.zone), null);
+                b.append("<h1>Trip log ").append(Json.str(sub, "triplogNo")).append(" submitted</h1>")
+                        .append("<button onclick=\"AndroidClient.closeReportSubmissionWindow()\">Close</button>");
+            } else if (c.path.startsWith("/triplog/triplog/user-submitted-triplog/calculate-app")) {
                 LocalDate from = day(c.param("fromDate")), to = day(c.param("toDate"));
                 JsonObject d = s.draft(from, to, null);
                 b.append("<h1>Trip log ").append(from).append(" - ").append(to).append("</h1><table>");
@@ -673,13 +692,25 @@ final class MobileApi {
                             .append(Json.num(e.getAsJsonObject(), "localizedDistance", 0)).append(" km</td></tr>");
                 }
                 b.append("<tr><td>Total</td><td>").append(Json.num(d, "totalAmount", 0)).append("</td></tr></table>")
+                        .append("<form method=\"post\" action=\"/triplog/triplog/user-submitted-triplog/submit-app\">")
+                        .append("<input type=\"hidden\" name=\"fromDate\" value=\"").append(from).append("\">")
+                        .append("<input type=\"hidden\" name=\"toDate\" value=\"").append(to).append("\">");
+                Set<String> classes = new TreeSet<>();
+                for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
+                    if (!Json.bool(t, "exported", false)) classes.add(Json.str(t, "vehicleClass"));
+                }
+                for (String vc : classes) {
+                    b.append("<label><input type=\"radio\" name=\"vehicleClass\" value=\"").append(vc).append("\"")
+                            .append(vc.equals(classes.iterator().next()) ? " checked" : "").append(">").append(vc).append("</label>");
+                }
+                b.append("<button type=\"submit\">Submit</button></form>")
                         .append("<button onclick=\"AndroidClient.closeReportSubmissionWindow()\">Close</button>");
             } else if (c.path.startsWith("/triplog/triplog/user-submitted-triplogs-app")) {
                 b.append("<h1>Submitted trip logs</h1><ul>");
                 for (JsonObject sub : s.submissions.values()) {
                     b.append("<li>").append(Json.str(sub, "triplogNo")).append(": ").append(Json.str(sub, "fromDate"), 0, 10)
                             .append(" - ").append(Json.str(sub, "toDate"), 0, 10).append(", ").append(Json.num(sub, "localizedDistance", 0))
-                            .append(" km</li>");
+                            .append(" km <a download href=\"").append(REPORT_PDF).append(Json.lng(sub, "triplogId", 0)).append("\">PDF</a></li>");
                 }
                 b.append("</ul>");
             } else {
@@ -687,5 +718,28 @@ final class MobileApi {
             }
         }
         return StubServer.Reply.html(200, b.append("</body></html>").toString());
+    }
+    private static final String REPORT_PDF = "/triplog/triplog/user-submitted-triplogs-app/pdf/";
+
+    /** A one-page PDF of a submitted report: its number, period, trips and distance as lines of text. */
+    private static byte[] reportPdf(JsonObject sub) {
+        String text = "BT /F1 12 Tf 50 780 Td (Trip log " + Json.str(sub, "triplogNo") + ") Tj 0 -18 Td ("
+                + Json.str(sub, "fromDate").substring(0, 10) + " - " + Json.str(sub, "toDate").substring(0, 10) + ") Tj 0 -18 Td ("
+                + Json.lng(sub, "tripCount", 0) + " trips, " + Json.num(sub, "localizedDistance", 0) + " km) Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII);
     }
 }

@@ -1,14 +1,31 @@
 package no.prinelor.quicklog.ui.screens.reports
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView
+import java.util.Calendar
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.harness.Browser
+import no.prinelor.quicklog.harness.BrowserWebView
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
+import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -19,6 +36,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 
 /** The report jobs from the start after login, on the stub server's trips and submissions (J26-J29). */
@@ -37,6 +55,69 @@ class ReportsJobsTest {
         server().javaClass.getDeclaredField("submissions").apply { isAccessible = true }.get(server()) as Map<Int, JsonObject>
 
     private fun reportList(): RecyclerView = activity().findViewById(R.id.rvReportList)
+
+    private fun <T> storeField(name: String): T = server().let { store ->
+        @Suppress("UNCHECKED_CAST")
+        store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as T
+    }
+
+    private fun nav() = Navigation.findNavController(activity(), R.id.navHost)
+
+    private fun openCalendar() {
+        app.launch()
+        app.logIn()
+        app.navigateTo(R.id.reportsCalendarFragment)
+    }
+
+    /** The person goes back one month in the calendar and taps its first and last day; returns them. */
+    private fun chooseLastMonth(): Pair<Calendar, Calendar> {
+        val calendar = activity().findViewById<MaterialCalendarView>(R.id.calendarView)
+        val from = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }
+        val to = (from.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
+        calendar.goToPrevious()
+        app.settle()
+        fun dayView(view: View, day: CalendarDay): View? = when {
+            view.javaClass.simpleName == "DayView" && view.visibility == View.VISIBLE &&
+                view.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(view) == day -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { dayView(view.getChildAt(it), day) }
+            else -> null
+        }
+        listOf(from, to).forEach { dayView(calendar, CalendarDay.from(it))!!.performClick(); app.settle() }
+        return from to to
+    }
+
+    private fun webView(): WebView = activity().findViewById(R.id.reportsWebView)
+
+    /** The browser of the shown report web view, once it has loaded the page at [path]. */
+    private fun page(path: String): Browser {
+        val browser = Shadow.extract<BrowserWebView>(webView()).browser()
+        check(app.runUntil { browser.currentUrl()?.contains(path) == true && browser.currentPage() != null }) { "no page $path: " + browser.currentUrl() }
+        return browser
+    }
+
+    /** Does what the page's script does with [call] (e.g. "AndroidClient.closeReportSubmissionWindow()"): calls the app's bridge of that name. */
+    private fun pageCalls(call: String, vararg args: String) {
+        val (name, method) = Regex("(\\w+)\\.(\\w+)").find(call)!!.destructured
+        val bridge = shadowOf(webView()).getJavascriptInterface(name) ?: error("the web view has no bridge $name")
+        bridge.javaClass.methods.first { it.name == method && it.isAnnotationPresent(JavascriptInterface::class.java) }.invoke(bridge, *args)
+        app.settle()
+    }
+
+    /** Runs [job] for a user of the web report pages (newTriplogSubmission); leaves the server's reports as they were. */
+    private fun withWebReports(job: () -> Unit) {
+        val options = storeField<JsonObject>("doc").getAsJsonObject("userOptions")
+        val was = options.get("newTriplogSubmission")
+        val kept = submissions().keys.toSet()
+        options.addProperty("newTriplogSubmission", true)
+        try {
+            job()
+        } finally {
+            options.add("newTriplogSubmission", was)
+            (submissions().keys - kept).forEach { id -> listOf("submissions", "submissionDetails").forEach { storeField<MutableMap<Int, JsonObject>>(it).remove(id) } }
+            val refresh = server().javaClass.getDeclaredMethod("refresh", JsonObject::class.java).apply { isAccessible = true }
+            storeField<Map<String, JsonObject>>("trips").values.forEach { refresh.invoke(server(), it) }
+        }
+    }
 
     /** Reports tab, then the archive from its menu: the native list of submitted reports. */
     private fun openSubmittedReports() {
@@ -88,5 +169,43 @@ class ReportsJobsTest {
         val nav = androidx.navigation.Navigation.findNavController(activity(), R.id.navHost)
         check(app.runUntil { nav.currentDestination?.id != R.id.reportsCalendarFragment }) { "the submit stays on the calendar: " + app.textsOnScreen().takeLast(8) }
         assertEquals(app.textsOnScreen().toString(), R.id.reportsSummaryFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun j26_aPeriodSubmittedOnTheReportPageIsKeptByTheServer() = withWebReports {
+        openCalendar()
+        val (from, to) = chooseLastMonth()
+        app.click(R.id.btnReportSubmit)
+        val draft = page("/user-submitted-triplog/calculate-app")
+        val before = submissions().keys.toSet()
+        draft.submitForm(emptyMap())
+        check(app.runUntil { draft.currentPage()?.text()?.contains("submitted") == true }) { "the page did not submit: " + draft.currentPage()?.text() }
+        pageCalls(draft.currentPage().selectFirst("button[onclick]")!!.attr("onclick"))
+        assertEquals(R.id.reportsCalendarFragment, nav().currentDestination?.id)
+        val sent = submissions().values.single { it.get("triplogId").asInt !in before }
+        assertEquals("%tF - %tF".format(from, to), sent.get("fromDate").asString.take(10) + " - " + sent.get("toDate").asString.take(10))
+        shadowOf(activity()).clickMenuItem(R.id.edit_submitted_drivelogs)
+        app.settle()
+        assertTrue(page("/user-submitted-triplogs-app").currentPage().text().contains(sent.get("triplogNo").asString + ": %tF".format(from)))
+    }
+
+    @Test
+    fun j27_aSubmittedReportsPdfIsSavedOnTheDevice() = withWebReports {
+        shadowOf(app.context).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        openCalendar()
+        shadowOf(activity()).clickMenuItem(R.id.edit_submitted_drivelogs)
+        app.settle()
+        val link = page("/user-submitted-triplogs-app").currentPage().selectFirst("a[download]")!!.absUrl("href")
+        // a download link: the web view hands it to the app's download listener
+        shadowOf(webView()).downloadListener.onDownloadStart(link, "", "attachment", "application/pdf", 0)
+        app.settle()
+        // the app has the page fetch it and hand it over as a data URL; the page's script does so
+        val url = Regex("blobUrl = '([^']*)'").find(shadowOf(webView()).lastEvaluatedJavascript)!!.groupValues[1]
+        val pdf = Browser.http.newCall(Request.Builder().url(url).header("Cookie", CookieManager.getInstance().getCookie(url)).build())
+            .execute().use { it.body!!.bytes() }
+        pageCalls("AppBridge.sendFileAsDataUrl", "data:application/pdf;base64," + Base64.encodeToString(pdf, Base64.NO_WRAP))
+        val saved = app.context.externalCacheDir!!.listFiles()!!.filter { it.name.matches(Regex("report_\\d+\\.pdf")) }
+        assertTrue(String(pdf).startsWith("%PDF"))
+        assertArrayEquals(pdf, saved.single().readBytes())
     }
 }
