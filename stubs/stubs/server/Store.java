@@ -226,14 +226,14 @@ public final class Store {
         return 0;
     }
 
-    /** Trips that start within [from, to], newest first. */
+    /** Trips that start within [from, to], oldest first (the app takes the last as the latest). */
     List<JsonObject> tripsBetween(LocalDateTime from, LocalDateTime to) {
         List<JsonObject> r = new ArrayList<>();
         for (JsonObject t : trips.values()) {
             LocalDateTime s = LocalDateTime.parse(Json.str(t, "startDateTime"), LOCAL);
             if (!s.isBefore(from) && !s.isAfter(to)) r.add(t);
         }
-        r.sort(Comparator.comparing((JsonObject t) -> Json.str(t, "startDateTime")).reversed());
+        r.sort(Comparator.comparing((JsonObject t) -> Json.str(t, "startDateTime")));
         return r;
     }
 
