@@ -172,6 +172,30 @@ class ReportsJobsTest {
     }
 
     @Test
+    fun j26_tripsWithoutPurposeInThePeriodOpenTheTripListOfThem() {
+        openCalendar()
+        val (from, to) = chooseLastMonth()
+        app.click(R.id.btnReportSubmit)
+        val showTrips = app.context.getString(R.string.reports_warning_show_trips)
+        fun action(view: View): View? = when {
+            view is TextView && view.isShown && view.text.toString().equals(showTrips, ignoreCase = true) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { action(view.getChildAt(it)) }
+            else -> null
+        }
+        check(app.runUntil { action(activity().window.decorView) != null }) { "no warning: " + app.textsOnScreen().takeLast(8) }
+        action(activity().window.decorView)!!.performClick()
+        app.settle()
+        assertEquals(R.id.tripListFragment, nav().currentDestination?.id)
+        fun trips() = ((activity().findViewById<RecyclerView>(R.id.recyclerView).adapter as? TriplistAdapter)?.getAdapterData() ?: emptyList<Any>())
+            .filterIsInstance<TripListItem>().map { it.trip }
+        to.add(Calendar.DAY_OF_MONTH, 1)
+        check(app.runUntil {
+            trips().any { it.tripClass == "BusinessTrip" } &&
+                trips().all { it.purpose.isNullOrBlank() && it.startDateTime.time in from.timeInMillis until to.timeInMillis }
+        }) { "the trip list shows " + trips().map { "%tF %s %s".format(it.startDateTime, it.tripClass, it.purpose) } }
+    }
+
+    @Test
     fun j26_aPeriodSubmittedOnTheReportPageIsKeptByTheServer() = withWebReports {
         openCalendar()
         val (from, to) = chooseLastMonth()

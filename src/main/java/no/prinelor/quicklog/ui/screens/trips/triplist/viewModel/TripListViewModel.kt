@@ -173,6 +173,9 @@ class TripListViewModel @Inject constructor(
     }
 
     override fun updateTrips(forceRefresh: Boolean) {
+        // Only the latest load stays subscribed: an earlier one for another range would post its
+        // (then empty) range over this one's trips when the refreshed trips are stored.
+        getTripsUseCase.clear()
         getTripsUseCase.execute(object : ResourceSubscriber<List<Trip>>() {
             override fun onNext(data: List<Trip>) {
                 _trips.post(value = DataStatus(status = Success, data = data))
