@@ -50,7 +50,7 @@ class InterfaceAdapter<O : Any>(private val type: Class<O>) : JsonDeserializer<O
         context: JsonSerializationContext?
     ): JsonElement {
         return if (src == null || context == null) {
-            object : JsonElement() {}
+            object : JsonElement() { override fun deepCopy(): JsonElement = this }
         } else {
             // Output has the form {CLASSNAME: runtime class name, DATA: serialized value}, so the
             // concrete type travels with the data.

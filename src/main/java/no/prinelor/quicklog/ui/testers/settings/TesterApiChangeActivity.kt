@@ -33,7 +33,7 @@ class TesterApiChangeActivity:AppCompatActivity() {
             // isRC holds.
             isChecked =
                 ConstManager.getMobileApiUrl() == ProdUrl || ConstManager.getMobileApiUrl()
-                    .isEmpty() && isRC(this)
+                    .isEmpty() && isRC
 
             // The listener is attached after the initial isChecked, so restoring the state writes
             // nothing to preferences.
@@ -46,7 +46,7 @@ class TesterApiChangeActivity:AppCompatActivity() {
         }
         findViewById<RadioButton>(R.id.rb_staging).apply {
             isChecked = ConstManager.getMobileApiUrl() == StagingUrl || ConstManager.getMobileApiUrl()
-                .isEmpty() && isDevOrRC(this)
+                .isEmpty() && isDevOrRC
             setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     ConstManager.setLastSelectedUrl(StagingUrl)
