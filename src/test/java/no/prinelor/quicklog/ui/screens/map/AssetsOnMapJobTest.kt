@@ -20,7 +20,7 @@ class AssetsOnMapJobTest {
     @Test
     fun assetsAreOnTheMapWithAddresses() {
         val map = app.openMap()
-        assertTrue(map.markers.any { Math.abs(it.position.latitude - 59.745) < 0.001 })
+        assertTrue(app.runUntil(8000) { map.markers.any { Math.abs(it.position.latitude - 59.745) < 0.001 } })
         assertTrue(app.textsOnScreen().any { it.contains("Excavator 8t") })
         app.clickRow(R.id.recyclerAssetsList, "Toolbox van 2")
         assertTrue(app.textsOnScreen().any { it.contains("Karl Johans gate") })
