@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 
 /** J30: the company's equipment is on the map tab, and a picked asset shows its address. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class])
+@Config(shadows = [ShadowAddressTableGeocoder::class], qualifiers = "w411dp-h891dp-xxhdpi")
 class AssetsOnMapJobTest {
 
     @get:Rule
