@@ -22,13 +22,17 @@ fun AppHarness.openMap(): GoogleMap {
 
 fun <T : View> AppHarness.find(id: Int): T = current<Activity>().findViewById<T>(id)
 
+/** Taps the list's row that shows [text], once the list (filled as its data comes in) has it. */
 fun AppHarness.clickRow(listId: Int, text: String) {
-    val list = find<RecyclerView>(listId)
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 1080, 1920)
-    val rows = (0 until list.childCount).map { list.getChildAt(it) }
-    val row = rows.first { r -> texts(r).any { it.contains(text) } }
-    row.performClick()
+    var row: View? = null
+    runUntil(5000) {
+        val list = find<RecyclerView>(listId)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { r -> texts(r).any { it.contains(text) } }
+        row != null
+    }
+    row!!.performClick()
     settle()
 }
 
