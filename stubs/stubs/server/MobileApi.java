@@ -528,19 +528,30 @@ final class MobileApi {
     // ---- reports ----
 
     private StubServer.Reply vehicleClasses(LocalDate from, LocalDate to) {
+        return ok(openVehicleClasses(from, to));
+    }
+
+    /** The vehicle classes of the period's trips that are not in a submitted report yet. */
+    private Set<String> openVehicleClasses(LocalDate from, LocalDate to) {
         Set<String> classes = new TreeSet<>();
         for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
             if (!Json.bool(t, "exported", false)) classes.add(Json.str(t, "vehicleClass"));
         }
-        return ok(classes);
+        return classes;
+    }
+
+    /** True when a trip of the period and vehicle class is already in a submitted report. */
+    private boolean submitted(LocalDate from, LocalDate to, String vc) {
+        for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
+            if (vc.equals(Json.str(t, "vehicleClass")) && Json.bool(t, "exported", false)) return true;
+        }
+        return false;
     }
 
     private StubServer.Reply submit(JsonObject req) {
         LocalDate from = day(Json.str(req, "from")), to = day(Json.str(req, "to"));
         String vc = Json.str(req, "vehicleClass");
-        for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
-            if (vc.equals(Json.str(t, "vehicleClass")) && Json.bool(t, "exported", false)) return conflict("The period is already submitted");
-        }
+        if (submitted(from, to, vc)) return conflict("The period is already submitted");
         JsonObject summary = s.submit(from, to, vc, Json.bool(req, "autoRelease", false), LocalDateTime.now(s.zone), null);
         summary.add("emailTo", Json.arr(req, "emailTo"));
         return noContent();
@@ -675,10 +686,8 @@ final class MobileApi {
                 Map<String, List<String>> f = c.form();
                 LocalDate from = day(f.get("fromDate").get(0)), to = day(f.get("toDate").get(0));
                 String vc = f.get("vehicleClass").get(0);
-                for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
-                    if (vc.equals(Json.str(t, "vehicleClass")) && Json.bool(t, "exported", false)) {
-                        return StubServer.Reply.html(409, "<html><body><p>The period is already submitted</p></body></html>");
-                    }
+                if (submitted(from, to, vc)) {
+                    return StubServer.Reply.html(409, "<html><body><p>The period is already submitted</p></body></html>");
                 }
                 JsonObject sub = s.submit(from, to, vc, false, LocalDateTime.now(s.zone), null);
                 b.append("<h1>Trip log ").append(Json.str(sub, "triplogNo")).append(" submitted</h1>")
@@ -695,13 +704,11 @@ final class MobileApi {
                         .append("<form method=\"post\" action=\"/triplog/triplog/user-submitted-triplog/submit-app\">")
                         .append("<input type=\"hidden\" name=\"fromDate\" value=\"").append(from).append("\">")
                         .append("<input type=\"hidden\" name=\"toDate\" value=\"").append(to).append("\">");
-                Set<String> classes = new TreeSet<>();
-                for (JsonObject t : s.tripsBetween(from.atStartOfDay(), to.atTime(23, 59, 59))) {
-                    if (!Json.bool(t, "exported", false)) classes.add(Json.str(t, "vehicleClass"));
-                }
-                for (String vc : classes) {
+                String checked = " checked";
+                for (String vc : openVehicleClasses(from, to)) {
                     b.append("<label><input type=\"radio\" name=\"vehicleClass\" value=\"").append(vc).append("\"")
-                            .append(vc.equals(classes.iterator().next()) ? " checked" : "").append(">").append(vc).append("</label>");
+                            .append(checked).append(">").append(vc).append("</label>");
+                    checked = "";
                 }
                 b.append("<button type=\"submit\">Submit</button></form>")
                         .append("<button onclick=\"AndroidClient.closeReportSubmissionWindow()\">Close</button>");
