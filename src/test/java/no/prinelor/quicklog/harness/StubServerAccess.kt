@@ -19,10 +19,12 @@ object StubServerAccess {
         seed().addProperty("appUpgradeNeed", value)
     }
 
-    private fun seed(): JsonObject {
-        val store = start().javaClass.getField("store").get(start())
-        val field = store.javaClass.getDeclaredField("seed")
-        field.isAccessible = true
-        return field.get(store) as JsonObject
-    }
+    private fun seed(): JsonObject = storeField("seed")
+
+    /** The stub server's store: the trips, documents and submissions as the app left them. */
+    fun store(): Any = start().let { it.javaClass.getField("store").get(it) }
+
+    /** A field of the store by its name ("trips", "doc", "submissions", ...). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> storeField(name: String): T = store().let { it.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(it) as T }
 }

@@ -22,6 +22,7 @@ import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.Browser
 import no.prinelor.quicklog.harness.BrowserWebView
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.harness.StubServerAccess.storeField
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
 import okhttp3.Request
@@ -49,17 +50,9 @@ class ReportsJobsTest {
 
     private fun activity(): Activity = app.current()
 
-    private fun server(): Any = StubServerAccess.start().let { it.javaClass.getField("store").get(it) }
-    @Suppress("UNCHECKED_CAST")
-    private fun submissions(): Map<Int, JsonObject> =
-        server().javaClass.getDeclaredField("submissions").apply { isAccessible = true }.get(server()) as Map<Int, JsonObject>
+    private fun submissions(): Map<Int, JsonObject> = storeField("submissions")
 
     private fun reportList(): RecyclerView = activity().findViewById(R.id.rvReportList)
-
-    private fun <T> storeField(name: String): T = server().let { store ->
-        @Suppress("UNCHECKED_CAST")
-        store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as T
-    }
 
     private fun nav() = Navigation.findNavController(activity(), R.id.navHost)
 
@@ -114,8 +107,9 @@ class ReportsJobsTest {
         } finally {
             options.add("newTriplogSubmission", was)
             (submissions().keys - kept).forEach { id -> listOf("submissions", "submissionDetails").forEach { storeField<MutableMap<Int, JsonObject>>(it).remove(id) } }
-            val refresh = server().javaClass.getDeclaredMethod("refresh", JsonObject::class.java).apply { isAccessible = true }
-            storeField<Map<String, JsonObject>>("trips").values.forEach { refresh.invoke(server(), it) }
+            val store = StubServerAccess.store()
+            val refresh = store.javaClass.getDeclaredMethod("refresh", JsonObject::class.java).apply { isAccessible = true }
+            storeField<Map<String, JsonObject>>("trips").values.forEach { refresh.invoke(store, it) }
         }
     }
 

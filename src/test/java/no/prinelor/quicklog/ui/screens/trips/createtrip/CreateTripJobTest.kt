@@ -35,12 +35,7 @@ class CreateTripJobTest {
     @get:Rule val app = AppHarness()
 
     private fun activity(): Activity = app.current()
-    private fun serverTrips(): Map<String, JsonObject> {
-        val server = StubServerAccess.start()
-        val store = server.javaClass.getField("store").get(server)
-        @Suppress("UNCHECKED_CAST")
-        return store.javaClass.getDeclaredField("trips").apply { isAccessible = true }.get(store) as Map<String, JsonObject>
-    }
+    private fun serverTrips(): Map<String, JsonObject> = StubServerAccess.storeField("trips")
 
     private fun tap(view: View) {
         val t = SystemClock.uptimeMillis()

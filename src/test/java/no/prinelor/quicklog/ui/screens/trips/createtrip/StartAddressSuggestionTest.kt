@@ -29,10 +29,7 @@ class StartAddressSuggestionTest {
     @get:Rule val app = AppHarness()
 
     private fun latestTripsEnd(): String {
-        val server = StubServerAccess.start()
-        val store = server.javaClass.getField("store").get(server)
-        @Suppress("UNCHECKED_CAST")
-        val trips = store.javaClass.getDeclaredField("trips").apply { isAccessible = true }.get(store) as Map<String, JsonObject>
+        val trips = StubServerAccess.storeField<Map<String, JsonObject>>("trips")
         val now = LocalDateTime.now().toString()
         return trips.values.filter { it.get("startDateTime").asString < now }
             .maxByOrNull { it.get("startDateTime").asString }!!

@@ -12,7 +12,7 @@ import com.google.gson.JsonObject
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.core.domain.trip.Trip
 import no.prinelor.quicklog.harness.AppHarness
-import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.harness.StubServerAccess.storeField
 import no.prinelor.quicklog.ui.base.triptypeandpurpose.AbstractPurposeListAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
@@ -36,10 +36,6 @@ class TripDetailsJobsTest {
     private fun trips(): List<Trip> =
         ((list().adapter as? TriplistAdapter)?.getAdapterData() ?: emptyList<Any?>()).filterIsInstance<TripListItem>().map { it.trip }
 
-    private fun server(): Any = StubServerAccess.start().let { it.javaClass.getField("store").get(it) }
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> storeField(name: String): T =
-        server().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(server()) as T
     private fun serverTrips(): Map<String, JsonObject> = storeField("trips")
     private fun destination() = Navigation.findNavController(activity(), R.id.navHost).currentDestination?.id
 

@@ -20,7 +20,7 @@ import no.prinelor.quicklog.R
 import no.prinelor.quicklog.core.domain.carpool.CarpoolCar
 import no.prinelor.quicklog.core.domain.trip.Trip
 import no.prinelor.quicklog.harness.AppHarness
-import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.harness.StubServerAccess.storeField
 import no.prinelor.quicklog.ui.screens.trips.canMerge
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
@@ -49,9 +49,6 @@ class TripListJobsTest {
     private fun items(): List<Any?> = (list().adapter as? TriplistAdapter)?.getAdapterData() ?: emptyList()
     private fun trips(): List<Trip> = items().filterIsInstance<TripListItem>().map { it.trip }
 
-    private fun server(): Any = StubServerAccess.start().let { it.javaClass.getField("store").get(it) }
-    private fun <T> storeField(name: String): T =
-        server().javaClass.getDeclaredField(name).apply { isAccessible = true }.get(server()) as T
     private fun serverTrips(): Map<String, JsonObject> = storeField("trips")
     private fun serverDoc(): JsonObject = storeField("doc")
 
