@@ -13,6 +13,7 @@ import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Locale
 import java.util.regex.Pattern
+import no.prinelor.quicklog.data.webservices.model.user.response.Country
 
 /**
  * Created on first use and bound to the main looper, so every callback posted through it runs on
