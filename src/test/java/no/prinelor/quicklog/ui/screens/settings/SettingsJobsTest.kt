@@ -19,9 +19,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.core.data.trip.purposes.LabelValueItem
+import no.prinelor.quicklog.core.ui.settings.base.SettingsDetailsItem
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
 import no.prinelor.quicklog.ui.screens.settings.adpater.SettingsItem
@@ -154,18 +154,34 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j43_rateTypeChangeKept() {
-        val types = doc("rates").getAsJsonObject("distanceRates").getAsJsonArray("types")
-        for ((i, type) in listOf("Standard", "Electric").withIndex()) {
-            types[i].asJsonObject.add("types", JsonParser.parseString(
-                """[{"type":"$type","rateType":"Below10000","name":"Up to 10 000 km","rate":3.5,"types":[]},
-                    {"type":"$type","rateType":"Above10000","name":"Above 10 000 km","rate":2.9,"types":[]}]"""))
-        }
+    fun j43_rateTypeChangeKeptWithItsBands() {
+        fun list(id: Int) = app.current<Activity>().findViewById<ListView>(id)
+        fun items(id: Int) = list(id).adapter.let { a -> (0 until a.count).map { a.getItem(it) as SettingsDetailsItem } }
         openSettings()
         settingsRow("TARIFFS")
+        check(app.runUntil { list(R.id.rateList)?.adapter != null })
+        val shown = list(R.id.rateList).adapter
         detailRow(R.id.rateList, "Electric car")
-        assertTrue(app.runUntil { doc("rates").getAsJsonObject("distanceRates").get("currentType").asString == "Electric" })
+        // The screen reloads the rates once the server has them: a new list, with the bands of the chosen type.
+        assertTrue(app.runUntil { list(R.id.rateList).adapter !== shown })
+        assertTrue(items(R.id.rateList).single { it.itemLabel == "Electric car" }.isEnabled)
+        assertEquals(View.VISIBLE, list(R.id.rateTypeList).visibility)
+        assertEquals(listOf("3.0", "2.5"), items(R.id.rateTypeList).map { it.data })
+        val distance = doc("rates").getAsJsonObject("distanceRates")
+        assertEquals("Electric", distance.get("currentType").asString)
+        assertEquals(listOf(2, 2), distance.getAsJsonArray("types").map { it.asJsonObject.getAsJsonArray("types").size() })
         assertEquals("Passenger", doc("rates").getAsJsonObject("workTripRates").get("currentType").asString)
+
+        // Back on the Settings tab, opened again: its rates row names the chosen type.
+        app.current<FragmentActivity>().onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        app.navigateTo(R.id.tripListFragment)
+        app.navigateTo(R.id.settingsFragment)
+        assertTrue(app.runUntil {
+            list(R.id.settingsSectionList)?.adapter?.let { a ->
+                (0 until a.count).map { a.getItem(it) as SettingsItem }.single { it.identifier == "TARIFFS" }.settingData
+            }?.startsWith("Electric car") == true
+        })
     }
 
     @Test

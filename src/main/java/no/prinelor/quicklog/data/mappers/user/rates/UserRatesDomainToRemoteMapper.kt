@@ -22,9 +22,8 @@ class UserRatesDomainToRemoteMapper @Inject constructor() : DtoMapper<no.prinelo
         // copied.
         rateCore.rateTypes?.forEach {
             val mappedWebServiceType = mapRateTypes(it)
-            // Children are added only when the new RateTypes starts with a non-null list. Children
-            // of children are not copied.
-            mappedWebServiceType.v2RateTypeTypes?.addAll(it.v2RateTypeTypes?.map(::mapRateTypes) ?: arrayListOf())
+            // The children get a new list of their own. Children of children are not copied.
+            mappedWebServiceType.v2RateTypeTypes = it.v2RateTypeTypes.orEmpty().mapTo(arrayListOf(), ::mapRateTypes)
             typesWebService.add(mappedWebServiceType)
         }
         rateWebService.rateTypes = typesWebService

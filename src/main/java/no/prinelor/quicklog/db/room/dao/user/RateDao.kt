@@ -27,12 +27,12 @@ abstract class RateDao {
 
     /**
      * Each element must be the Room RateEntity, or the cast throws. Rows whose key already exists
-     * stay unchanged because insert ignores conflicts.
+     * are updated; the others are inserted.
      */
     fun upsert(userRates: List<CoreRateEntity>) {
         userRates.forEach {
             val rate = (it as RateEntity)
-            insert(rate)
+            if (update(rate) == 0) insert(rate)
         }
     }
 
