@@ -9,10 +9,13 @@ import android.widget.ListView
 import android.widget.Switch
 import androidx.fragment.app.FragmentActivity
 import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.data.webservices.manager.TokenManager
 import no.prinelor.quicklog.harness.StubServerAccess
 import no.prinelor.quicklog.tools.utils.keymanager.KeyManager
 import no.prinelor.quicklog.tools.utils.preferences.PreferencesUtil
 import no.prinelor.quicklog.ui.screens.settings.adpater.SettingsItem
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +38,10 @@ class SettingsSignInTest {
         app.logIn()
         app.navigateTo(R.id.settingsFragment)
     }
+
+    private fun userRequestStatus(token: String): Int = OkHttpClient().newCall(
+        Request.Builder().url("https://api.example/mobileapi/user").header("Authorization", "Bearer $token").build()
+    ).execute().use { it.code }
 
     private fun passwordSaved() =
         PreferencesUtil(app.context).getBoolean(KeyManager.PASSWORD_SAVED, false, PreferencesUtil.Type.KEYSTORE)
@@ -67,9 +74,12 @@ class SettingsSignInTest {
     @Test
     fun `J7 logging out from settings returns to the login screen`() {
         openSettings()
+        val token = TokenManager.token!!
         shadowOf(app.current<Activity>()).clickMenuItem(R.id.action_logout)
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(app.runUntil { app.isShowing(AppHarness.LOGIN) })
+        // The server was told: the old token is refused from now on.
+        assertTrue(app.runUntil { userRequestStatus(token) == 401 })
         // The sign-in session has ended: a new start asks to log in again.
         app.closeApp()
         assertTrue(app.launch().javaClass.simpleName == AppHarness.LOGIN)

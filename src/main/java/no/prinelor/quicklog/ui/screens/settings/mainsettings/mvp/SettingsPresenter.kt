@@ -23,6 +23,7 @@ import no.prinelor.quicklog.core.ui.settings.usermapvisibility.UserMapVisibility
 import no.prinelor.quicklog.core.ui.settings.usermapvisibility.UserMapVisibilityLabelUtil.UserMapVisibilityLabelKey
 import no.prinelor.quicklog.core.utils.TimeUtils
 import no.prinelor.quicklog.data.webservices.manager.AbaxServiceManager
+import no.prinelor.quicklog.data.webservices.manager.TokenManager
 import no.prinelor.quicklog.data.webservices.model.user.response.WorkingDay
 import no.prinelor.quicklog.db.room.DriverRoomDatabase
 import no.prinelor.quicklog.tools.analytics.AnalyticsManager
@@ -103,7 +104,7 @@ class SettingsPresenter @Inject constructor(
 		// The token is read here, before runLogoutLogic clears shared preferences on another
 		// thread. The result is ignored, so the local logout goes ahead whether or not the server
 		// call succeeds.
-		abaxServiceManager.userServicesManager.requestLogout(sharedPreferences.getString("no.prinelor.quicklog:TOKEN", null)).subscribe(logoutSubscriber)
+		abaxServiceManager.userServicesManager.requestLogout(TokenManager.token).subscribe(logoutSubscriber)
 
 		runLogoutLogic()
 	}
