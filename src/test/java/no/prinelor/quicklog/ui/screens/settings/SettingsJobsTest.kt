@@ -215,6 +215,7 @@ class SettingsJobsTest {
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("The trip list does not refresh."))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith("from ${StubServerAccess.USER}"))
         assertTrue(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.isNotEmpty())
     }
 

@@ -13,7 +13,6 @@ import java.util.ArrayList
 
 import javax.inject.Inject
 
-import no.prinelor.quicklog.AbaxTripLogApplicationKotlin
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.core.domain.user.UserWithAccount
 import no.prinelor.quicklog.core.interactors.base.DisposableSingleObserverAdapter
@@ -21,6 +20,7 @@ import no.prinelor.quicklog.core.interactors.user.GetUserWithAccountUseCase
 import no.prinelor.quicklog.tools.AbaxTripLogConstants
 import no.prinelor.quicklog.tools.logger.LogsManager
 import no.prinelor.quicklog.tools.utils.extensions.isDevOrRC
+import no.prinelor.quicklog.tools.utils.preferences.PreferencesUtil
 import no.prinelor.quicklog.tools.utils.snackbars.alerthandler.AlertHandler
 import no.prinelor.quicklog.ui.base.MVPBasePresenter
 
@@ -81,7 +81,7 @@ class DiagnosticsInfoPresenter @Inject constructor(
                 Build.VERSION.RELEASE, deviceName, email, etmesssage)
         val subjectText = context.getString(R.string.diagnostics_email_subject)
         // This is null when the preference is unset, so the subject shows "null".
-        val userName: String? = AbaxTripLogApplicationKotlin.privateSharedPreferences.getString("no.prinelor.quicklog:USER_NAME", null)
+        val userName: String? = PreferencesUtil(context).getString("username", null, PreferencesUtil.Type.APP)
         val subject = String.format(subjectText, appName, "10.15.0", userName)
 
         i.putExtra(Intent.EXTRA_SUBJECT, subject)
