@@ -1,13 +1,16 @@
 package no.prinelor.quicklog
 
+import android.os.SystemClock
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
 import no.prinelor.quicklog.ui.base.AlertDialogFragment
 import no.prinelor.quicklog.ui.screens.auth.AuthActivity
+import no.prinelor.quicklog.ui.screens.auth.webview.WebViewAuthorizationProvider
 import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
 import no.prinelor.quicklog.ui.screens.splash.SplashActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -23,6 +26,14 @@ class StartAndSignInTest {
 
     @get:Rule
     val app = AppHarness()
+
+    private val loginFailed get() = app.context.getString(R.string.error_auth_login_failure)
+
+    /** A failed login's message runs out before the test ends: AlertHandler keeps across screens whether one shows. */
+    @After
+    fun letFailureMessageEnd() {
+        app.runUntil(5000) { app.currentOrNull() == null || loginFailed !in app.textsOnScreen() }
+    }
 
     @Test
     fun `J1 a fresh install shows the login screen and a later start resumes the session`() {
@@ -60,11 +71,22 @@ class StartAndSignInTest {
     }
 
     @Test
-    fun `J2 a wrong password keeps the login screen`() {
+    fun `J2 a wrong password keeps the login screen and says so before the time-out`() {
         app.launch()
         app.typeCredentials(StubServerAccess.USER, "wrong")
+        val clicked = SystemClock.uptimeMillis()
         app.click(R.id.loginButton)
-        app.settle(3000)
+        assertTrue(app.runUntil { loginFailed in app.textsOnScreen() })
+        assertTrue(SystemClock.uptimeMillis() - clicked < WebViewAuthorizationProvider.WEB_VIEW_TIMEOUT)
+        assertTrue(app.current<android.app.Activity>() is AuthActivity)
+    }
+
+    @Test
+    fun `J2 an account that is not a driver's is refused as a failed login`() {
+        app.launch()
+        app.typeCredentials("ola.admin", "Admin#2024")
+        app.click(R.id.loginButton)
+        assertTrue(app.runUntil { loginFailed in app.textsOnScreen() })
         assertTrue(app.current<android.app.Activity>() is AuthActivity)
     }
 }

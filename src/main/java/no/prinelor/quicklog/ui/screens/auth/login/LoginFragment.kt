@@ -19,6 +19,7 @@ import javax.inject.Inject
 import no.lorlanor.map.tools.BiometryUtil
 import no.lorlanor.map.ui.biometry.BiometryActivity
 import no.prinelor.quicklog.R
+import no.prinelor.quicklog.core.utils.error.NoDriverException
 import no.prinelor.quicklog.data.webservices.model.user.response.PrivacyUrl
 import no.prinelor.quicklog.di.viewModel.ViewModelFactory
 import no.prinelor.quicklog.tools.utils.codeverifier.CodeVerifierUtil
@@ -247,7 +248,7 @@ class LoginFragment : DecorViewFragment(), RobotoEditText.KeyboardListener,
     private fun onLoginFailed(error: Throwable?) {
         typedPassword = null
         if (loginButton().isInDisabledState) loginButton().setEnabledState()
-        if (error != null) {
+        if (error != null && error !is NoDriverException) {
             AlertHandler.showError(error, view)
         } else {
             AlertHandler.showError(R.string.error_auth_login_failure, view)
