@@ -298,7 +298,8 @@ final class MobileApi {
 
     private static JsonObject position(JsonObject p, String address) {
         String name = Json.str(p, "name");
-        if (name == null && address != null) name = address.split(", ")[0];
+        // The app sends the address's parts last to first ("Norway, 0473 Oslo, Sandakerveien 24"): the street ends it.
+        if (name == null && address != null) name = address.replaceAll(".*, ", "");
         return Json.object("name", name, "street", Json.str(p, "street") != null ? Json.str(p, "street") : address,
                 "latitude", Json.num(p, "latitude", 0), "longitude", Json.num(p, "longitude", 0));
     }

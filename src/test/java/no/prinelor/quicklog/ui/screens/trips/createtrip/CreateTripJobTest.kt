@@ -15,6 +15,8 @@ import com.google.gson.JsonObject
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
+import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config
 /**
  * J11 from the start after login: the trip list's "+" opens the create-trip wizard; a start time,
  * start and stop picked from the address search, a trip type and the summary's save post the trip;
- * the list reloads and the new trip opens.
+ * the list reloads and the new trip opens; back in the list, its row names its places by their streets.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -102,11 +104,27 @@ class CreateTripJobTest {
 
         val added = serverTrips().filterKeys { it !in before }.values.toList()
         assertEquals(1, added.size)
-        val trip = added.single().toString()
-        assertTrue(trip, trip.contains("Karl Johans gate 1") && trip.contains("Torget 1"))
         // The new trip opens: its overview goes straight on to its details
         val nav = Navigation.findNavController(activity(), R.id.navHost)
         assertEquals(R.id.tripDetailsFragment, nav.currentDestination?.id)
         assertTrue(app.textsOnScreen().toString(), app.runUntil(10000) { app.textsOnScreen().any { it.contains("Torget 1") } })
+
+        // Back (details, overview) in the list, the new trip's row names its places by their streets
+        repeat(2) {
+            @Suppress("DEPRECATION") activity().onBackPressed()
+            app.settle()
+        }
+        val list = activity().findViewById<RecyclerView>(R.id.recyclerView)
+        val id = added.single().get("id").asString
+        var position = -1
+        check(app.runUntil {
+            position = (list.adapter as? TriplistAdapter)?.getAdapterData()?.indexOfFirst { (it as? TripListItem)?.trip?.id == id } ?: -1
+            position >= 0
+        }) { "the new trip is not in the list" }
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.onCreateViewHolder(list, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }.itemView
+        assertEquals("Karl Johans gate 1", row.findViewById<TextView>(R.id.startLocationAddress).text.toString())
+        assertEquals("Torget 1", row.findViewById<TextView>(R.id.stopLocationAddress).text.toString())
     }
 }
