@@ -8,8 +8,8 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.Switch
 import androidx.fragment.app.FragmentActivity
-import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.data.webservices.manager.TokenManager
+import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
 import no.prinelor.quicklog.tools.utils.keymanager.KeyManager
 import no.prinelor.quicklog.tools.utils.preferences.PreferencesUtil
