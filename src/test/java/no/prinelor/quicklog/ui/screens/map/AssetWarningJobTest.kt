@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J32: an asset picked on the map tab shows its details, and its warning icon explains the warning. */
+/** J32: an asset's marker tapped on the map tab shows its details, and its warning icon explains the warning. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class])
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AssetWarningJobTest {
 
     @get:Rule
@@ -20,8 +20,10 @@ class AssetWarningJobTest {
 
     @Test
     fun detailsOfATagShowItsWarning() {
-        app.openMap()
-        app.clickRow(R.id.recyclerAssetsList, "Generator 20 kVA")
+        val map = app.openMap()
+        assertTrue(app.runUntil(8000) { map.markers.any { Math.abs(it.position.latitude - 59.956) < 0.001 } })
+        map.performMarkerClick(map.markers.first { Math.abs(it.position.latitude - 59.956) < 0.001 })
+        app.settle()
         app.find<View>(R.id.equipmentDetailsBottomSheet).findViewById<View>(R.id.warning).performClick()
         app.settle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()

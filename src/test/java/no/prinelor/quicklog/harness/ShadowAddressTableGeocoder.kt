@@ -1,4 +1,4 @@
-package no.prinelor.quicklog.ui.screens.map
+package no.prinelor.quicklog.harness
 
 import android.location.Address
 import android.location.Geocoder
@@ -9,7 +9,7 @@ import org.robolectric.annotation.Implements
 /**
  * Stands in for the platform geocoder, which needs Google's location services: a reverse lookup
  * answers with the nearest entry of a small address table, or nothing when no entry lies within
- * about 50 km.
+ * about 50 km. robolectric.properties installs it for every test and the start command.
  */
 @Implements(Geocoder::class)
 class ShadowAddressTableGeocoder {
@@ -35,6 +35,7 @@ class ShadowAddressTableGeocoder {
             postalCode = nearest.postalCode
             locality = nearest.city
             countryName = "Norway"
+            countryCode = "NO"
             setAddressLine(0, "${nearest.street} ${nearest.number}, ${nearest.postalCode} ${nearest.city}")
         }).take(maxResults)
     }
@@ -52,6 +53,7 @@ class ShadowAddressTableGeocoder {
             Entry(59.9139, 10.7522, "Karl Johans gate", "22", "0159", "Oslo"),
             Entry(59.9226, 10.7590, "Trondheimsveien", "5", "0560", "Oslo"),
             Entry(59.9080, 10.7200, "Frognerveien", "12", "0263", "Oslo"),
+            Entry(59.7439, 10.2045, "Bragernes torg", "2", "3017", "Drammen"),
             Entry(60.3913, 5.3221, "Bryggen", "1", "5003", "Bergen"),
             Entry(63.4305, 10.3951, "Munkegata", "10", "7011", "Trondheim")
         )
