@@ -9,9 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J30: the company's equipment is on the map tab, and a picked asset shows its address. */
+/** J30: the company's equipment is on the map tab, with addresses in its list and in a picked asset's sheet. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class], qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AssetsOnMapJobTest {
 
     @get:Rule
@@ -22,7 +22,9 @@ class AssetsOnMapJobTest {
         val map = app.openMap()
         assertTrue(app.runUntil(8000) { map.markers.any { Math.abs(it.position.latitude - 59.745) < 0.001 } })
         assertTrue(app.textsOnScreen().any { it.contains("Excavator 8t") })
+        app.click(R.id.bottomSheetAssetsRoot)
+        assertTrue(app.runUntil(5000) { app.textsOnScreen().any { it.contains("Bragernes torg") } })
         app.clickRow(R.id.recyclerAssetsList, "Toolbox van 2")
-        assertTrue(app.textsOnScreen().any { it.contains("Karl Johans gate") })
+        assertTrue(app.runUntil(5000) { app.textsOnScreen().any { it.contains("Karl Johans gate") } })
     }
 }

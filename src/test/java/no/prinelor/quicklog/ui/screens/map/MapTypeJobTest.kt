@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * by the next map; focusing on the vehicle moves the map to it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class], qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class MapTypeJobTest {
 
     @get:Rule

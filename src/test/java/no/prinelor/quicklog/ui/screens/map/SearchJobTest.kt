@@ -10,11 +10,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** J31: an asset found with the map tab's search is opened, and the query is kept among the recent searches. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class])
 class SearchJobTest {
 
     @get:Rule

@@ -21,14 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * J34: on the map tab the user starts a tag scan, allows Bluetooth and location on the permissions
  * screen, and the tags the phone hears reach the server with the phone's position.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowAddressTableGeocoder::class])
 class TagScanJobTest {
 
     @get:Rule
