@@ -7,6 +7,9 @@ import no.prinelor.quicklog.ui.screens.trips.triplist.impl.bottommenu.TripListBo
 
 class TripListMenuVisibilityHandler internal constructor(private val observer: TripListMenuProvider) : TripListBottomMenuBar.TripListMenuVisibilityListener {
     override fun onVisibilityChanged(isShown: Boolean) {
+        // The menu may finish hiding after the list's view is gone (Edit opens the purpose screen
+        // while the bar slides out); there is then nothing left to update.
+        val view = this.observer.fragment.view ?: return
         // Hiding the menu ends edit mode, shows the filters row again and reruns the more-filters
         // handling.
         if (!isShown) {
@@ -15,7 +18,7 @@ class TripListMenuVisibilityHandler internal constructor(private val observer: T
                 adapter.setEditMode(false)
             }
             this.observer.fragment.connectionChangedBroadcastReceiver.setView(this.observer.fragment.view)
-            this.observer.fragment.view!!.findViewById<Flow>(R.id.filtersList)?.visibility = View.VISIBLE
+            view.findViewById<Flow>(R.id.filtersList)?.visibility = View.VISIBLE
             this.observer.fragment.moreFiltersButtonClicked()
         }
         // Add trip needs a view model, manual trip permission and a hidden menu.

@@ -3,8 +3,10 @@ package no.prinelor.quicklog.ui.screens.trips.triplist
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.view.View
-import android.view.accessibility.AccessibilityManager
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
@@ -34,12 +36,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** The trip list jobs from the start after login, on the stub server's trips (J8, J9, J13-J17, J24, J25). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2400dp")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TripListJobsTest {
 
     @get:Rule val app = AppHarness()
@@ -80,8 +84,7 @@ class TripListJobsTest {
     }
 
     private fun openTripList() {
-        // a phone without spoken feedback, whose owner allowed location (the carpool screen needs it)
-        shadowOf(app.context.getSystemService(AccessibilityManager::class.java)).setEnabledAccessibilityServiceList(emptyList())
+        // the owner allowed location (the carpool screen needs it)
         shadowOf(app.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         app.launch()
         app.logIn()
@@ -111,6 +114,21 @@ class TripListJobsTest {
         selected.drop(1).forEach { row(it).findViewById<View>(R.id.cvTripItemView).performClick(); app.settle() }
     }
 
+    /** The colours drawn on the screen where [view] lies: one alone means nothing of it is seen. */
+    private fun coloursDrawnOver(view: View): Set<Int> {
+        val root = activity().window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(screen))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val area = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height).apply { intersect(0, 0, screen.width, screen.height) }
+        return (area.left until area.right).flatMap { x -> (area.top until area.bottom).map { y -> screen.getPixel(x, y) } }.toSet()
+    }
+
+    private fun assertEditModeEnds() {
+        assertTrue(app.runUntil { (list().adapter as TriplistAdapter).isInEditMode.not() })
+        assertTrue(activity().findViewById<View>(R.id.cvAddNewTripButton).isShown)
+    }
+
     @Test
     fun j8_tripListShowsTheLastSevenDays() {
         openTripList()
@@ -118,6 +136,8 @@ class TripListJobsTest {
         assertTrue(trips().all { it.startDateTime.time >= from })
         val onServer = serverTrips().values.count { it.get("startDateTime").asString >= "%tF".format(daysAgo(6)) }
         assertEquals(onServer, trips().size)
+        // the first row's start and end times are drawn on the phone's screen
+        assertTrue(coloursDrawnOver(row(trips().first()).findViewById(R.id.tvTripStartAndEndTime)).size > 1)
     }
 
     @Test
@@ -189,6 +209,7 @@ class TripListJobsTest {
         app.settle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
         assertTrue(app.runUntil { !serverTrips().containsKey(trip.id) && trips().none { it.id == trip.id } })
+        assertEditModeEnds()
     }
 
     @Test
@@ -200,6 +221,7 @@ class TripListJobsTest {
         selectInEditMode(pair.first, pair.second)
         activity().findViewById<View>(R.id.cvMergeTripsButton).performClick()
         assertTrue(app.runUntil { !serverTrips().containsKey(pair.first.id) && trips().any { it.tripType == "Merged" } })
+        assertEditModeEnds()
 
         app.closeApp()
         app.launch()
@@ -245,8 +267,9 @@ class TripListJobsTest {
         assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == 7001L })
 
         // the pool car is listed beside the car of the vehicle settings, both as current: leave the pool car
+        // (once the list shows it as current, as the screen's first list may still be the one from before)
         app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
-        tapCarInCarpool { it.carId == 7001 }
+        tapCarInCarpool { it.carId == 7001 && it.isCurrentVehicle }
         assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
         assertTrue(app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true })
     }
