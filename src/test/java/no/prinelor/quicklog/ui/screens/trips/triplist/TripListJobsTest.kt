@@ -136,7 +136,7 @@ class TripListJobsTest {
         assertTrue(trips().all { it.startDateTime.time >= from })
         val onServer = serverTrips().values.count { it.get("startDateTime").asString >= "%tF".format(daysAgo(6)) }
         assertEquals(onServer, trips().size)
-        // the first row's start and end times are drawn on the phone's screen
+        // the first row's start and end times are drawn on the phone's screen as the list opens (header expanded)
         assertTrue(coloursDrawnOver(row(trips().first()).findViewById(R.id.tvTripStartAndEndTime)).size > 1)
     }
 
