@@ -269,7 +269,6 @@ class TripListJobsTest {
         // the pool car is listed beside the car of the vehicle settings, both as current: leave the pool car
         // (once the list shows it as current, as the screen's first list may still be the one from before)
         app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
-        // the list kept from the first visit shows first; tap once the server's answer marks the car as current
         tapCarInCarpool { it.carId == 7001 && it.isCurrentVehicle }
         assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
         assertTrue(app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true })
