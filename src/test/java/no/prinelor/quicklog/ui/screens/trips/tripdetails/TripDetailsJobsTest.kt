@@ -174,17 +174,24 @@ class TripDetailsJobsTest {
     }
 
     @Test
-    fun j20_addAPassenger() {
-        val trip = openTrip()
+    fun j20_addTwoPassengers() {
+        val trip = openTrip { !it.exported && it.localizedDistance >= 30 && it.extras.none { e -> e.type == "Passenger" } }
         openDetails()
         app.click(R.id.text_passengers)
+        fun fillLastRow(name: String, km: String) {
+            val field = activity().findViewById<LinearLayout>(R.id.llPassengers).let { it.getChildAt(it.childCount - 1) }
+            field.findViewById<View>(R.id.passenger_name).findViewById<EditText>(R.id.etInput).setText(name)
+            field.findViewById<View>(R.id.passenger_distance).findViewById<EditText>(R.id.etInput).setText(km)
+            app.settle()
+        }
+        fillLastRow("Ingrid Berg", "30") // the blank row a trip without passengers opens with
         app.click(R.id.clAddPassenger)
-        val field = activity().findViewById<LinearLayout>(R.id.llPassengers).let { it.getChildAt(it.childCount - 1) }
-        field.findViewById<View>(R.id.passenger_name).findViewById<EditText>(R.id.etInput).setText("Ola Hansen")
-        field.findViewById<View>(R.id.passenger_distance).findViewById<EditText>(R.id.etInput).setText("5")
-        app.settle()
+        fillLastRow("Lars Moe", "12.5")
+        check(activity().findViewById<View>(R.id.btnConfirmChanges).isEnabled) { "saving stays off" }
         save()
-        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.contains("Ola Hansen") == true })
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.let { "Ingrid Berg" in it && "Lars Moe" in it } == true })
+        // the details list each passenger by name
+        assertTrue(app.runUntil { destination() == R.id.tripDetailsFragment && app.textsOnScreen().containsAll(listOf("Ingrid Berg", "Lars Moe")) })
     }
 
     @Test
