@@ -23,6 +23,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Picture
 import android.hardware.biometrics.BiometricManager
 import android.location.Location
 import android.net.ConnectivityManager
@@ -43,6 +44,8 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -242,6 +245,7 @@ class AppHarness : ExternalResource() {
         val controller = Robolectric.buildActivity(cls, intent)
         running.add(Running(controller, caller, intent, requestCode))
         controller.setup()
+        drawEachFrame(controller.get())
         previous?.let { prev ->
             running.firstOrNull { it.controller.get() === prev }?.let { r ->
                 if (!r.destroyed) r.controller.pause().stop()
@@ -253,6 +257,25 @@ class AppHarness : ExternalResource() {
             }
         }
         return controller.get()
+    }
+
+    /**
+     * A phone draws a window in each frame after laying it out; Robolectric lays windows out but draws
+     * none. What views make only when drawn (a text view's text layout, without which a change of its
+     * text doesn't lay it out again) is made here: with native graphics (the start command's), each
+     * frame draws the window, when it changed, into a recording.
+     */
+    private fun drawEachFrame(activity: Activity) {
+        if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) != GraphicsMode.Mode.NATIVE) return
+        val root = activity.window.decorView
+        var drawn = false
+        root.viewTreeObserver.addOnPreDrawListener {
+            if (root.width > 0 && root.height > 0 && (root.isDirty || !drawn)) {
+                drawn = true
+                Picture().run { root.draw(beginRecording(root.width, root.height)); endRecording() }
+            }
+            true
+        }
     }
 
     private val toldNetworkCallbacks = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<ConnectivityManager.NetworkCallback, Boolean>())

@@ -13,13 +13,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 
 /**
  * The driving tab from the start after login, against the stub server's driver-score endpoints
- * (reached with the web-view session cookie).
+ * (reached with the web-view session cookie). Native graphics: the harness draws each frame, as a phone.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrivingBehaviourJobsTest {
 
     @get:Rule
@@ -54,6 +56,11 @@ class DrivingBehaviourJobsTest {
         assertEquals("/ $size", text(root, R.id.tvCompanyDriversQuantity))
         assertTrue(text(root, R.id.tvDriverPosition).toInt() in 1..size)
         assertTrue(text(root, R.id.tvScoreText).toInt() in 1..100)
+        // the score and its label are shown whole in the ring
+        for (label in listOf(root.findViewById<TextView>(R.id.tvScoreText), root.findViewById(R.id.tvViewLabel))) {
+            val needed = label.paint.measureText(label.text.toString()) + label.totalPaddingLeft + label.totalPaddingRight
+            assertTrue("${label.text}: ${label.width} < $needed", label.width >= needed)
+        }
     }
 
     @Test
