@@ -49,6 +49,7 @@ class SettingsSignInTest {
     /** The switch of the biometry row of the settings list, as the person sees it. */
     private fun biometrySwitch(): Switch {
         val list = app.current<FragmentActivity>().findViewById<ListView>(R.id.settingsSectionList)
+        check(app.runUntil { list.adapter != null }) { "the settings list is not filled" }
         val row = (0 until list.adapter.count).first {
             (list.adapter.getItem(it) as SettingsItem).identifier == SettingsItem.SettingsId.BIOMETRY.toString()
         }
