@@ -138,6 +138,9 @@ class TripListJobsTest {
         assertEquals(onServer, trips().size)
         // the first row's start and end times are drawn on the phone's screen as the list opens (header expanded)
         assertTrue(coloursDrawnOver(row(trips().first()).findViewById(R.id.tvTripStartAndEndTime)).size > 1)
+        // the header leaves the first row room down to its purpose line, above the bottom bar
+        val purpose = row(trips().first()).findViewById<View>(R.id.tripPurpose)
+        assertTrue(Rect().let { purpose.getGlobalVisibleRect(it) && it.height() == purpose.height })
     }
 
     @Test
