@@ -24,13 +24,13 @@ class AssetsOnMapJobTest {
     @Test
     fun assetsAreOnTheMapWithAddresses() {
         val map = app.openMap()
-        assertTrue(app.runUntil(8000) { map.markers.any { Math.abs(it.position.latitude - 59.745) < 0.001 } })
+        assertTrue(app.runUntil { map.markers.any { Math.abs(it.position.latitude - 59.745) < 0.001 } })
         assertTrue(app.textsOnScreen().any { it.contains("Excavator 8t") })
         app.click(R.id.bottomSheetAssetsRoot)
-        assertTrue(app.runUntil(5000) { app.textsOnScreen().any { it.contains("Bragernes torg") } })
+        assertTrue(app.runUntil { app.textsOnScreen().any { it.contains("Bragernes torg") } })
         assertTrue(app.textsOnScreen().contains(app.context.getString(R.string.map_equipment_header)))
         assertTrue(app.find<View>(R.id.ibClose).let { it.isShown && it.bottom <= (it.parent as View).height })
         app.clickRow(R.id.recyclerAssetsList, "Toolbox van 2")
-        assertTrue(app.runUntil(5000) { app.textsOnScreen().any { it.contains("Karl Johans gate") } })
+        assertTrue(app.runUntil { app.textsOnScreen().any { it.contains("Karl Johans gate") } })
     }
 }

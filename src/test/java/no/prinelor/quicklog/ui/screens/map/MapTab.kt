@@ -15,7 +15,7 @@ fun AppHarness.openMap(): GoogleMap {
     logIn()
     navigateTo(R.id.dashboardFragment)
     settle()
-    runUntil(8000) { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
+    runUntil { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
     settle()
     return GoogleMap.getCreatedMaps().last()
 }
@@ -25,7 +25,7 @@ fun <T : View> AppHarness.find(id: Int): T = current<Activity>().findViewById<T>
 /** Taps the list's row that shows [text], once the list (filled as its data comes in) has it. */
 fun AppHarness.clickRow(listId: Int, text: String) {
     var row: View? = null
-    runUntil(5000) {
+    runUntil {
         val list = find<RecyclerView>(listId)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

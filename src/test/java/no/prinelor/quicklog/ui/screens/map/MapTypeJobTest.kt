@@ -39,7 +39,7 @@ class MapTypeJobTest {
         app.navigateTo(R.id.tripListFragment)
         GoogleMap.clearCreatedMaps()
         app.navigateTo(R.id.dashboardFragment)
-        app.runUntil(8000) { GoogleMap.getCreatedMaps().singleOrNull()?.markers?.isNotEmpty() == true }
+        app.runUntil { GoogleMap.getCreatedMaps().singleOrNull()?.markers?.isNotEmpty() == true }
         return GoogleMap.getCreatedMaps().single()
     }
 
@@ -53,7 +53,7 @@ class MapTypeJobTest {
         app.launch()
         app.logIn()
         app.navigateTo(R.id.dashboardFragment)
-        assertTrue(app.runUntil(8000) { labelsOnMap() > 0 })
+        assertTrue(app.runUntil { labelsOnMap() > 0 })
         val map = GoogleMap.getCreatedMaps().last()
         app.click(R.id.mapTypeButton)
         app.click(R.id.mapTypeSatelliteItemCell)

@@ -24,11 +24,11 @@ class SearchJobTest {
         app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
         app.settle()
         app.find<EditText>(R.id.searchInput).setText("Gener")
-        app.runUntil(5000) { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
+        app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
         app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
 
         app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
-        app.runUntil(5000) { app.textsOnScreen().contains("gener") }
+        app.runUntil { app.textsOnScreen().contains("gener") }
         assertTrue(app.textsOnScreen().contains("gener"))
     }
 }

@@ -40,7 +40,7 @@ class TagScanJobTest {
         app.launch()
         app.logIn()
         app.navigateTo(R.id.dashboardFragment)
-        app.runUntil(8000) { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
+        app.runUntil { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
         app.click(R.id.radarButton)
         assertTrue(app.isShowing("MiniRelayPermissionsActivity"))
 
@@ -56,7 +56,7 @@ class TagScanJobTest {
         shadowOf(app.context).grantPermissions(*request.requestedPermissions)
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        assertTrue(app.runUntil(5000) { app.isShowing(AppHarness.MAIN) })
+        assertTrue(app.runUntil { app.isShowing(AppHarness.MAIN) })
         app.settle()
 
         app.click(R.id.btnScan)
