@@ -17,7 +17,7 @@ class TripListMenuVisibilityHandler internal constructor(private val observer: T
             if (adapter?.isInEditMode == true) {
                 adapter.setEditMode(false)
             }
-            this.observer.fragment.connectionChangedBroadcastReceiver.setView(this.observer.fragment.view)
+            this.observer.fragment.connectionChangedBroadcastReceiver.setView(view)
             view.findViewById<Flow>(R.id.filtersList)?.visibility = View.VISIBLE
             this.observer.fragment.moreFiltersButtonClicked()
         }
