@@ -486,9 +486,10 @@ final class MobileApi {
         return ok(out);
     }
 
+    /** Registers the driver to a pool car (null: leaves it): the pool car becomes the driver's vehicle, leaving gives the own car back. */
     private StubServer.Reply registerCarpool(Integer id) {
         long previous = Json.lng(s.doc, "carpoolVehicle", -1);
-        boolean found = id == null;
+        JsonObject chosen = null;
         for (JsonElement e : s.doc.getAsJsonArray("carpool")) {
             JsonObject car = e.getAsJsonObject();
             long carId = Json.lng(car, "id", 0);
@@ -496,11 +497,21 @@ final class MobileApi {
             if (id != null && carId == id) {
                 if (Json.bool(car, "hasDriver", false)) return conflict("The car already has a driver");
                 car.addProperty("hasDriver", true);
-                found = true;
+                chosen = car;
             }
         }
-        if (!found) return notFound();
+        if (id != null && chosen == null) return notFound();
         s.doc.addProperty("carpoolVehicle", id == null ? -1 : id);
+        if (!s.doc.has("ownVehicleSettings")) s.doc.add("ownVehicleSettings", s.doc("vehicleSettings").deepCopy());
+        JsonObject settings = s.doc("ownVehicleSettings").deepCopy();
+        if (chosen != null) {
+            settings.add("registrationNumber", chosen.get("registrationNumber"));
+            settings.add("mapLabel", chosen.get("name"));
+            settings.add("description", chosen.get("description"));
+        } else {
+            s.doc.remove("ownVehicleSettings");
+        }
+        replace("vehicleSettings", settings);
         return noContent();
     }
 

@@ -268,12 +268,16 @@ class TripListJobsTest {
         openTripList()
         tapCarInCarpool { it.carId == 7001 }
         assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == 7001L })
+        // back on the trip list, the carpool widget shows the pool car
+        assertTrue(app.runUntil { carWidget() == "Pool car 1-EV11223" })
 
-        // the pool car is listed beside the car of the vehicle settings, both as current: leave the pool car
+        // the pool car is now the car of the vehicle settings, listed as current: leave it
         // (once the list shows it as current, as the screen's first list may still be the one from before)
-        app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true }
         tapCarInCarpool { it.carId == 7001 && it.isCurrentVehicle }
         assertTrue(app.runUntil { serverDoc().get("carpoolVehicle")?.asLong == -1L })
-        assertTrue(app.runUntil { activity().findViewById<View>(R.id.tvChangeCar)?.isShown == true })
+        // the widget shows the driver's own car again
+        assertTrue(app.runUntil { carWidget() == "EL 12345-EL12345" })
     }
+
+    private fun carWidget(): String = activity().findViewById<TextView>(R.id.tvCarValue)?.takeIf { it.isShown }?.text.toString()
 }
