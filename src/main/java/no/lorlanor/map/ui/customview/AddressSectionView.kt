@@ -385,6 +385,7 @@ class AddressSectionView(
             }
             position.isEmptyAddress() -> {
                 addressLabelLine1.text = resources.getString(R.string.assets_missing_address)
+                addressLabelLine2.text = ""
             }
             else -> {
                 // With a full address, the movement state label and icon are hidden for equipment.

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J30: the company's equipment is on the map tab, with addresses in its list (whose expanded header shows its
- * title and a close button that fits) and in a picked asset's sheet.
+ * title and a close button that fits) and in a picked asset's sheet, where an asset without an address shows no line
+ * of the one picked before.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -32,5 +33,19 @@ class AssetsOnMapJobTest {
         assertTrue(app.find<View>(R.id.ibClose).let { it.isShown && it.bottom <= (it.parent as View).height })
         app.clickRow(R.id.recyclerAssetsList, "Toolbox van 2")
         assertTrue(app.runUntil { app.textsOnScreen().any { it.contains("Karl Johans gate") } })
+    }
+
+    @Test
+    fun anAssetWithoutAddressShowsNoLineOfThePreviousOne() {
+        val map = app.openMap()
+        val sheet = app.find<View>(R.id.equipmentDetailsBottomSheet)
+        fun open(latitude: Double, vararg shows: String) {
+            assertTrue(app.runUntil { map.markers.any { Math.abs(it.position.latitude - latitude) < 0.001 } })
+            map.performMarkerClick(map.markers.first { Math.abs(it.position.latitude - latitude) < 0.001 })
+            assertTrue(app.runUntil { texts(sheet).containsAll(shows.toList()) })
+        }
+        open(59.745, "Excavator 8t", "3017 Drammen, Norway")
+        open(60.45, "Wheel loader 12t", app.context.getString(R.string.assets_missing_address))
+        assertTrue(texts(sheet).none { it.contains("Drammen") })
     }
 }
