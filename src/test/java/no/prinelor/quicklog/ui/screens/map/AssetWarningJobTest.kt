@@ -21,8 +21,7 @@ class AssetWarningJobTest {
     @Test
     fun detailsOfATagShowItsWarning() {
         val map = app.openMap()
-        assertTrue(app.runUntil { map.markers.any { Math.abs(it.position.latitude - 59.956) < 0.001 } })
-        map.performMarkerClick(map.markers.first { Math.abs(it.position.latitude - 59.956) < 0.001 })
+        app.tapMarker(map, 59.956)
         app.settle()
         app.find<View>(R.id.equipmentDetailsBottomSheet).findViewById<View>(R.id.warning).performClick()
         app.settle()

@@ -40,8 +40,7 @@ class AssetsOnMapJobTest {
         val map = app.openMap()
         val sheet = app.find<View>(R.id.equipmentDetailsBottomSheet)
         fun open(latitude: Double, vararg shows: String) {
-            assertTrue(app.runUntil { map.markers.any { Math.abs(it.position.latitude - latitude) < 0.001 } })
-            map.performMarkerClick(map.markers.first { Math.abs(it.position.latitude - latitude) < 0.001 })
+            app.tapMarker(map, latitude)
             assertTrue(app.runUntil { texts(sheet).containsAll(shows.toList()) })
         }
         open(59.745, "Excavator 8t", "3017 Drammen, Norway")

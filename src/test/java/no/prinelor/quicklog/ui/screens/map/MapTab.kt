@@ -20,6 +20,12 @@ fun AppHarness.openMap(): GoogleMap {
     return GoogleMap.getCreatedMaps().last()
 }
 
+/** Taps the marker at [latitude], once the map has it. */
+fun AppHarness.tapMarker(map: GoogleMap, latitude: Double) {
+    check(runUntil { map.markers.any { Math.abs(it.position.latitude - latitude) < 0.001 } }) { "no marker at $latitude" }
+    map.performMarkerClick(map.markers.first { Math.abs(it.position.latitude - latitude) < 0.001 })
+}
+
 fun <T : View> AppHarness.find(id: Int): T = current<Activity>().findViewById<T>(id)
 
 /** Taps the list's row that shows [text], once the list (filled as its data comes in) has it. */
