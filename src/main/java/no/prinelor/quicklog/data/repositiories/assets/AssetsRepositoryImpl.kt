@@ -32,7 +32,10 @@ class AssetsRepositoryImpl(
 ) : AssetsRepository {
 
     private val disposables = CompositeDisposable()
-    private var tempEquipmentList: MutableList<EquipmentEntity> = mutableListOf()
+    // The update of all equipment and one restricted to unit types page side by side, each with
+    // its own chains and its own accumulated pages.
+    private val equipmentDisposables = mutableMapOf<List<String>?, CompositeDisposable>()
+    private val tempEquipmentLists = mutableMapOf<List<String>?, MutableList<EquipmentEntity>>()
 
     override fun updateVehiclePosition(): Completable {
         return remoteDataSource.getVehiclePosition()
@@ -110,12 +113,15 @@ class AssetsRepositoryImpl(
         }
     }
 
+    @Synchronized
     override fun updateEquipments(unitTypes: List<String>?, page: Int, size: Int, initialCall: Boolean) {
-        // Clearing cancels paging and geocoding chains still in flight before a fresh first page
-        // starts.
+        // Clearing cancels geocoding chains, and paging chains of the same unit types, still in
+        // flight before a fresh first page starts.
         if (initialCall) {
             disposables.clear()
+            equipmentDisposables.getOrPut(unitTypes) { CompositeDisposable() }.clear()
         }
+        val tempEquipmentList = tempEquipmentLists.getOrPut(unitTypes) { mutableListOf() }
         // Set inside map and read in onComplete, so it holds the size of the page just fetched,
         // not of the accumulated list.
         var itemsSize = 0
@@ -129,7 +135,9 @@ class AssetsRepositoryImpl(
                     tempEquipmentList
                 }
                 .flatMapCompletable {
-                    return@flatMapCompletable localDataSource.removeAndAdd(it)
+                    // Only the unfiltered list replaces what is stored; a restricted one adds its items.
+                    return@flatMapCompletable if (unitTypes == null) localDataSource.removeAndAdd(it)
+                            else localDataSource.updateEquipments(it)
                 }
                 .doOnError {
                     // A 403 empties stored equipments; that clear is fire-and-forget, and the
@@ -148,7 +156,7 @@ class AssetsRepositoryImpl(
                         tempEquipmentList.clear()
                     }
                 })
-        disposables.add(equipmentsDisposable)
+        equipmentDisposables.getValue(unitTypes).add(equipmentsDisposable)
     }
 
     private fun isEquipmentsForbidden(error: Throwable): Boolean {
