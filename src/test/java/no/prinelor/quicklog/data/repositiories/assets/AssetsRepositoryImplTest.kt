@@ -19,6 +19,7 @@ import no.prinelor.quicklog.data.mappers.assets.entity.CoreEquipmentEntityToRoom
 import no.prinelor.quicklog.data.mappers.assets.entity.RoomEquipmentEntityToCoreEquipmentEntityMapper
 import no.prinelor.quicklog.db.room.DriverRoomDatabase
 import no.prinelor.quicklog.db.room.model.equipment.OrganizationEntity
+import no.prinelor.quicklog.harness.AppHarness
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,17 +53,11 @@ class AssetsRepositoryImplTest {
             null, UnitEntityCoreImpl("u-$id", "SN-$id", UnitType(type), null, updatedOn = Date(0)), Date(0),
             OrganizationEntity("org", "Org", null), null, null)
 
+    /** Only its runUntil: no app is started. */
+    private val app = AppHarness()
+
     private fun stored() = db.equipmentDao().getEquipmentsSingle().subscribeOn(Schedulers.io()).blockingGet()
             .associate { it.id to it.alias }
-
-    private fun waitFor(condition: (Map<String, String?>) -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition(stored())) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
 
     private fun bothUpdates(miniAnswersFirst: Boolean) {
         local.clearEquipments().subscribeOn(Schedulers.io()).blockingAwait()
@@ -72,8 +67,8 @@ class AssetsRepositoryImplTest {
         repository.updateEquipments(listOf("Mini"))
         val all = listOf(equipment("e-1", "Excavator", "Pro"), equipment("e-2", "Generator", "Mini"))
         val mini = listOf(equipment("e-2", "Generator (Mini)", "Mini"))
-        val answerAll = { answers.all.onSuccess(all); assertTrue(waitFor { it.keys.containsAll(listOf("e-1", "e-2")) }) }
-        val answerMini = { answers.mini.onSuccess(mini); assertTrue(waitFor { it["e-2"] == "Generator (Mini)" }) }
+        val answerAll = { answers.all.onSuccess(all); assertTrue(app.runUntil { stored().keys.containsAll(listOf("e-1", "e-2")) }) }
+        val answerMini = { answers.mini.onSuccess(mini); assertTrue(app.runUntil { stored()["e-2"] == "Generator (Mini)" }) }
         if (miniAnswersFirst) { answerMini(); answerAll() } else { answerAll(); answerMini() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(setOf("e-1", "e-2"), stored().keys)
