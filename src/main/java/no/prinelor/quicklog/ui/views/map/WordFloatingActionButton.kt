@@ -26,15 +26,18 @@ class WordFloatingActionButton(context: Context, attrs: AttributeSet? = null) :
     typeface = Typeface.DEFAULT_BOLD
     textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f, resources.displayMetrics)
   }
+  private var wordLayout: StaticLayout? = null
 
   override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
     val word = contentDescription ?: return
     // Kept inside the round button: an eighth of its width free on each side.
     val inset = width / 8
-    val layout = StaticLayout.Builder.obtain(word, 0, word.length, wordPaint, width - 2 * inset)
-      .setAlignment(Layout.Alignment.ALIGN_CENTER)
-      .build()
+    // Laid out again only when the word or the width changes, not in each frame.
+    val layout = wordLayout?.takeIf { it.text == word && it.width == width - 2 * inset }
+      ?: StaticLayout.Builder.obtain(word, 0, word.length, wordPaint, width - 2 * inset)
+        .setAlignment(Layout.Alignment.ALIGN_CENTER)
+        .build().also { wordLayout = it }
     canvas.save()
     canvas.translate(inset.toFloat(), (height - layout.height) / 2f)
     layout.draw(canvas)
