@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -97,7 +98,9 @@ class EmptyTriplogSubmissionFragment : BaseFragment() {
                     )
                 } else {
                     screenName = "screen_submit_trips_empty"
-                    firebaseEventLogger.logScreenView("screen_submit_trips_empty")
+                    LaunchedEffect(Unit) {
+                        firebaseEventLogger.logScreenView("screen_submit_trips_empty")
+                    }
                     // The title and body recompose on each new emission of this state.
                     val emptyScreenDefaultStates by viewModel.emptyScreenState.collectAsState()
                     DescriptivePlaceholderScreen(
