@@ -83,9 +83,9 @@ class OverviewTriplogSubmissionFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The preference defaults to true, so the first-entry screen name is logged until
-        // onRedoClick stores false.
-        if (preferencesUtil.getBoolean("showSimplifiedTriplogFirstEntrance", true)) firebaseEventLogger.logScreenView(
+        // The preference defaults to true, so with locked months on the first-entry screen name
+        // is logged until onRedoClick stores false.
+        if (preferencesUtil.getBoolean("showSimplifiedTriplogFirstEntrance", true) && isLockedMonthsEnabled) firebaseEventLogger.logScreenView(
             "screen_locked_month_first_entry",
             *flowTypeParamProvider.flowTypeParams(
                 isLockedMonths = isLockedMonthsEnabled,
@@ -97,9 +97,9 @@ class OverviewTriplogSubmissionFragment : BaseFragment() {
             )
         )
 
-        // These collectors run in the fragment's lifecycleScope, so they are cancelled when the
-        // fragment is destroyed, not when its view is.
-        lifecycleScope.launch {
+        // These collectors run in the view's lifecycleScope, so they are cancelled when the
+        // fragment's view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { state ->
                 if (state is OverviewUiState.Content) {
                     when (val navigationState = state.navigationState) {
@@ -118,13 +118,13 @@ class OverviewTriplogSubmissionFragment : BaseFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateToTripList.collect { navigate ->
                 if (navigate)
                     showTripListScreen()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.showModal.collect { openModal ->
                 if (openModal)
                     // Logs once for every true emission of showModal, not once per screen visit.
