@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -112,26 +113,32 @@ class SubmissionSuccessWithPendingFragment : BaseFragment() {
                                     "vehicleRegistrationNumber",
                                     state.vehicleRegistrationNumber
                                 )
-                                // Non-Idle states draw nothing here. They navigate straight from
-                                // composition, so the screen leaves as soon as the state changes.
-                                findNavController().navigate(
-                                    R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_triplogSubmission,
-                                    bundle
-                                )
+                                // Non-Idle states draw nothing here. They navigate from an effect
+                                // keyed on the state, so the screen leaves as soon as the state changes.
+                                LaunchedEffect(state) {
+                                    findNavController().navigate(
+                                        R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_triplogSubmission,
+                                        bundle
+                                    )
+                                }
                             }
 
                             SubmissionState.TriplogSubmission -> {
-                                findNavController().navigate(
-                                    R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_triplogSubmission,
-                                    bundle
-                                )
+                                LaunchedEffect(state) {
+                                    findNavController().navigate(
+                                        R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_triplogSubmission,
+                                        bundle
+                                    )
+                                }
                             }
 
                             SubmissionState.OverviewSubmission -> {
-                                findNavController().navigate(
-                                    R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_overviewTriplogSubmission,
-                                    bundle
-                                )
+                                LaunchedEffect(state) {
+                                    findNavController().navigate(
+                                        R.id.action_simplifiedTriplogUnsubmittedMonthFragmentt_to_overviewTriplogSubmission,
+                                        bundle
+                                    )
+                                }
                             }
                         }
                     }
