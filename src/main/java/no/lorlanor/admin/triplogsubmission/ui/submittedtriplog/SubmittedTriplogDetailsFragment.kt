@@ -128,7 +128,7 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
         // returning from the back stack.
         viewModel.setTriplog(detailsViewModel.triplog)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Opens the PDF when the state asks for it, then reports it as handled.
             viewModel.uiState().collect {
                 when (it) {
