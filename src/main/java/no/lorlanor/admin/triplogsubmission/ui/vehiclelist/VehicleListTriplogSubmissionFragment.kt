@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +75,7 @@ class VehicleListTriplogSubmissionFragment : BaseFragment() {
             "showSimplifiedTriplogFirstEntrance",
             true
         )
-        if (showSimplifiedTriplogFirstEntrance) {
+        if (showSimplifiedTriplogFirstEntrance && lockedMonthsEnabled) {
             firebaseEventLogger.logEvent(
                 "screen_locked_month_first_entry",
                 *flowTypeParamProvider.getEventParameters(lockedMonthsEnabled)
@@ -120,6 +121,7 @@ class VehicleListTriplogSubmissionFragment : BaseFragment() {
                             )
                         }
                     } else {
+                        LaunchedEffect(navigationEvent) {
                         navigationEvent.let {
                             when (it) {
                                 is NavigationEvent.ToTriplog -> {
@@ -149,6 +151,7 @@ class VehicleListTriplogSubmissionFragment : BaseFragment() {
 
                                 else -> {}
                             }
+                        }
                         }
 
                         uiState.let { state ->
