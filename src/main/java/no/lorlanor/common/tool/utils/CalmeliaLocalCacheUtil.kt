@@ -53,7 +53,7 @@ class CalmeliaLocalCacheUtil(
         // this gate.
         val cachedFeatureGates = readCachedGates()?.let { gson.fromJson<MutableMap<String?, Boolean>>(it, object : TypeToken<MutableMap<String, Boolean>>() {}.type) } ?: mutableMapOf()
         cachedFeatureGates[featureGateName] = featureGateValue
-        writeCachedGates(cachedFeatureGates.toString())
+        writeCachedGates(gson.toJson(cachedFeatureGates))
     }
 
     suspend fun writeCachedGates(json: String?) = preferencesUtil.cacheKey().toString().run {
