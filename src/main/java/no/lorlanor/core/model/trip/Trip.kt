@@ -49,6 +49,6 @@ data class Trip(
     // A trip without purpose is invalid only when validation failed and it is not yet exported.
     fun shouldMarkAsInvalid(): Boolean =
         purpose.isEmpty()
-                && validationInfo?.isValid()?.not() ?: false
+                && validationInfo?.isValid?.not() ?: false
                 && !exported
 }
