@@ -27,7 +27,7 @@ inline val <reified T> RecyclerView.twoPagesIfPossible: List<T>?
         val doublePageLastVisible = lastVisible + lastVisible - firstVisible
         val endIndex =
           if (currentAssetsList.size > doublePageLastVisible) doublePageLastVisible else currentAssetsList.size
-        currentAssetsList.subList(firstVisible, endIndex)
+        currentAssetsList.subList(firstVisible.coerceAtMost(endIndex), endIndex)
       }
     } else null
   }
