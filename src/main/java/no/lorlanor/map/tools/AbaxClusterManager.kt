@@ -53,6 +53,7 @@ class AbaxClusterManager(
     fun clearAndAdd(items: Collection<Asset>) {
         itemIdToItemMap.clear()
         itemIdToMarkerMap.clear()
+        processedItemIds.clear()
         clearItems()
         add(items)
     }
