@@ -197,10 +197,17 @@ class MapLabelController(var mapRootView: ViewGroup) {
 
         // if the base text of the label has changed, we must create a new label
         return if (previousLabelContent?.base != currentLabelContent.base) {
+            clear(item.id)
             createLabelForItem(item)
         }
         else {
             itemsLabelViews[item.id]
+                ?.also {
+                    if (previousLabelContent?.additional != currentLabelContent.additional) {
+                        setMarkerLabelsContent(it, currentLabelContent)
+                        itemsLabelContent[item.id] = currentLabelContent
+                    }
+                }
                 ?: createLabelForItem(item) // if the 'view' was removed from the dict. cache, re-create it
         }
     }
