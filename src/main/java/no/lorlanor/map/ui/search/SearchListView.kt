@@ -1,5 +1,6 @@
 package no.lorlanor.map.ui.search
 
+import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -42,6 +43,7 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
 
     private var recentSearchAdapter: RecentSearchAdapter = RecentSearchAdapter()
     private val searchFilterController = SearchFilterController()
+    private var hideAnimator: Animator? = null
 
     var currentQuery: String = ""
     /**
@@ -232,9 +234,12 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
      * Shows this view with a fade-in animation
      */
     fun show() {
-        // A call while already visible does nothing, so repeated calls do not restart the 250 ms
-        // fade.
-        if (!this.isVisible) {
+        // A call while already visible and not fading out does nothing, so repeated calls do not
+        // restart the 250 ms fade.
+        val hiding = hideAnimator != null
+        hideAnimator?.cancel()
+        hideAnimator = null
+        if (!this.isVisible || hiding) {
             this.visibility(true)
             this.createAlphaAnimator(0F, 1F).apply {
                 duration = 250
@@ -247,7 +252,8 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
         if (this.isVisible) {
             // Visibility is turned off in the animator's callback, not right away, so the fade can
             // run.
-            this.createAlphaAnimator(1F, 0F) {
+            hideAnimator = this.createAlphaAnimator(1F, 0F) {
+                hideAnimator = null
                 this.visibility(false)
             }.apply {
                 duration = 250
