@@ -30,7 +30,7 @@ fun getShortWeekDayname(day: Calendar): String {
  */
 fun Calendar.setToFirstDayOfMonth(): Calendar = this.apply {
     set(Calendar.DAY_OF_MONTH, 1)
-    set(Calendar.HOUR, 0)
+    set(Calendar.HOUR_OF_DAY, 0)
     set(Calendar.MINUTE, 0)
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
