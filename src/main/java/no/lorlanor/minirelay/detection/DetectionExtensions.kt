@@ -41,7 +41,7 @@ fun calculateAccuracy(date: Date, peripheral: Peripheral): Float {
     // Age of the peripheral reading in milliseconds.
     val timeOffset = date.time - peripheral.timestamp.time
     // A null position speed counts as zero, so only the rssi distance remains.
-    val movedMeters = (timeOffset * (peripheral.position?.speed ?: 0.0f)) // TODO speed shouldnt be nullable.
+    val movedMeters = (timeOffset / 1000.0f * (peripheral.position?.speed ?: 0.0f)) // TODO speed shouldnt be nullable.
     val missingDistance = movedMeters * MiniRelayController.AVG_PERIPHERAL_SPEED
     // With zero speed and rssi -80 the result is 0 + 5 = 5.
     return missingDistance + mapRssiToMeters(peripheral.rssi)
