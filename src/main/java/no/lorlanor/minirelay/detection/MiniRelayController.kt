@@ -88,6 +88,7 @@ class MiniRelayController(
 
     fun stopScanning() {
         miniRelayScanner.stopScanner()
+        locationManager.removeUpdates(locationListener)
     }
 
     private fun fillPositionForPeripheral(peripheral: Peripheral) {
@@ -121,13 +122,19 @@ class MiniRelayController(
                 )
             )
 
-            // A missing or stale last location falls back to live GPS updates, and
-            // locationListener reports later.
+            // A missing or stale last location falls back to live GPS updates when fine location
+            // permission is granted, and locationListener reports later.
             if (location == null || isLocationOlderThan2MinutesAgo(location.time)) {
-                locationManager.requestLocationUpdates(
-                    LocationManager.GPS_PROVIDER, MIN_TIME_UPDATES_LOCATION,
-                    MIN_DISTANCE_UPDATES_LOCATION, locationListener
-                )
+                if (ActivityCompat.checkSelfPermission(
+                        activity,
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    locationManager.requestLocationUpdates(
+                        LocationManager.GPS_PROVIDER, MIN_TIME_UPDATES_LOCATION,
+                        MIN_DISTANCE_UPDATES_LOCATION, locationListener
+                    )
+                }
             } else if (isLocationFound(location.latitude, location.longitude)) {
                 // A recent last location is reported right away, without starting GPS.
                 eventCallback.onMiniReadyToDisplay(detectedPeripheral)
