@@ -89,7 +89,7 @@ class MiniRelayParser(private val parserCallback: ParserCallback) {
         val temperature: Float = try {
             if(shouldUseTemperature) {
                 val readValue = ByteBuffer.wrap(temperatureByteArray.reversedArray());
-                readValue.float/100
+                readValue.short.toFloat()/100
             } else {
                 0f
             }
