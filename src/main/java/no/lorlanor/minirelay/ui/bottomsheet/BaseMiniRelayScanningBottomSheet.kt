@@ -282,8 +282,8 @@ abstract class BaseMiniRelayScanningBottomSheet constructor(
             detectedItems = miniAssets
 
             // distinctBy keeps the first entry for each id, then the newest updatedOn comes first.
-            // The counter below uses detectedItems.size before deduplication, so three entries
-            // where two share an id show two rows and a count of 3.
+            // The counter below uses the deduplicated size, so three entries where two share an
+            // id show two rows and a count of 2.
             val data = detectedItems
                 .distinctBy {
                     it.id
@@ -308,7 +308,7 @@ abstract class BaseMiniRelayScanningBottomSheet constructor(
             counterInfo.visibility(true)
             scanningSubtitle.text =
                 context.getString(R.string.mini_relay_scanning_results_subtitle)
-            val counterInfoText = context.getString(R.string.mini_relay_scanning_results_detected_minis) + " " + detectedItems.size.toString()
+            val counterInfoText = context.getString(R.string.mini_relay_scanning_results_detected_minis) + " " + data.size.toString()
             counterInfo.text = counterInfoText
         }
     }
