@@ -12,6 +12,7 @@ internal class PeripheralViewHolder(view: View) : RecyclerView.ViewHolder(view) 
     fun bindMini(miniAsset: MiniAsset) {
         itemView.findViewById<TextView>(R.id.miniName).text = miniAsset.name
 
+        itemView.findViewById<TextView>(R.id.updatedOn).text = ""
         miniAsset.updatedOn?.let { last ->
             val minutes = ((Date().time - last.time) / AbaxMinisAdapter.MIN_FACTOR)
             val last = itemView.resources.getString(R.string.mini_relay_scanning_results_last_updated)
@@ -21,7 +22,7 @@ internal class PeripheralViewHolder(view: View) : RecyclerView.ViewHolder(view) 
 
         // toInt drops any fraction, so 12.9 is shown as "12 m".
         val distanceInt = miniAsset.distance?.toInt()
-        val formattedDistance = "$distanceInt m"
+        val formattedDistance = distanceInt?.let { "$it m" } ?: ""
         itemView.findViewById<TextView>(R.id.miniDistance).text = formattedDistance
     }
 }
