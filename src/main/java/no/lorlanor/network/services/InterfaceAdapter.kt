@@ -39,8 +39,9 @@ class InterfaceAdapter<O : Any>(private val type: Class<O>) : JsonDeserializer<O
             throw Exception()
         }
         val jsonObject = json.asJsonObject
-        // The target class is taken from the adapter's type, not from any field in the JSON.
-        return context.deserialize(jsonObject, loadClass(type.name))
+        // The target class is taken from the CLASSNAME field written by serialize.
+        val className = jsonObject.get(CLASSNAME).asString
+        return context.deserialize(jsonObject.get(DATA), loadClass(className))
     }
 
 
