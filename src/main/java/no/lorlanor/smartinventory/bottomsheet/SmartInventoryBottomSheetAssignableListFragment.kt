@@ -349,15 +349,15 @@ class SmartInventoryBottomSheetAssignableListFragment : BottomSheetDialogFragmen
     private fun observeViewModel() {
         // Collection stops below STARTED and restarts on return. The StateFlow replays its latest
         // value, so the UI is redrawn after returning.
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 assignableViewModel
                     .state()
                     .collect { renderUiState(it) }
             }
         }
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 assignableViewModel
                     .messages()
                     .collect {
