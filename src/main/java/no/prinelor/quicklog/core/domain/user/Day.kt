@@ -19,4 +19,6 @@ open class Day(
     }
     return false
   }
+
+  override fun hashCode(): Int = listOf(day, localizedDay, from, to).hashCode()
 }
