@@ -21,7 +21,7 @@ class LocalDay : Day, Serializable, LabelValueItem {
    * Gives "from - to", for example "08:00 - 16:00", only when visible, and null otherwise.
    */
   override val value: String?
-    get() = if (isVisibleDay) "$from - $to" else null
+    get() = if (isVisibleDay) "${from.orEmpty()} - ${to.orEmpty()}" else null
 
   companion object {
     /**
