@@ -38,4 +38,11 @@ class UserPermission(val id: Int?,
     }
     return false
   }
+
+  override fun hashCode(): Int {
+    return listOf(isCreateManualTrips, isEditTrip, isDeleteTrip, isMergeTrips,
+      isAccessSaveChanges, isAddVehicleMileage, isCancelMergedTrips, isTriplogExport,
+      isAccessPrivacyMenu, isAccessPrivacyMenuAssistant, isAccessWorkHours,
+      isAccessChangeTripType, isDrivingBehaviour).hashCode()
+  }
 }
