@@ -21,6 +21,6 @@ class UpdateAssetsAddressUseCase @Inject constructor(
             Completable.fromAction {
                 params?.let {
                     assetsRepository.updateAssetsAddress(it)
-                } ?: Completable.error(IllegalArgumentException("AssetsWrapper can't be null"))
+                } ?: throw IllegalArgumentException("AssetsWrapper can't be null")
             }
 }
