@@ -20,7 +20,7 @@ class AddRecentSearchUseCase @Inject constructor(
                 // Only the query text is stored from the RecentSearch.
                 recentSearchRepository.insertRecentSearch(query)
             }
-                    ?: Completable.error(IllegalArgumentException("AddRecentSearchUseCase query can't be null"))
+                    ?: throw IllegalArgumentException("AddRecentSearchUseCase query can't be null")
         }
     }
 }
