@@ -19,7 +19,7 @@ class RemoveRecentSearchUseCase @Inject constructor(
                 // Deletion is keyed by the query text alone.
                 recentSearchRepository.deleteRecentSearch(query)
             }
-                    ?: Completable.error(IllegalArgumentException("RemoveRecentSearchUseCase query can't be null"))
+                    ?: throw IllegalArgumentException("RemoveRecentSearchUseCase query can't be null")
         }
     }
 }
