@@ -38,4 +38,13 @@ data class SettingsData(
                 other.vehicleSettings == vehicleSettings
     }
 
+    override fun hashCode(): Int {
+        var result = userPermission?.hashCode() ?: 0
+        result = 31 * result + (userMapVisibility?.hashCode() ?: 0)
+        result = 31 * result + (vehicleOdometer?.hashCode() ?: 0)
+        result = 31 * result + (vehicleService?.hashCode() ?: 0)
+        result = 31 * result + (vehicleSettings?.hashCode() ?: 0)
+        return result
+    }
+
 }
