@@ -12,7 +12,7 @@ val timeFormat: NumberFormat = DecimalFormat("00")
 fun Calendar.getHourAndMinute(): String {
     val hour = get(Calendar.HOUR_OF_DAY)
     val minute = get(Calendar.MINUTE)
-    return "$hour:$minute"
+    return "${timeFormat.format(hour)}:${timeFormat.format(minute)}"
 }
 
 /**
