@@ -7,5 +7,5 @@ import no.prinelor.quicklog.core.domain.carpool.CarpoolCar
  */
 fun CarpoolCar.getCarName(): String {
     val registrationNumber = carRegistrationNumber ?: ""
-    return if (carName.isNullOrBlank()) registrationNumber else "$carName-$carRegistrationNumber"
+    return if (carName.isNullOrBlank()) registrationNumber else "$carName-$registrationNumber"
 }
