@@ -7,5 +7,5 @@ import no.prinelor.quicklog.core.domain.vehicle.VehicleSettings
  */
 fun VehicleSettings.getCarName(): String {
     val registrationNumber = registrationNumber ?: ""
-    return if (name.isNullOrBlank()) registrationNumber else "$mapLabel-${this.registrationNumber}"
+    return if (name.isNullOrBlank()) registrationNumber else "$mapLabel-$registrationNumber"
 }
