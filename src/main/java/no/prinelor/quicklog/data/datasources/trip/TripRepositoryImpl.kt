@@ -32,7 +32,9 @@ class TripRepositoryImpl(
     private var currentCalendarSelectionStart: Calendar? = null
     private var currentCalendarSelectionEnd: Calendar? = null
 
+    @Volatile
     private var isCacheDirty = false
+    private var cacheGeneration = 0
 
     init {
         tripsDisposable = CompositeDisposable()
@@ -62,12 +64,16 @@ class TripRepositoryImpl(
     }
 
     private fun updateLocalTripsFromRemote(startDate: Calendar, endDate: Calendar) {
+        val generation = synchronized(this) { cacheGeneration }
         val dispose = remoteSource.getTripsByDate(startDate, endDate)
                 .flatMapCompletable {
                     localSource.clearAndUpdateTrips(it).doOnComplete {
                         // The dirty flag is cleared only after the local store is replaced, so a
                         // failed fetch or write leaves it set and the next request fetches again.
-                        isCacheDirty = false
+                        // An invalidation made while this refresh ran keeps the flag set.
+                        synchronized(this) {
+                            if (cacheGeneration == generation) isCacheDirty = false
+                        }
                     }
                 }.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.mainThread)
@@ -116,7 +122,10 @@ class TripRepositoryImpl(
     }
 
     override fun invalidateCache() {
-        isCacheDirty = true
+        synchronized(this) {
+            isCacheDirty = true
+            cacheGeneration++
+        }
     }
 
     override fun updateTripsPurposeAndType(dto: TripsBulkEdit): Completable {
@@ -154,7 +163,13 @@ class TripRepositoryImpl(
                                     newTripType,
                                     arrayOf(newTripReturned.id)
                                 )
-                            ).subscribe({ subscriber.onSuccess(newTripReturned) }, {
+                            ).subscribe({
+                                newTripType?.let {
+                                    newTripReturned.tripType = it
+                                    newTripReturned.tripClass = it
+                                }
+                                subscriber.onSuccess(newTripReturned)
+                            }, {
                                 // Changing the type failed: deliver the trip with its original class
                                 newTripReturned.tripType = currentType
                                 newTripReturned.tripClass = currentType
