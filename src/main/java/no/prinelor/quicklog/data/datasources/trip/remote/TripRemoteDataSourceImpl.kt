@@ -86,14 +86,14 @@ class TripRemoteDataSourceImpl(
     }
 
     override fun updateTrips(trips: List<TripEntity>): Completable {
-        return Completable.fromAction {
-            for (trip in trips) {
+        return Completable.defer {
+            Completable.concat(trips.map { trip ->
                 abaxServiceManager.tripServicesManager.requestUpdate(
                     trip.id, TripEntityToEditableTripMapper.map(
                         trip
                     )
-                )
-            }
+                ).ignoreElement()
+            })
         }
     }
 
