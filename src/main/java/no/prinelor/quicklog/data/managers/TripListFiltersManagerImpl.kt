@@ -215,6 +215,7 @@ class TripListFiltersManagerImpl : TripListFiltersManager {
         filtersVisibilityState = TripListFiltersManager.FiltersVisibilityState.Expanded
         // This removes the calendar filter as well, so updateCalendarFilter fails until one is
         // applied again.
+        appliedFilters.values.forEach { if (it !is CalendarTripListFilter) it.active = false }
         appliedFilters.clear()
         updated.onNext(listOf())
     }
