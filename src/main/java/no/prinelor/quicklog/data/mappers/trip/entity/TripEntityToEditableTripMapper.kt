@@ -50,11 +50,15 @@ class TripEntityToEditableTripMapper {
             trip.tripType = data.tripType
             trip.tripClassName = data.tripClassName
 
-            // The first constructor parameter keeps its default value
+            // The stored validation string is parsed as JSON
             data.validationInfo?.let {
-                // The stored validation string becomes the message text as is; it is not parsed as
-                // JSON the way TripEntityMapper does it.
-                trip.tripValidationInfo = ValidationInfo(message = it)
+                // The stored validation string is parsed as JSON the way TripEntityMapper does it.
+                trip.tripValidationInfo =
+                    JsonConverterUtils.getObjectFromJson(
+                        it,
+                        object : TypeToken<ValidationInfo>() {}
+                            .type,
+                    ) as? ValidationInfo
             }
 
             return trip
