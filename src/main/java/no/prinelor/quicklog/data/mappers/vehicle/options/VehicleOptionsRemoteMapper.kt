@@ -61,15 +61,15 @@ class VehicleOptionsRemoteMapper @Inject constructor() : DtoMapper<VehicleOption
     private fun mapTripClassList(vehicleOptions: VehicleOptions): ArrayList<TripClassEntity> {
         val tripClassList = ArrayList<TripClassEntity>()
         // A null vehicleClasses list gives an empty result.
-        vehicleOptions.vehicleClasses?.forEach {
+        vehicleOptions.vehicleClasses?.filter { it.vehicleClass != null }?.forEach {
             tripClassList += mapTripClasses(it)
         }
         return tripClassList
     }
 
     private fun mapTripClasses(vehicleClass: VehicleClass): ArrayList<TripClassEntity> {
-        // Unlike mapVehicleClasses, this receives classes that were not filtered first. The
-        // parent's vehicleClass must therefore be non-null whenever it has any trip class with a
+        // Like mapVehicleClasses, this receives only classes with a non-null vehicleClass, so the
+        // parent's vehicleClass is non-null whenever it has any trip class with a
         // tripClass set.
         return ArrayList(vehicleClass.tripClassList?.filter { it.tripClass != null }?.map {
             no.prinelor.quicklog.db.room.model.vehicle.options.TripClassEntity(
