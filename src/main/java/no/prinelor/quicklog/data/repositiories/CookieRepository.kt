@@ -16,15 +16,15 @@ class CookieRepository(private val abaxServiceManager: AbaxServiceManager) {
     companion object {
         const val ACCESS_DRIVING_BEHAVIOUR_KEY = "ACCESS_DRIVING_BEHAVIOUR"
         const val ROLES_KEY = "Roles"
-        val expirationDateRegex = "(?<=expires=)(.*)(?=;)".toRegex()
-        val permissionsRegex = "(?<=sessionToken=)(.*)(?=;)".toRegex()
+        val expirationDateRegex = "(?<=expires=)(.*?)(?=;)".toRegex()
+        val permissionsRegex = "(?<=sessionToken=)(.*?)(?=;)".toRegex()
     }
 
     private var cookie: String? = null
 
     private val permissions: String?
         get() {
-            return permissionsRegex.find(cookie as CharSequence)?.value
+            return cookie?.let { permissionsRegex.find(it)?.value }
         }
 
     private val expirationDate: Date?
