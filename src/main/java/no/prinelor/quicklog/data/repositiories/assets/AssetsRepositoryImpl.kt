@@ -120,6 +120,7 @@ class AssetsRepositoryImpl(
         if (initialCall) {
             disposables.clear()
             equipmentDisposables.getOrPut(unitTypes) { CompositeDisposable() }.clear()
+            tempEquipmentLists[unitTypes]?.clear()
         }
         val tempEquipmentList = tempEquipmentLists.getOrPut(unitTypes) { mutableListOf() }
         // Set inside map and read in onComplete, so it holds the size of the page just fetched,
@@ -151,7 +152,7 @@ class AssetsRepositoryImpl(
                 .subscribeBy(onError = {}, onComplete = {
                     // A full page means more pages may follow
                     if (itemsSize == size) {
-                        updateEquipments(unitTypes, page + 1, size)
+                        updateEquipments(unitTypes, page + 1, size, initialCall = false)
                     } else {
                         tempEquipmentList.clear()
                     }
