@@ -126,8 +126,10 @@ class DrivingBehaviourRepository(
                         if (driverCurrentScore != null) {
                             driverCurrentScore.eventTrend?.let {
                                 subscriber.onSuccess(it)
+                                return
                             }
                         }
+                        subscriber.onError(EmptyScoreException())
                     }
 
                     override fun onCompleted() {}
@@ -149,6 +151,8 @@ class DrivingBehaviourRepository(
                     override fun onNext(driverRank: DriverRank?) {
                         if (driverRank != null) {
                             subscriber.onSuccess(driverRank)
+                        } else {
+                            subscriber.onError(EmptyScoreException())
                         }
                     }
 
@@ -171,6 +175,8 @@ class DrivingBehaviourRepository(
                     override fun onNext(driverCurrentScore: DriverComparisionTrend?) {
                         if (driverCurrentScore != null) {
                             subscriber.onSuccess(driverCurrentScore)
+                        } else {
+                            subscriber.onError(EmptyScoreException())
                         }
                     }
 
