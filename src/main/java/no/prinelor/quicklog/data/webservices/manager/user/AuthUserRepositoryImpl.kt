@@ -54,7 +54,7 @@ fun Single<AuthTokenResponse>.handleUserRole(): Single<AuthTokenResponse> =
             //* Here we are getting access token * sign second part, which containing user payload information
             val accessToken = authTokenResponse.accessToken
             val sections: List<String> = accessToken.split('.')
-            val base64EncodedBody: ByteArray = Base64.decode(sections[1], Base64.DEFAULT)
+            val base64EncodedBody: ByteArray = Base64.decode(sections[1], Base64.URL_SAFE)
             val accessTokenBody = String(base64EncodedBody)
             val role =
                 Gson().fromJson(accessTokenBody, UserPayload::class.java).role.lowercase(Locale.ROOT)
