@@ -29,6 +29,7 @@ class DrivelogAllowances : DrivelogExtra {
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<DrivelogAllowances> = object : Parcelable.Creator<DrivelogAllowances> {
             override fun createFromParcel(source: Parcel): DrivelogAllowances {
                 return DrivelogAllowances(source)
