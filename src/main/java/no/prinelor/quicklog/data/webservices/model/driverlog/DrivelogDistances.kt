@@ -32,6 +32,7 @@ open class DrivelogDistances : TypeNameClass {
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<DrivelogDistances> = object : Parcelable.Creator<DrivelogDistances> {
             override fun createFromParcel(source: Parcel): DrivelogDistances {
                 return DrivelogDistances(source)
