@@ -38,6 +38,7 @@ open class DrivelogExtra : DrivelogDistances {
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<DrivelogExtra> = object : Parcelable.Creator<DrivelogExtra> {
             override fun createFromParcel(source: Parcel): DrivelogExtra {
                 return DrivelogExtra(source)
