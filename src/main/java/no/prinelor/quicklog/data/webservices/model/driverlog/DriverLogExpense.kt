@@ -40,6 +40,7 @@ class DriverLogExpense : TypeNameClass {
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<DriverLogExpense> = object : Parcelable.Creator<DriverLogExpense> {
             override fun createFromParcel(source: Parcel): DriverLogExpense {
                 return DriverLogExpense(source)
