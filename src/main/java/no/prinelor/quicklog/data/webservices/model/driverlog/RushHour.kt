@@ -37,6 +37,7 @@ class RushHour : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<RushHour> = object : Parcelable.Creator<RushHour> {
             override fun createFromParcel(source: Parcel): RushHour {
                 return RushHour(source)
