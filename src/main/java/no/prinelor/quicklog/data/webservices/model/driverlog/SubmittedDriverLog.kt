@@ -72,6 +72,7 @@ class SubmittedDriverLog protected constructor(parcel: Parcel) : Parcelable {
     }
 
     companion object {
+        @JvmField
         var CREATOR: Parcelable.Creator<SubmittedDriverLog> = object : Parcelable.Creator<SubmittedDriverLog> {
             override fun createFromParcel(source: Parcel): SubmittedDriverLog {
                 return SubmittedDriverLog(source)
