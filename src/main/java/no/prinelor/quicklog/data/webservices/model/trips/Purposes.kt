@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Setters are private, so only this class or Gson reflection fills them.
  */
-class Purposes : ArrayList<String>() {
+class Purposes {
 
     @SerializedName("defaultPurpose")
     var defaultPurpose: String? = null
