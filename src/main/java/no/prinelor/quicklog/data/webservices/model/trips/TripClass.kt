@@ -66,6 +66,7 @@ class TripClass : Parcelable {
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<TripClass> = object : Parcelable.Creator<TripClass> {
             override fun createFromParcel(source: Parcel): TripClass {
                 return TripClass(source)
