@@ -49,6 +49,7 @@ open class TripExpense() : Parcelable, no.prinelor.quicklog.core.data.trip.expen
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<TripExpense> = object : Parcelable.Creator<TripExpense> {
             override fun createFromParcel(parcel: Parcel): TripExpense {
                 return TripExpense(parcel)
