@@ -70,6 +70,7 @@ class TripExtra() : Parcelable, no.prinelor.quicklog.core.data.trip.extra.TripEx
 
     companion object {
 
+        @JvmField
         val CREATOR: Parcelable.Creator<TripExtra> = object : Parcelable.Creator<TripExtra> {
             override fun createFromParcel(parcel: Parcel): TripExtra {
                 return TripExtra(parcel)
