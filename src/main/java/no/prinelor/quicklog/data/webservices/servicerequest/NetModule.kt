@@ -115,7 +115,7 @@ class NetModule {
         dispatcher: Dispatcher
     ): OkHttpClient.Builder {
         val loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.level = if (isDevOrRC) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         // BODY level also logs headers. Redacting Authorization keeps the token value out of the
         // log.
         loggingInterceptor.redactHeader(AUTHORIZATION)
