@@ -80,11 +80,15 @@ class RequestInterceptor(
       try {
         // lastRefresh starts at 0, so the first 401 always triggers a refresh. Later ones do so
         // only after 600000 ms have passed.
-        if (System.currentTimeMillis() - lastRefresh >
-            LAST_REFRESH_MIN_TIME) {
-          lastRefresh = System.currentTimeMillis()
+        val shouldRefresh = synchronized(lock) {
+          (System.currentTimeMillis() - lastRefresh > LAST_REFRESH_MIN_TIME).also {
+            if (it) lastRefresh = System.currentTimeMillis()
+          }
+        }
+        if (shouldRefresh) {
           TokenManager.clearToken()
           webViewAuthorizationProvider.makeAuthRequest(isRefresh = true)
+          response.close()
           return chain.proceed(newRequest)
         }
       } catch (e: IOException) {
