@@ -64,6 +64,7 @@ abstract class DriverRoomDatabase : RoomDatabase() {
      * This is the database file name on disk. Changing it opens a separate, empty database.
      */
     private const val DB_NAME = "db_driver"
+    @Volatile
     private var instance: DriverRoomDatabase? = null
 
     /**
@@ -75,7 +76,7 @@ abstract class DriverRoomDatabase : RoomDatabase() {
       return instance ?: synchronized(DriverRoomDatabase::class) {
         // Registered migrations run when they cover the version change. A change with no migration
         // path drops and recreates every table, losing stored data.
-        Room.databaseBuilder(context.applicationContext, DriverRoomDatabase::class.java, DB_NAME)
+        instance ?: Room.databaseBuilder(context.applicationContext, DriverRoomDatabase::class.java, DB_NAME)
             .fallbackToDestructiveMigration()
             .addMigrations(*DriverRoomDatabaseMigrations.migrations)
             .build()
