@@ -72,6 +72,7 @@ abstract class EquipmentDao {
     @Query("DELETE FROM equipment")
     abstract fun deleteAll()
 
+    @Transaction
     open fun removeAndAdd(wrapper: AssetsLocalDataSourceImpl.AddRemoveWrapper<EquipmentEntity, EquipmentEntity>) {
         // Removals run before additions, so an item that appears in both lists ends up stored.
         wrapper.itemsToRemove.forEach { delete(it) }
