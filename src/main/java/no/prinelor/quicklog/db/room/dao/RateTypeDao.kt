@@ -15,6 +15,7 @@ abstract class RateTypeDao {
     abstract fun insert(rate: RateTypeEntity)
 
     // Replaces all stored rate types with the given ones
+    @Transaction
     open fun upsert(userRates: List<no.prinelor.quicklog.core.db.RateTypeEntity>) {
         // Clearing first drops rate types that are missing from the new list. An empty list leaves
         // the table empty.
