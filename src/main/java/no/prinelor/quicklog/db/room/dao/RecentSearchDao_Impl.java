@@ -67,7 +67,7 @@ public final class RecentSearchDao_Impl extends RecentSearchDao {
     this.__preparedStmtOfRemoveRecentSearchesHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM recent_searches where rowid in (SELECT rowid FROM recent_searches order by rowid limit ?)";
+        final String _query = "DELETE FROM recent_searches where rowid not in (SELECT rowid FROM recent_searches order by rowid desc limit ?)";
         return _query;
       }
     };
