@@ -93,6 +93,7 @@ abstract class TripDao {
      * The merged trips are deleted before the new one is inserted. With REPLACE, a new trip that
      * reuses a merged id ends up stored.
      */
+    @Transaction
     open fun handleMergedTrips(merged: List<no.prinelor.quicklog.core.db.TripEntity>, newTrip: no.prinelor.quicklog.core.db.TripEntity) {
         merged.forEach {
             delete(it as TripEntity)
@@ -103,6 +104,7 @@ abstract class TripDao {
     /**
      * The original trip is removed first, so a new trip that reuses its id survives.
      */
+    @Transaction
     open fun handleUnMergeTrip(tripToUnmerge: no.prinelor.quicklog.core.db.TripEntity, newTrips: List<no.prinelor.quicklog.core.db.TripEntity>) {
         delete(tripToUnmerge as TripEntity)
         newTrips.forEach {
