@@ -16,6 +16,7 @@ abstract class CarpoolDao {
   abstract fun insert(carpool: CarpoolEntity)
 
   // Replaces all stored carpool cars with the given ones
+  @Transaction
   open fun upsert(days: List<no.prinelor.quicklog.core.db.carpool.CarpoolEntity>) {
     // Clearing first removes cars missing from the new list, along with their isSelected flags. An
     // empty list leaves the table empty.
