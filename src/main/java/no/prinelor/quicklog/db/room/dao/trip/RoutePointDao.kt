@@ -20,6 +20,7 @@ abstract class RoutePointDao {
     abstract fun insert(routePoint: RoutePointEntity)
 
     // Replaces the route points of the trip, tagging each with the trip id
+    @Transaction
     open fun insert(tripId: String, routePoints: List<no.prinelor.quicklog.core.db.trip.routepoints.RoutePointEntity>) {
         // Deleting this trip's points first keeps repeated calls from mixing old and new points.
         deleteRoutePointsByTripId(tripId)
