@@ -31,9 +31,9 @@ public final class UserOptionsDao_Impl extends UserOptionsDao {
     this.__insertionAdapterOfUserOptionsEntity = new EntityInsertionAdapter<UserOptionsEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE deletes a conflicting existing row and inserts this one instead of failing.
+        // OR IGNORE skips this row on a conflict and keeps the existing row, instead of failing.
         // The column order here fixes bind indices 1 to 15 below.
-        return "INSERT OR REPLACE INTO `user_options` (`id`,`isUserStatusAvailable`,`isDistanceRates`,`isFuelRates`,`isWorkTripRate`,`isCarPoolAvailable`,`isAvailableInMap`,`isReportSubmission`,`isUserNewTripLogFeature`,`isPrivateUsage`,`isRushHourEnabled`,`isAllowedToChangeRegister`,`newTollCostStartDate`,`isRequirePurposeForAllTrips`,`financialYearStart`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `user_options` (`id`,`isUserStatusAvailable`,`isDistanceRates`,`isFuelRates`,`isWorkTripRate`,`isCarPoolAvailable`,`isAvailableInMap`,`isReportSubmission`,`isUserNewTripLogFeature`,`isPrivateUsage`,`isRushHourEnabled`,`isAllowedToChangeRegister`,`newTollCostStartDate`,`isRequirePurposeForAllTrips`,`financialYearStart`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
