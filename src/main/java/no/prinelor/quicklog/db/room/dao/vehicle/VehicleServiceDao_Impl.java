@@ -34,9 +34,9 @@ public final class VehicleServiceDao_Impl extends VehicleServiceDao {
     this.__insertionAdapterOfVehicleServiceEntity = new EntityInsertionAdapter<VehicleServiceEntity>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE overwrites any row with the same key. Repeated inserts of one id keep a
+        // OR IGNORE keeps any existing row with the same key. Repeated inserts of one id keep a
         // single row.
-        return "INSERT OR REPLACE INTO `vehicle_service` (`id`,`lastServiceOdometerReading`,`serviceInterval`,`serviceDueNotification`,`isSmsNotification`,`smsNotificationNumber`,`isEmailNotification`,`emailNotificationAddress`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `vehicle_service` (`id`,`lastServiceOdometerReading`,`serviceInterval`,`serviceDueNotification`,`isSmsNotification`,`smsNotificationNumber`,`isEmailNotification`,`emailNotificationAddress`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
