@@ -27,7 +27,7 @@ class ViewModelFactory @Inject constructor(
             // Each get() produces a new instance unless the bound class is scoped.
             return diProvider.get() as T
         } catch (e: Exception) {
-            throw RuntimeException()
+            throw RuntimeException(e)
         }
 
     }
