@@ -77,7 +77,10 @@ fun Fragment.navigate(actionId: Int, args: Bundle? = null, navOptions: NavOption
 fun Fragment.navigate(action: NavDirections) {
     val navController = findNavController()
     // Ignore multiple taps on the navigation item.
-    if (navController.currentDestination?.id != action.actionId) {
+    val navAction = navController.currentDestination?.getAction(action.actionId)
+        ?: navController.graph.getAction(action.actionId)
+    if (navAction != null &&
+        navController.currentDestination?.id != navAction.destinationId) {
         navController.navigate(action)
     }
 }
