@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.view.View
 import android.widget.ImageButton
+import java.util.concurrent.CopyOnWriteArraySet
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.tools.utils.snackbars.CustomSnackBarFactory
 import no.prinelor.quicklog.tools.utils.snackbars.CustomSnackbar
@@ -36,7 +37,7 @@ class NetworkConnectionStateChangedBroadcastReceiver {
         val context: Context?
     )
 
-    private val availableConnections = mutableSetOf<Connection>()
+    private val availableConnections = CopyOnWriteArraySet<Connection>()
 
     data class Connection(
         val id: Long,
@@ -48,6 +49,8 @@ class NetworkConnectionStateChangedBroadcastReceiver {
                 other.id == this.id
             } else super.equals(other)
         }
+
+        override fun hashCode(): Int = id.hashCode()
     }
 
     /**
