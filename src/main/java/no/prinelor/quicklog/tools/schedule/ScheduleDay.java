@@ -101,4 +101,13 @@ public class ScheduleDay implements Parcelable, Serializable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        int result = day;
+        result = 31 * result + (enable ? 1 : 0);
+        result = 31 * result + (int) (startTime ^ (startTime >>> 32));
+        result = 31 * result + (int) (stopTime ^ (stopTime >>> 32));
+        return result;
+    }
 }
