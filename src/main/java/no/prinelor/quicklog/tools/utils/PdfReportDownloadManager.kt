@@ -1,6 +1,7 @@
 package no.prinelor.quicklog.tools.utils
 
 import android.app.Activity
+import android.app.Application
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -8,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Environment
 import android.text.TextUtils
 import android.webkit.CookieManager
@@ -32,6 +34,22 @@ class PdfReportDownloadManager(val activity: Activity?) {
      */
     private var downloadReference: Long = 0
 
+    private val activityDestroyCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(destroyed: Activity) {
+            if (destroyed !== activity) return
+            destroyed.application.unregisterActivityLifecycleCallbacks(this)
+            try {
+                destroyed.unregisterReceiver(downloadFileReceiver)
+            } catch (e: IllegalArgumentException) {
+            }
+        }
+        override fun onActivityCreated(a: Activity, b: Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+    }
 
     private val downloadFileReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(contxt: Context?, intent: Intent?) {
@@ -96,6 +114,7 @@ class PdfReportDownloadManager(val activity: Activity?) {
         activity?.registerReceiver(
             downloadFileReceiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
+        activity?.application?.registerActivityLifecycleCallbacks(activityDestroyCallbacks)
 
         request.setMimeType(mimeType)
         // Forwards the WebView cookies stored for url, so the request carries the same session.
