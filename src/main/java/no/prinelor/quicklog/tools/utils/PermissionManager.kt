@@ -311,8 +311,6 @@ object PermissionManager : EasyPermissions.PermissionCallbacks, EasyPermissions.
                                         }
                                     }
                                 } catch (sendEx: IntentSender.SendIntentException) { }
-                            } else {
-                                doOnLocationNotAvailable?.invoke()
                             }
                         }
                     }
@@ -372,8 +370,8 @@ object PermissionManager : EasyPermissions.PermissionCallbacks, EasyPermissions.
 
     override fun onRationaleAccepted(requestCode: Int) {
         when (requestCode) {
-            REQUEST_LOCATION_PERMISSION -> doOnLocationAvailable?.invoke()
-            REQUEST_CHECK_LOCATION_SETTINGS -> doOnLocationAvailable?.invoke()
+            REQUEST_LOCATION_PERMISSION -> { }
+            REQUEST_CHECK_LOCATION_SETTINGS -> { }
         }
     }
 
