@@ -29,6 +29,8 @@ class RxJavaErrorHandler {
                 Thread.currentThread().uncaughtExceptionHandler?.uncaughtException(Thread.currentThread(), e)
                 return@setErrorHandler
             }
+            EventLogger.logCustomEvent((throwable ?: e).toString(),
+                LogEventType.EXCEPTION_CAUSE, null)
         }
     }
 }
