@@ -31,6 +31,7 @@ class SingleThreadTimedLock {
     }
 
     fun unlock() {
+        handler.removeCallbacksAndMessages(null)
         isLocked.set(false)
     }
 }
