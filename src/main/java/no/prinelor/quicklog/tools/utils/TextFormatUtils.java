@@ -139,7 +139,7 @@ public class TextFormatUtils {
     public static double round(double value, int places) {
         // Rounding the decimal string rounds the value as printed, so 2.675 rounds to 2.68 before
         // conversion.
-        return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).floatValue();
+        return new BigDecimal(Double.toString(value)).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
 
     public static String clearOutBadCharacters(String input) {
