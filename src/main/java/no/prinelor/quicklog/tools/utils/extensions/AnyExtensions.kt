@@ -46,7 +46,7 @@ fun Double.toString(numberOfDecimalsToShow: Int = 2): String {
     val df = DecimalFormat("##.############")
     // 5.0 formats as "5.0", but 12345678.0 formats as "12345678".
     df.minimumFractionDigits = if (this > 9999999.0) 0 else 1
-    df.maximumFractionDigits = 15
+    df.maximumFractionDigits = numberOfDecimalsToShow
     return (df.format(this).toString())
 }
 
