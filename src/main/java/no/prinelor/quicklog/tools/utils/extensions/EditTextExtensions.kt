@@ -35,10 +35,10 @@ fun EditText.onTextChanged(onTextChanged: (sequence: CharSequence) -> Unit) {
  */
 fun EditText.onEndDrawableClick(doOnClicked: () -> Unit) = setOnTouchListener { _, motionEvent ->
     if (motionEvent.action == MotionEvent.ACTION_UP
-        && motionEvent.rawX >= right - (this.compoundDrawables[2]?.bounds?.width()
+        && motionEvent.x >= width - (this.compoundDrawables[2]?.bounds?.width()
             ?.plus(this.compoundDrawablePadding) ?: return@setOnTouchListener false)
     ) {
-        // Reached only on finger lift when raw X is within the end drawable width plus padding of
+        // Reached only on finger lift when view X is within the end drawable width plus padding of
         // the right edge. Without an end drawable the touch is not consumed.
         doOnClicked.invoke()
         true
