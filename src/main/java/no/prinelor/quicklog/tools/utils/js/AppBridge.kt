@@ -22,10 +22,10 @@ class AppBridge(private val context: Context?) {
         val randomNumber = Random().nextInt(1000000)
         val destination = File("${context?.externalCacheDir?.absolutePath}/report_${randomNumber}.pdf")
         val byteArray = Base64.decode(base64EncodedContent, Base64.DEFAULT)
-        val fileOutputStream = FileOutputStream(destination,false)
-        fileOutputStream.write(byteArray)
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        FileOutputStream(destination,false).use { fileOutputStream ->
+            fileOutputStream.write(byteArray)
+            fileOutputStream.flush()
+        }
         // With no context the PDF is still written, but no viewer is started.
         context?.let{ openFile(it,destination) }
     }
