@@ -24,9 +24,8 @@ class KeyManager @Inject constructor(
     }
 
     /**
-     * Every call generates a new AES key under the one fixed KEYSTORE_ALIAS, which replaces any
-     * earlier key with that alias. Values saved earlier under other preference aliases were
-     * encrypted with the replaced key.
+     * The AES key under the one fixed KEYSTORE_ALIAS is generated on the first call and reused
+     * by later calls, so values saved earlier under other preference aliases stay readable.
      */
     fun saveKeyToKeystore(key: String,
                           cipherAlias: String = CIPHER_IV,
@@ -41,7 +40,10 @@ class KeyManager @Inject constructor(
 
         keyGenerator.init(parameterSpec)
 
-        val secretKey: SecretKey = keyGenerator.generateKey()
+        val keystore: KeyStore = KeyStore.getInstance(ANDROID_KEYSTORE)
+        keystore.load(null)
+        val existingEntry = keystore.getEntry(KEYSTORE_ALIAS, null) as? KeyStore.SecretKeyEntry
+        val secretKey: SecretKey = existingEntry?.secretKey ?: keyGenerator.generateKey()
         val cipher: Cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE,secretKey)
 
