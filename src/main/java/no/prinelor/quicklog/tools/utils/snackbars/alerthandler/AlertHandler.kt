@@ -124,7 +124,7 @@ class AlertHandler {
         this.isPersistent = isPersistent
         this.onOkClickAction = onOkClickAction
         this.buttonTextStringId = buttonTextStringId
-        messageId = R.string.api_unknown_error
+        messageId = if (message.isNullOrBlank()) R.string.api_unknown_error else null
         init()
     }
 
