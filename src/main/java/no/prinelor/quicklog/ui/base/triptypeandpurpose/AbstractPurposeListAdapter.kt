@@ -88,9 +88,10 @@ abstract class AbstractPurposeListAdapter(
             val newCurrentPurposeString: String = if (wasSelectedBeforeClick) "" else filterApplied
             currentPurposeString = newCurrentPurposeString
 
-            // A new purpose is created only when the input is non-empty and no label in the last
-            // filtered list equals it exactly, including case.
-            if (filterApplied.isNotEmpty() && filteredPurposeList.find { purpose -> purpose.purposeLabel == filterApplied } == null) {
+            // A new purpose is created only when the trimmed input is non-empty and no purpose label
+            // equals it, ignoring case.
+            val trimmedInput: String = filterApplied.trim()
+            if (trimmedInput.isNotEmpty() && purposeList.find { purpose -> purpose.purposeLabel.equals(trimmedInput, true) } == null) {
                 val type =
                         if (holder.cbSavePurposeForFutureTrips.isChecked)
                             PurposeItem.PurposeType.PERSONAL
@@ -98,7 +99,7 @@ abstract class AbstractPurposeListAdapter(
                             PurposeItem.PurposeType.SINGLE_TRIP
 
                 val newPurposeCheckedState = selectNewPurpose
-                val newPurposeAdded = no.prinelor.quicklog.ui.screens.settings.subsettings.purpose.adapter.PurposeItem(filterApplied, newPurposeCheckedState, type)
+                val newPurposeAdded = no.prinelor.quicklog.ui.screens.settings.subsettings.purpose.adapter.PurposeItem(trimmedInput, newPurposeCheckedState, type)
 
                 // The new item is inserted at the front before the event fires. The refilter below
                 // then includes it.
@@ -106,10 +107,10 @@ abstract class AbstractPurposeListAdapter(
                 addNewPurposeClickEvent.onNext(newPurposeAdded)
                 filterResults(this.filterApplied, wasSelectedBeforeClick, false)
             } else {
-                if (filterApplied.isNotEmpty()) {
-                    // This runs only after an exact match was found in filteredPurposeList, which
-                    // was built from purposeList, so first finds an element.
-                    clickedPurposeEvent.onNext(purposeList.first { it -> it.purposeLabel == filterApplied })
+                if (trimmedInput.isNotEmpty()) {
+                    // This runs only after a match was found in purposeList, so first finds an
+                    // element.
+                    clickedPurposeEvent.onNext(purposeList.first { it -> it.purposeLabel.equals(trimmedInput, true) })
                 }
                 filterResults(this.filterApplied, wasSelectedBeforeClick, false)
             }
