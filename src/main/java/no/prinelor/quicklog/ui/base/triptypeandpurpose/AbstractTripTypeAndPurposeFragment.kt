@@ -146,7 +146,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
                 // Clearing the text also re-filters with an empty query through onTextChanged and
                 // brings back the "add new" button.
                 requireView().findViewById<RobotoEditText>(R.id.etPurposeSearchBox).setText("")
-                view.hideKeyboard()
+                requireView().hideKeyboard()
                 viewController.controlTripTypeAndPurposeContainerPosition(false)
                 viewController.controlPurposeSearchBoxCursor(false)
                 doOnNewPurposeCreated(it)
@@ -257,6 +257,7 @@ abstract class AbstractTripTypeAndPurposeFragment : DecorViewFragment(),
         super.onDestroy()
         purposeClickedDisposable?.dispose()
         newPurposeCreatedDisposable?.dispose()
+        purposeListTypeChangedDisposable?.dispose()
     }
 
     /**
