@@ -149,7 +149,7 @@ class DoubleInputDialog : DialogFragment(), View.OnClickListener {
      */
     private fun setData(dataView: EditText?, data: String?, inputType: Int) {
         if (data != null) {
-            dataView?.setText(parseInitialValue(data, inputType).toString())
+            dataView?.setText((parseInitialValue(data, inputType) ?: data).toString())
         }
     }
 
