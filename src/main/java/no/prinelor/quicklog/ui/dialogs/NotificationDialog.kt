@@ -81,7 +81,7 @@ class NotificationDialog : BaseDialogFragment() {
                     if (i == 0) params.setMargins(0, 0, 0, dm) else params.setMargins(0, dm, 0, dm)
                     val b = Button(getActivity())
                     b.tag = tag
-                    b.layoutParams = params
+                    b.layoutParams = LinearLayout.LayoutParams(params)
                     if (tag != null && guided == tag) {
                         b.setBackgroundResource(R.drawable.btn_notification_guided)
                         b.setTextColor(resources.getColor(R.color.btn_notification_text_guided))
