@@ -90,7 +90,7 @@ class NumberInputDialog : InputDataDialog() {
         val inputValue = editable.toString()
         val inputFloatValue = inputValue.toFloatOrNull()
         val isInputRejected =
-            (rejectZeroValues && (inputValue == "0" || inputValue == "0.")) || inputValue == "." || editable.length == 0 || inputFloatValue == null
+            (rejectZeroValues && inputFloatValue == 0f) || inputValue == "." || editable.length == 0 || inputFloatValue == null
         btnOk?.let {
             it.isEnabled = isInputRejected.not()
         }
