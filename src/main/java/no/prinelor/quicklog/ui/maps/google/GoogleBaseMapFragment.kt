@@ -56,11 +56,6 @@ abstract class GoogleBaseMapFragment : DecorViewFragment(),
     val options = GoogleMapOptions()
 
     val deviceSize = deviceSize()
-    mapView = MapView(activity as Context, options)
-    mapView?.onCreate(savedInstanceState)
-    mapView?.setBackgroundResource(R.drawable.settings_section)
-    mapView?.getMapAsync(this)
-
     // The camera is computed from the same triple that getInitialCameraPosition returns.
     getInitialCameraPosition()?.let { cameraPosition ->
       options.camera(
@@ -74,6 +69,11 @@ abstract class GoogleBaseMapFragment : DecorViewFragment(),
         )
       )
     }
+
+    mapView = MapView(activity as Context, options)
+    mapView?.onCreate(savedInstanceState)
+    mapView?.setBackgroundResource(R.drawable.settings_section)
+    mapView?.getMapAsync(this)
 
     return mapView
   }
@@ -106,6 +106,12 @@ abstract class GoogleBaseMapFragment : DecorViewFragment(),
   override fun onStop() {
     mapView?.onStop()
     super.onStop()
+  }
+
+  override fun onDestroyView() {
+    mapView?.onDestroy()
+    mapView = null
+    super.onDestroyView()
   }
 
   override fun onDestroy() {
