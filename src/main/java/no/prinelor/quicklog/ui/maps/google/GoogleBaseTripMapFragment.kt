@@ -38,7 +38,7 @@ open class GoogleBaseTripMapFragment: GoogleBaseMapFragment() {
                 )
                 val stopPointMarker = SizedMarker(
                     map?.addMarker(endMarkerOptions.markerOptions),
-                    endMarkerOptions.width, endMarkerOptions.height, startMarkerOptions.anchorX
+                    endMarkerOptions.width, endMarkerOptions.height, endMarkerOptions.anchorX
                 )
 
                 markersList.clear()
