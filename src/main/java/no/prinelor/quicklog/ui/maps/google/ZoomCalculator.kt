@@ -36,7 +36,7 @@ class ZoomCalculator {
         fun getBoundsZoomLevel(ne: LatLng, sw: LatLng, mapDim: DeviceSize): Float {
             val latFraction: Double = abs(latRad(ne.latitude) - latRad(sw.latitude)) / PI
 
-            val lngDiff: Double = abs(ne.longitude - sw.longitude)
+            val lngDiff: Double = ne.longitude - sw.longitude
             val lngFraction: Double = (if (lngDiff < 0) lngDiff + 360 else lngDiff) / 360
 
             val latZoom: Double = zoom(mapDim.height, 256.0, latFraction)
