@@ -90,9 +90,9 @@ class TripOverviewMapFragment : GoogleBaseTripMapFragment(), TripOverviewMapCont
                 toLatLng = endLocation?.toLatLng()
 
                 latLngList.clear()
-                // A trip with a null start or end location throws here.
-                latLngList.add(fromLatLng!!)
-                latLngList.add(toLatLng!!)
+                // A null start or end location is left out of the list.
+                fromLatLng?.let { latLngList.add(it) }
+                toLatLng?.let { latLngList.add(it) }
             }
 
             // Loaded map locations replace the start/end pair as the source for the bounds.
