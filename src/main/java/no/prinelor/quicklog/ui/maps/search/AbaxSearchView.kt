@@ -48,7 +48,7 @@ constructor(
 
     var currentState = State.DEFAULT
 
-    // Only set at its declaration, so leaving search always returns to DEFAULT.
+    // Set when entering search, so leaving search returns to the state it was entered from.
     private var searchStateEnterSource = State.DEFAULT
 
     private val searchViewStartEndMargin = resources.getDimensionPixelOffset(R.dimen.padding_12)
@@ -159,6 +159,7 @@ constructor(
 
             // This is set before the animation starts, so a second tap during the 250 ms run is
             // ignored.
+            searchStateEnterSource = currentState
             currentState = State.SEARCH
 
             val animator = AnimatorSet()
@@ -192,6 +193,7 @@ constructor(
                     .with(findViewById<ConstraintLayout>(R.id.searchView).createSolidColorAnimator(R.color.white, R.color.background))
                     .with(findViewById<ConstraintLayout>(R.id.searchView).createCornersAnimator(0f, searchViewCornersRadius))
                     .with(this.createTopMarginAnimator(0, searchViewTopMargin))
+                    .with(this.createEndMarginAnimator(0, if (currentState == State.DEFAULT) searchViewDefaultEndMargin else 0))
             animator.duration = ANIMATION_DURATION
             animator.start()
 
