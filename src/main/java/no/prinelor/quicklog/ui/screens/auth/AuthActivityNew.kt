@@ -8,6 +8,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 
@@ -78,7 +79,9 @@ class AuthActivityNew : BaseAuthActivity() {
             }
 
             AuthStatus.LoggedIn -> {
-                onLoginSuccess()
+                LaunchedEffect(status) {
+                    onLoginSuccess()
+                }
             }
 
             AuthStatus.Loading -> {
@@ -86,7 +89,9 @@ class AuthActivityNew : BaseAuthActivity() {
             }
 
             is AuthStatus.Action -> {
-                onAuthAction(status.action())
+                LaunchedEffect(status) {
+                    onAuthAction(status.action())
+                }
             }
         }
     }
