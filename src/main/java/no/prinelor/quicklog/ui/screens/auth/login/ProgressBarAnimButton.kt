@@ -29,7 +29,7 @@ class ProgressBarAnimButton(context: Context, attrs: AttributeSet? = null
 
     private var defaultButtonWidth = 0
     var isInDisabledState = false
-    private val animation = AnimatorSet()
+    private var animation = AnimatorSet()
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -94,6 +94,7 @@ class ProgressBarAnimButton(context: Context, attrs: AttributeSet? = null
         // without running its old show-text or show-progress step.
         animation.removeAllListeners()
         animation.end()
+        animation = AnimatorSet()
         animation.play(buttonAnimation)
         animation.addListener(showProgressState(enabled))
         animation.start()
