@@ -165,7 +165,7 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
                     }
                     else -> when (error != null) {
                         true -> AlertHandler.showError(error, view)
-                        else -> AlertHandler.showError(error!!.localizedMessage, view)
+                        else -> AlertHandler.showError(R.string.password_reset_contact_customer_service, view)
                     }
                 }
             }
