@@ -139,6 +139,7 @@ class ResetPasswordViewModel @Inject constructor(
                     // More than one match posts MultipleAccounts so the user picks one;
                     // setUserInView then sets userToReset and the next onResetPassword resets that
                     // account.
+                    userNamesList.clear()
                     userToReset.forEach {
                         // Keys are user names, so two accounts with the same name keep only the
                         // last id; toLong throws if the id string is not numeric.
@@ -206,10 +207,11 @@ class ResetPasswordViewModel @Inject constructor(
 
                 if (PhoneNumberUtil.getInstance().isValidNumber(phone)) {
                     if (!phoneNumber.toString().contains("+")) {
-                        // Numbers typed without "+" get the parsed country code prepended, e.g.
-                        // region "no" and "41234567" give "+4741234567", which is also posted to
-                        // the view.
-                        completePhoneNumber = "+" + phone.countryCode + phoneNumber
+                        // Numbers typed without "+" are formatted in E.164 with the parsed country
+                        // code, e.g. region "no" and "41234567" give "+4741234567", which is also
+                        // posted to the view.
+                        completePhoneNumber = PhoneNumberUtil.getInstance()
+                            .format(phone, PhoneNumberUtil.PhoneNumberFormat.E164)
                         _resetPasswordUserInfo.postValue(
                             EventDataStatus(
                                 Success, ResetPasswordUserInfo(
