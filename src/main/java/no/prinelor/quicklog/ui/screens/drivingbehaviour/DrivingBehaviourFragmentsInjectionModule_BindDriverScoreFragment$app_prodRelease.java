@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -23,6 +24,7 @@ public abstract class DrivingBehaviourFragmentsInjectionModule_BindDriverScoreFr
    */
   @Binds
   @IntoMap
+  @FragmentKey(DriverScoreFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DriverScoreFragmentSubcomponent.Builder builder);
 
   /**
