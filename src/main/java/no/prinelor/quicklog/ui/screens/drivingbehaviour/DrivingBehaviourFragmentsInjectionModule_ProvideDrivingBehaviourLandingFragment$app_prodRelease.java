@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -23,6 +24,7 @@ public abstract class DrivingBehaviourFragmentsInjectionModule_ProvideDrivingBeh
    */
   @Binds
   @IntoMap
+  @ClassKey(DrivingBehaviourLandingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DrivingBehaviourLandingFragmentSubcomponent.Builder builder);
 
   /**
