@@ -416,7 +416,7 @@ class DashboardMapViewController(
         val vehicleItem = items.filterIsInstance<VehicleAsset>().firstOrNull()
         if (focusOnVehicle && vehicleItem != null) {
             // If we want to give focus to the vehicle
-            builder.include(vehicleItem.location?.latLng)
+            vehicleItem.location?.latLng?.let { builder.include(it) }
         } else {
             items.mapNotNull { it.location?.latLng }.forEach { builder.include(it) }
         }
