@@ -236,6 +236,7 @@ class DashboardViewController(
             (asset as EquipmentAsset).isScanned = false
         }
 
+        peripheralsToDisplay.clear()
         resetMiniRelayUi()
 
         view.findViewById<MiniRelayScanningBottomSheet>(R.id.miniRelayScanningBottomSheet)
@@ -512,8 +513,9 @@ class DashboardViewController(
         }
         val miniRelayScanningBottomSheetCallback = object : BaseMiniRelayScanningBottomSheet.Callback {
             override fun onHidden() {
+                val wasLocked = lockDashboardComponents
                 toggleDashboardComponents(true)
-                view.findViewById<AssetsBottomSheet>(R.id.assetsBottomSheet).show()
+                if (!wasLocked) view.findViewById<AssetsBottomSheet>(R.id.assetsBottomSheet).show()
             }
 
             override fun onExpand() {
