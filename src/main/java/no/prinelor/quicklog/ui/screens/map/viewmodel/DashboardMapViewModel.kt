@@ -57,6 +57,8 @@ class DashboardMapViewModel @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    private var assetsSubscriber: ResourceSubscriber<AssetsDataWrapper>? = null
+
     private val _mapItems = MutableLiveData<DataStatus<List<Asset>>>()
     val mapItems: LiveData<DataStatus<List<Asset>>>
         get() = _mapItems
@@ -106,6 +108,9 @@ class DashboardMapViewModel @Inject constructor(
 
             override fun onError(error: Throwable) {}
             override fun onComplete() {}
+        }.also {
+            assetsSubscriber?.dispose()
+            assetsSubscriber = it
         })
     }
 
@@ -165,6 +170,7 @@ class DashboardMapViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         disposables.clear()
+        assetsSubscriber?.dispose()
     }
 
     fun requestAddressForAssets(assetsList: List<Asset>) {
