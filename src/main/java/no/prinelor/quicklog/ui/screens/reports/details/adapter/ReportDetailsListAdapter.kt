@@ -40,7 +40,7 @@ class ReportDetailsListAdapter(
             return try {
                 val country = userWithAccount.account?.country
                 if (country != null) {
-                    val loc = Locale(country)
+                    val loc = Locale("", country)
                     val cur: Currency
                     cur = Currency.getInstance(userWithAccount.account?.currency)
                     cur.getSymbol(loc)
@@ -110,6 +110,7 @@ class ReportDetailsListAdapter(
             viewHolder.reportTripExtraExpense.visibility = View.GONE
         } else {
             viewHolder.reportTripExtraExpense.text = extraExpense
+            viewHolder.reportTripExtraExpense.visibility = View.VISIBLE
         }
 
         // Visibility is set in both branches because view holders are reused across rows, and a
@@ -153,7 +154,7 @@ class ReportDetailsListAdapter(
             if (value == 0.0) continue
             if (count % 2 == 0 && count != 0) {
                 expensesString.append("\n")
-            } else {
+            } else if (count != 0) {
                 expensesString.append(" - ")
             }
             expensesString.append(
@@ -170,7 +171,7 @@ class ReportDetailsListAdapter(
             if (value == 0.0) continue
             if (count % 2 == 0 && count != 0) {
                 expensesString.append("\n")
-            } else {
+            } else if (count != 0) {
                 expensesString.append(" - ")
             }
             expensesString.append(
