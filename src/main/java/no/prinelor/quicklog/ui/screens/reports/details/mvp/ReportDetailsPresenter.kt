@@ -64,7 +64,7 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                         // The symbol is localized by the account's country, not the device locale.
                         // Any failure, such as a missing or unknown currency code, is caught and
                         // yields null.
-                        return Currency.getInstance(currentUserWithAccount?.account?.currency).getSymbol(Locale(country))
+                        return Currency.getInstance(currentUserWithAccount?.account?.currency).getSymbol(Locale("", country))
                     }
                 }
             } catch (e: Exception) {
