@@ -93,6 +93,11 @@ class RecipientDialog : InputDataDialog() {
         return dialog
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        callback = null
+    }
+
     private fun setBindings() {
         val inputText = requireView().findViewById<RobotoEditText>(R.id.dialogInputData)
         // Validation errors clear only once the field holds text again. Editing down to empty
