@@ -92,7 +92,7 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
                 // A missing currency code (through !!) or one unknown to Currency throws; the
                 // catch turns either into a null symbol rather than a crash.
                 val c = Currency.getInstance(currency!!)
-                val symbol = c.getSymbol(Locale(countryCode))
+                val symbol = c.getSymbol(Locale("", countryCode))
                 currecy = symbol
             }
 
@@ -231,7 +231,7 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
     private fun prepareTripView(submissionDraft: SubmissionDraft?) {
         if (submissionDraft != null) {
             val trips = submissionDraft.trips
-            val tripsCount = trips?.size.toString()
+            val tripsCount = (trips?.size ?: 0).toString()
 
             view?.setNumberOfTripsField(tripsCount)
         }
