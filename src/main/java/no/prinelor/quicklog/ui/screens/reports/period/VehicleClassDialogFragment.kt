@@ -31,6 +31,8 @@ class VehicleClassDialogFragment : DaggerAppCompatDialogFragment() {
     @Inject
     lateinit var getVehicleOptionsUseCase: GetVehicleOptionsUseCase
 
+    private var vehicleOptionsObserver: DisposableSingleObserverAdapter<VehicleOptions>? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -61,7 +63,7 @@ class VehicleClassDialogFragment : DaggerAppCompatDialogFragment() {
                                     .contains(it.vehicleClass)
                             }
                         val adapter = VehicleClassAdapter(savedContext, ArrayList(filteredList))
-                        this@VehicleClassDialogFragment.view!!.apply {
+                        this@VehicleClassDialogFragment.view?.apply {
                             findViewById<ListView>(R.id.classListView)
                                 ?.adapter = adapter
                             findViewById<ListView>(R.id.classListView)!!
@@ -71,9 +73,15 @@ class VehicleClassDialogFragment : DaggerAppCompatDialogFragment() {
                                 }
                         }
                     }
-                })
+                }.also { vehicleOptionsObserver = it })
             }
         }
+    }
+
+    override fun onDestroyView() {
+        vehicleOptionsObserver?.dispose()
+        vehicleOptionsObserver = null
+        super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
