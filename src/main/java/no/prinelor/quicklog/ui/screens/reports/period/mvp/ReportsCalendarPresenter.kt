@@ -149,7 +149,7 @@ class ReportsCalendarPresenter @Inject constructor(
 
             // yyyy-MM-dd is the format stored in fromDate and toDate and sent to the vehicle-class
             // and draft requests.
-            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.US)
             val fromDate: String?
             val toDate: String?
             val earlierDate : Date
@@ -351,6 +351,7 @@ class ReportsCalendarPresenter @Inject constructor(
                         .subscribe(mVehicleClassListSubscriber)
                 }
             } catch (e: NoPurposeFoundException) {
+                view?.hideProgressbar()
                 Log.e("ReportCalendarPresenter","One or more trip with no purpose set found")
             }
         }
