@@ -112,6 +112,7 @@ class ReportListPresenter @Inject constructor(abaxServiceManager: AbaxServiceMan
             view?.hideProgressbar()
             AlertHandler.showError(e, view?.getCurrentFragmentView())
             e.printStackTrace()
+            abaxServiceManager.reportServicesManager.requestSubmittedDriveLogs().subscribe(driveLogsListSubscriberRefresh)
         }
 
         override fun onNext(avoid: Void?) {
