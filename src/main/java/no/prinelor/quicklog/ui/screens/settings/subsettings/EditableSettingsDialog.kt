@@ -115,7 +115,7 @@ class EditableSettingsDialog : BaseDialogFragment() {
             if (isNeedDataRegexValidation()) {
                 view.findViewById<RobotoEditText>(R.id.dialogInputData)?.let {
                     it.isAllCaps = true
-                    it.filters = arrayOf<InputFilter>(InputFilter.AllCaps())
+                    it.filters = it.filters + InputFilter.AllCaps()
                 }
                 val regex = arguments.getString(DATA_REGEX, null)
                 val validator = Validator(activity)
@@ -147,10 +147,9 @@ class EditableSettingsDialog : BaseDialogFragment() {
                 })
             }
 
-            // IS_REGISTRATION_CHANGING_DIALOG is not stored by newInstance; it reads false unless
-            // a caller adds it to the arguments, and this assignment overwrites any value set on
-            // the property earlier.
-            isChangingCarCheckboxVisible = arguments.getBoolean(IS_REGISTRATION_CHANGING_DIALOG)
+            // IS_REGISTRATION_CHANGING_DIALOG is not stored by newInstance; when it is absent the
+            // value already set on the property is kept and applied to the view.
+            isChangingCarCheckboxVisible = arguments.getBoolean(IS_REGISTRATION_CHANGING_DIALOG, isChangingCarCheckboxVisible)
         }
         setBindings()
     }
@@ -173,6 +172,15 @@ class EditableSettingsDialog : BaseDialogFragment() {
         // onCreateDialog.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         return dialog
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The shared callback is released once the dialog that set it is gone for good.
+        if (mCallbackOwner === this && activity?.isChangingConfigurations != true) {
+            mCallback = null
+            mCallbackOwner = null
+        }
     }
 
     private fun onSaveClick() {
@@ -226,6 +234,7 @@ class EditableSettingsDialog : BaseDialogFragment() {
          * newInstance call replaces it for all of them; it is not kept in the arguments bundle.
          */
         private var mCallback: OnEditDataDialogInteraction? = null
+        private var mCallbackOwner: EditableSettingsDialog? = null
 
         /**
          * Keys are prefixed with the class's canonical name, e.g.
@@ -253,6 +262,7 @@ class EditableSettingsDialog : BaseDialogFragment() {
             args.putString(DIALOG_TYPE, dialogType.toString())
             dialog.arguments = args
             mCallback = onEditDataDialogInteraction
+            mCallbackOwner = dialog
             return dialog
         }
 
@@ -273,6 +283,7 @@ class EditableSettingsDialog : BaseDialogFragment() {
             args.putString(DATA_REGEX, regex)
             dialog.arguments = args
             mCallback = onEditDataDialogInteraction
+            mCallbackOwner = dialog
             return dialog
         }
     }
