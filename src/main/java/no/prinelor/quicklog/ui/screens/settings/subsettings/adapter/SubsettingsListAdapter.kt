@@ -67,6 +67,14 @@ open class SubsettingsListAdapter(
         // shown on every other row.
         if (position == count - 1) holder.listDivider.visibility = View.GONE else holder.listDivider.visibility = View.VISIBLE
 
+        // Row views are reused, so the chevron, colours and click handling start from the layout's
+        // own state on every bind.
+        holder.chevron.visibility = holder.defaultChevronVisibility
+        holder.settingLabel.setTextColor(holder.defaultLabelColors)
+        holder.settingDataValue.setTextColor(holder.defaultDataColors)
+        holder.mView.setOnClickListener(null)
+        holder.mView.isClickable = holder.defaultClickable
+
         (item as? SettingsDetailsItem)?.let {
             val editable = it.isEditable
             if (null != editable) {
@@ -111,6 +119,10 @@ open class SubsettingsListAdapter(
         var listDivider: View = mView.findViewById(R.id.list_divider)
         var radioButton: RadioButton = mView.findViewById(R.id.radioButton)
         var chevron: ImageView = mView.findViewById(R.id.ivChevron)
+        val defaultChevronVisibility = chevron.visibility
+        val defaultLabelColors = settingLabel.textColors
+        val defaultDataColors = settingDataValue.textColors
+        val defaultClickable = mView.isClickable
     }
 
 }
