@@ -67,6 +67,7 @@ class CarpoolLocationHelper(private val host: Fragment) {
                 locationResult ?: return
                 locationResult.lastLocation.also {
                     if (isValidCarpoolLocation(it)) {
+                        lastValidGpsLocation = it
                         if (!isOldCarpoolLocation(it)) {
                             removeLocationUpdates()
                             requestTimeCounter.stopCounting()
@@ -311,6 +312,7 @@ class CarpoolLocationHelper(private val host: Fragment) {
         fun startCounting(doOnEnd: () -> Unit) {
             if (!isCounting) {
                 isCounting = true
+                innerCounter.removeAllListeners()
                 innerCounter.addListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animator: Animator) {
                         // A cancel before the end leaves currentValue below 20, so stopCounting()
