@@ -56,7 +56,7 @@ class DayMapVisibilityPresenter @Inject constructor(
                 }
             })
             // Set start and stop time if user already has a visibility stored
-            if (startTime != null || stopTime != null) {
+            if (startTime != null && stopTime != null) {
                 // Expects both from and to in hour:minute form. dropLastWhile removes trailing
                 // empty pieces left by the split.
                 val time: List<String> = startTime!!.split(":".toRegex()).dropLastWhile { it.isEmpty() }
@@ -130,6 +130,8 @@ class DayMapVisibilityPresenter @Inject constructor(
             startTime = calendar.time.time
         }
         if (stopTime == null) stopTime = startTime!! + 60000
+        // A start before midnight wraps back to the end of the same day.
+        if (startTime!! < 0) startTime = startTime!! + 86400000
 
         // Create string to be stored
         val endHour: Long = stopTime!! / 3600000 % 24
