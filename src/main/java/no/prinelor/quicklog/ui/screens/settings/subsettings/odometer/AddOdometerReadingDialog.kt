@@ -86,6 +86,13 @@ class AddOdometerReadingDialog : DialogFragment() {
         dismiss()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) {
+            callback = null
+        }
+    }
+
     companion object {
 
         /**
