@@ -96,6 +96,14 @@ class PurposeSettingsViewModel @Inject constructor(
     fun onPurposeEdited(newPurposeLabel: String) {
         currentlyEditedPurpose?.let { edited ->
             if (newPurposeLabel != edited.newLabel) {
+                addedPurposesList.firstOrNull { added -> added.purposeLabel == edited.newLabel &&
+                        initialPurposeList.none { it.purposeLabel == added.purposeLabel } }?.let {
+                    // A purpose added in this session is renamed directly, so it is created with the new label.
+                    it.purposeLabel = newPurposeLabel
+                    edited.newLabel = newPurposeLabel
+                    checkForChanges()
+                    return
+                }
                 editedPurposesList.firstOrNull { it.purpose.purposeLabel == edited.purpose.purposeLabel }?.let {
                     it.newLabel = newPurposeLabel
                 } ?: run {
@@ -142,13 +150,13 @@ class PurposeSettingsViewModel @Inject constructor(
                 .andThen(deletePurposesUseCase.execute(getDeletedList()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnEvent { _, _ ->
-                    _listUpdated.post(EventDataStatus(Success))
+                .doOnEvent { _, error ->
+                    if (error == null) _listUpdated.post(EventDataStatus(Success))
                 }
                 .doOnError { error ->
                     _listUpdated.post(EventDataStatus(Error, error = error))
                 }
-                .subscribe()
+                .subscribe({ }, { })
                 .also(disposable::add)
     }
 
@@ -187,15 +195,15 @@ class PurposeSettingsViewModel @Inject constructor(
            }?.isPurposeSelected = true
         }
 
-        // remove deleted purposes
-        finalList.removeAll { purposeToDelete -> deletedPurposesList.any { it.purposeLabel == purposeToDelete.purposeLabel } }
-
         // update edited purposes
         editedPurposesList.forEach { purpose ->
             finalList.firstOrNull { pc -> pc.purposeLabel == purpose.purpose.purposeLabel }?.also {
                 it.purposeLabel = purpose.newLabel
             }
         }
+
+        // remove deleted purposes
+        finalList.removeAll { purposeToDelete -> deletedPurposesList.any { it.purposeLabel == purposeToDelete.purposeLabel } }
 
         // add new purposes
         finalList.addAll(addedPurposesList.filter { added -> initialPurposeList.none { it.purposeLabel == added.purposeLabel }})
