@@ -103,8 +103,8 @@ constructor(abaxServiceManager: AbaxServiceManager,
                 rateTypes.forEach { types ->
                     if (types.type == item.detailsItemId) {
                         val list = arrayListOf<SettingsDetailsItem>()
-                        // Throws if the selected type has no sub-rate list.
-                        for (v2RateType in types.v2RateTypeTypes!!) {
+                        // A selected type with no sub-rate list gives an empty list.
+                        for (v2RateType in types.v2RateTypeTypes.orEmpty()) {
                             list.add(SettingsDetailsItem().apply {
                                 hasRadioButton = false
                                 itemLabel = v2RateType.rateTypeName
@@ -123,7 +123,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                         currentRate?.run {
                             currentRateType = types.type
                         }
-                    } else {
+                    } else if (rateTypes.none { it.type == item.detailsItemId }) {
                         view?.hideRateTypeList()
                     }
                 }
@@ -148,7 +148,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
         // Edits in place only, and nothing is saved here. Only the first matching sub-rate in each
         // group changes, because break leaves just the inner loop.
         rateTypes.forEach { rateTypes ->
-            for (it in rateTypes.v2RateTypeTypes!!) {
+            for (it in rateTypes.v2RateTypeTypes.orEmpty()) {
                 if (it.rateType == itemId) {
                     // Throws NumberFormatException if the cleaned text is not a number.
                     it.rate = TextFormatUtils.clearOutBadCharacters(newData).toDouble()
