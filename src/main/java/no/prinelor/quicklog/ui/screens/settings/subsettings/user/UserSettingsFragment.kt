@@ -36,6 +36,11 @@ class UserSettingsFragment : DecorViewFragment(), UserSettingsContract.View,
      */
     private var editableSettingsDialog: EditableSettingsDialog? = null
 
+    /**
+     * Set when onStop has closed the flow, so onStart opens it again.
+     */
+    private var flowClosedOnStop = false
+
     @Suppress("PropertyName")
     @Inject
     override lateinit var presenter: UserSettingsContract.Presenter
@@ -59,10 +64,19 @@ class UserSettingsFragment : DecorViewFragment(), UserSettingsContract.View,
         presenter.dropView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (flowClosedOnStop) {
+            flowClosedOnStop = false
+            presenter.openFlow(true)
+        }
+    }
+
     override fun onStop() {
         super.onStop()
-        // Pairs with openFlow(true) in onViewCreated.
+        // Pairs with openFlow(true) in onViewCreated and onStart.
         presenter.openFlow(false)
+        flowClosedOnStop = true
     }
 
     /**
@@ -144,7 +158,7 @@ class UserSettingsFragment : DecorViewFragment(), UserSettingsContract.View,
         val inputType: Int =
                 when (settingsDetailsItem.detailsItemId) {
                     UserDetailsItemId.BANK_ACCOUNT.toString() -> InputType.TYPE_CLASS_TEXT
-                    UserDetailsItemId.EMAIL.toString() -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    UserDetailsItemId.EMAIL.toString() -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     UserDetailsItemId.MOBILE_PHONE.toString() -> InputType.TYPE_CLASS_PHONE
                     else -> InputType.TYPE_CLASS_TEXT
         }
