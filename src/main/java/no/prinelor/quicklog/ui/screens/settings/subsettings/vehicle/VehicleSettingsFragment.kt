@@ -40,6 +40,8 @@ class VehicleSettingsFragment : DecorViewFragment(), VehicleSettContract.View,
 
     private var editableSettingsDialog: EditableSettingsDialog? = null
 
+    private var isFlowClosedOnStop = false
+
     override fun getCurrentFragmentView() = view
 
     override fun getToolbarTitleResource() = R.string.settings_menu_vehicle_label
@@ -58,12 +60,21 @@ class VehicleSettingsFragment : DecorViewFragment(), VehicleSettContract.View,
         presenter.dropView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (isFlowClosedOnStop) {
+            isFlowClosedOnStop = false
+            presenter.openFlow(true)
+        }
+    }
+
     /**
-     * Closes the flow that onViewCreated opened with openFlow(true).
+     * Closes the flow that onViewCreated or onStart opened with openFlow(true).
      */
     override fun onStop() {
         super.onStop()
         presenter.openFlow(false)
+        isFlowClosedOnStop = true
     }
 
     companion object {
