@@ -147,18 +147,18 @@ class VehicleServicePresenter
 
                 when (tag) {
                     VehicleServiceElement.LAST_SERVICE.toString() -> {
-                        // Integer.valueOf throws NumberFormatException if the cleaned text is not
-                        // a valid Int, for example when it is empty or above 2147483647.
-                        val odometerInt = Integer.valueOf(TextFormatUtils.clearOutBadCharacters(data))
+                        // If the cleaned text is not a valid Int, for example when it is empty or
+                        // above 2147483647, nothing is changed or saved.
+                        val odometerInt = TextFormatUtils.clearOutBadCharacters(data).toIntOrNull() ?: return@let
                         vehicleService.lastServiceOdometerReading = odometerInt
                     }
                     VehicleServiceElement.SERVICE_INTERVAL.toString() -> {
                         AnalyticsManager.logEvent("saved_service_interval")
-                        val odometerInt = Integer.valueOf(TextFormatUtils.clearOutBadCharacters(data))
+                        val odometerInt = TextFormatUtils.clearOutBadCharacters(data).toIntOrNull() ?: return@let
                         vehicleService.serviceInterval = odometerInt
                     }
                     VehicleServiceElement.SERVICE_DUE.toString() -> {
-                        val notifyBeforeInt = Integer.valueOf(TextFormatUtils.clearOutBadCharacters(data))
+                        val notifyBeforeInt = TextFormatUtils.clearOutBadCharacters(data).toIntOrNull() ?: return@let
                         vehicleService.serviceDueNotification = notifyBeforeInt
                     }
                     VehicleServiceElement.SERVICE_SMS.toString() -> {
