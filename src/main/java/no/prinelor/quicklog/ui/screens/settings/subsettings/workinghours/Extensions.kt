@@ -119,8 +119,8 @@ fun LinkedHashMap<Int, IWorkingHourDay>.toWorkHourDTOs(): ArrayList<WorkingHours
         forEach {entry ->
             val dayDTO = no.prinelor.quicklog.db.room.model.user.workinghours.WorkingHoursEntity(
                 day = entry.key,
-                fromMinutes = entry.value.startTime,
-                toMinutes = entry.value.stopTime
+                fromMinutes = entry.value.startTime?.div(60)?.div(1000),
+                toMinutes = entry.value.stopTime?.div(60)?.div(1000)
             )
             it.add(dayDTO)
         }
