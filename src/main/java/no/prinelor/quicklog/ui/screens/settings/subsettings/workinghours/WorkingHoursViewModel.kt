@@ -183,9 +183,10 @@ class WorkingHoursViewModel @Inject constructor(
 
     fun updateWorkingHoursWithCurrentSetting() {
         scheduleList.value?.let { list ->
+            val previousTimes = list.mapValues { it.value.startTime to it.value.stopTime }
             currentEditList.value?.forEach {
                 // Only days already in the schedule map are changed, and they are changed in place
-                // before the save returns; the error path does not undo them.
+                // before the save returns; the error path restores their previous times.
                 list[it.day]?.let { day -> day.startTime = workHoursSet.value?.startTime }
                 list[it.day]?.let { day -> day.stopTime = workHoursSet.value?.stopTime }
             }
@@ -196,6 +197,13 @@ class WorkingHoursViewModel @Inject constructor(
                 }
 
                 override fun error(error: Throwable) {
+                    previousTimes.forEach { (key, times) ->
+                        list[key]?.let { day ->
+                            day.startTime = times.first
+                            day.stopTime = times.second
+                        }
+                    }
+                    scheduleList.postValue(list)
                     errorMessage.postValue(error)
                 }
             })
