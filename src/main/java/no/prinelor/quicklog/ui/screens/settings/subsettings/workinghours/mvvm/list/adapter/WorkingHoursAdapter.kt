@@ -36,6 +36,7 @@ class WorkingHoursAdapter(
      * scheduleDaysSet do not show here.
      */
     private val scheduleDays = ArrayList<IWorkingHourDay>()
+    private val checkedDays = mutableSetOf<Int>()
 
     init {
         initScheduleDays()
@@ -50,6 +51,7 @@ class WorkingHoursAdapter(
      */
     fun changeChooserEnable(enabled: Boolean) {
         chooserEnabled = enabled
+        checkedDays.clear()
         notifyDataSetChanged()
     }
 
@@ -66,8 +68,11 @@ class WorkingHoursAdapter(
     override fun onBindViewHolder(viewHolder: WorkingHoursListViewHolder, position: Int) {
         val item = scheduleDays[position]
         // Reports only in chooser mode; outside it the checkbox is hidden.
-        viewHolder.selectDay.setOnCheckedChangeListener { _, _ ->
+        viewHolder.selectDay.setOnCheckedChangeListener(null)
+        viewHolder.selectDay.isChecked = chooserEnabled && item.day in checkedDays
+        viewHolder.selectDay.setOnCheckedChangeListener { _, isChecked ->
             if (chooserEnabled) {
+                if (isChecked) checkedDays.add(item.day) else checkedDays.remove(item.day)
                 callback.onCheckboxItemClicked(item.day)
             }
         }
@@ -99,7 +104,6 @@ class WorkingHoursAdapter(
         viewHolder.daySchedule.text = schedule
         viewHolder.daySchedule.visibility = View.VISIBLE
 
-        viewHolder.selectDay.isChecked = false
         viewHolder.selectDay.visibility = if (chooserEnabled) View.VISIBLE else View.GONE
 
         viewHolder.editIndicator.visibility = if (chooserEnabled) View.GONE else View.VISIBLE
