@@ -156,22 +156,22 @@ class WorkingHoursListFragment : WorkingHoursSharedFragment(),
     private fun setupObservers() {
         // Events already marked handled, failed events and events without data are ignored, so a
         // replayed value does not navigate again.
-        viewModel.goToDetail.observe(this) { status: EventDataStatus<Boolean> ->
+        viewModel.goToDetail.observe(viewLifecycleOwner) { status: EventDataStatus<Boolean> ->
             if (!status.hasBeenHandled && status.status == Success) {
                 status.data?.let {
                     navigate(R.id.action_workingHoursListFragment_to_workingHoursDetailFragment)
                 }
             }
         }
-        viewModel.scheduleList.observe(this) {
+        viewModel.scheduleList.observe(viewLifecycleOwner) {
             setScheduleListAdapter(it)
             // A changed schedule can change whether clear-all is visible, so the menu is rebuilt.
             activity?.invalidateOptionsMenu()
         }
-        viewModel.checkedItemsCount.observe(this) {
+        viewModel.checkedItemsCount.observe(viewLifecycleOwner) {
             adjustInfoAboutCheckedItems(it)
         }
-        viewModel.errorMessage.observe(this) { message -> AlertHandler.showError(message, rootView) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message -> AlertHandler.showError(message, rootView) }
     }
 
     private fun setScheduleListAdapter(items: LinkedHashMap<Int, IWorkingHourDay>) {
