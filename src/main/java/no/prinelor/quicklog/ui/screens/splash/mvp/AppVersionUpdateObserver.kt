@@ -15,6 +15,7 @@ class AppVersionUpdateObserver(private val presenter: SplashPresenter) :
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
+        presenter.view?.initSync()
     }
 
     override fun onNext(status: AppUpgrade) {
