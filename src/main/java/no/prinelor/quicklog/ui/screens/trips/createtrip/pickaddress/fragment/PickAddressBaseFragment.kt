@@ -58,6 +58,8 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewController = PickAddressBaseViewController(view)
+        searchAddressDisposable?.dispose()
+        searchAddressDisposable = null
     }
 
     override fun onPause() {
@@ -71,8 +73,9 @@ abstract class PickAddressBaseFragment : DecorViewFragment(), IStepFragment {
         // The input is restored from the view model's last query on every resume.
         viewController.initInputWithStates(viewModel?.searchQuery)
 
-        // Both subscriptions are made once and survive pause and resume. They are disposed only in
-        // onDestroy, so repeated resumes never add a second subscriber.
+        // Both subscriptions are made once and survive pause and resume. They are disposed in
+        // onDestroy, and the search one also when a new view is created, so repeated resumes never
+        // add a second subscriber.
         if (searchAddressDisposable == null) {
             searchAddressDisposable = viewController.searchAddressPublishSubject.subscribe {
                 viewModel?.searchForAddressPredictions(it, getAddressToSkip())
