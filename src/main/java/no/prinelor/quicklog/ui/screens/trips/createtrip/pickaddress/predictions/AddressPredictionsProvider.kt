@@ -50,7 +50,7 @@ class AddressPredictionsProvider @Inject constructor(context: Context) {
                             AddressPrediction(it.placeId, it.getFullText(getBoldCharacterStyle()).toString())
                         })
                 }
-                .addOnFailureListener { subscriber.onError(Exception()) }
+                .addOnFailureListener { subscriber.onError(it) }
         }
     }
 
@@ -70,7 +70,7 @@ class AddressPredictionsProvider @Inject constructor(context: Context) {
                     val latLng = response.place.latLng
                     subscriber.onSuccess(TripAddressPointDTO(name, latLng, placeId))
                 }
-                .addOnFailureListener { subscriber.onError(Exception()) }
+                .addOnFailureListener { subscriber.onError(it) }
         }
     }
 
