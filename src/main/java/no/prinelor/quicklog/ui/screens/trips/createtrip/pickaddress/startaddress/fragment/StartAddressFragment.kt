@@ -48,7 +48,9 @@ class StartAddressFragment : PickAddressBaseFragment(), IStepFragment {
 
     // The load starts before the observer is attached. LiveData passes its current value to a new
     // observer, so a result that arrives first is not lost.
-    viewModel?.getTripsFromLast7days()
+    if (viewModel?.addressSuggestion?.value == null) {
+      viewModel?.getTripsFromLast7days()
+    }
     setupObservers()
   }
 
