@@ -42,6 +42,7 @@ open class PickAddressBaseViewModel(
 
     private var isCurrentQueryValid: Boolean = false
     private val compositeDisposable = CompositeDisposable()
+    private var lastPredictionDisposable: Disposable? = null
 
     var searchQuery: String = ""
         private set(value) {
@@ -61,6 +62,7 @@ open class PickAddressBaseViewModel(
 
         // Validity is checked again when results arrive. If the query became invalid meanwhile,
         // the late results are replaced with an empty list.
+        lastPredictionDisposable?.let { compositeDisposable.remove(it) }
         val predictionDisposable: Disposable = addressPredictionsProvider.findPredictions(query)
                 .subscribe(
                         { addresses ->
@@ -79,6 +81,7 @@ open class PickAddressBaseViewModel(
                 )
         // Kept so onCleared can dispose requests still pending.
         compositeDisposable.add(predictionDisposable)
+        lastPredictionDisposable = predictionDisposable
     }
 
     var selectedPrediction: AddressPrediction? = null
