@@ -136,8 +136,7 @@ class TripCreationSummaryViewController(private val view: View) {
         val isEmptyPurpose = newTripStub.tripPurpose.isNullOrBlank()
         view.findViewById<RobotoTextView>(R.id.tvNewTripPurpose).apply {
             this.setTypeface(
-                this.typeface,
-                if (isEmptyPurpose) Typeface.BOLD else Typeface.NORMAL
+                Typeface.create(this.typeface, if (isEmptyPurpose) Typeface.BOLD else Typeface.NORMAL)
             )
         }
 
