@@ -107,8 +107,9 @@ class TripCreationSummaryFragment : DecorViewFragment(),
             )
             viewModel.setCurrentNewTripStub(trip)
             viewController.setUpTripSummary(trip)
-            // If both placeIds are null they also compare equal, so this error shows too.
-            if (!trip.canTripBeCreated && trip.startAddress?.placeId == trip.stopAddress?.placeId) {
+            // Shown only when a placeId is present and both addresses share it.
+            if (!trip.canTripBeCreated && trip.startAddress?.placeId != null &&
+                trip.startAddress?.placeId == trip.stopAddress?.placeId) {
                 AlertHandler.showError(
                     getString(R.string.trip_creation_same_start_stop_address_error),
                     view, true
