@@ -73,6 +73,8 @@ class TripAutomaticTollsFragment : DecorViewFragment() {
         // With no shared view model, the currency falls back to an empty string.
         automaticTollListAdapter = TripAutomaticTollsAdapter(requireContext(), sharedViewModel?.getCurrency()
             ?: "", PublishSubject.create(), arrayListOf())
+        automaticTollClickedDisposable?.dispose()
+        automaticTollClickedDisposable = null
 
         viewController = TripAutomaticTollsViewController(view)
 
@@ -108,7 +110,7 @@ class TripAutomaticTollsFragment : DecorViewFragment() {
         )
 
         // onResume runs on every return to this screen, so the click stream is subscribed only
-        // once; the subscription lives until onDestroy, not onPause.
+        // once per view; the subscription lives until the view is recreated or onDestroy, not onPause.
         if (automaticTollClickedDisposable == null) {
             automaticTollClickedDisposable = automaticTollListAdapter.clickedAutomaticTollEvent.subscribe {
                 viewModel.automaticTollUpdated(it)
