@@ -133,10 +133,11 @@ class CostsViewController(view: View) : EditionViewController(view) {
                 it.findViewById<ConstraintLayout>(R.id.clCostsContainer).requestLayout()
                 it.findViewById<ConstraintLayout>(R.id.clCostsContainer).invalidate()
             } else {
-                val params = FrameLayout.LayoutParams(
-                    FrameLayout.LayoutParams.MATCH_PARENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT
+                val params = ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.MATCH_PARENT,
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
+                params.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 params.setMargins(
                     0,
                     it.findViewById<ScrollView>(R.id.svCostsContainer).bottom - sumView.measuredHeight,
