@@ -161,13 +161,21 @@ class TripCostsFragment : DecorViewFragment(), TripAutomaticTollsFragment
     override fun onResume() {
         super.onResume()
         viewController.onResume()
-        // Each subscription is created only on the first resume. Later resumes keep the existing
-        // one, so repeated resumes never stack extra subscribers on the adapter events.
+        // Each subscription is created on resume and disposed on pause, so repeated resumes never
+        // stack extra subscribers on the adapter events.
         costUpdatedDisposable = costUpdatedDisposable
                 ?: costsAdapter.costUpdatedEvent
                         .subscribe { viewModel.costUpdated(it) }
         costDeletedDisposable = costDeletedDisposable
                 ?: costsAdapter.costDeletedEvent
                         .subscribe { viewModel.costDeleted(it) }
+    }
+
+    override fun onPause() {
+        costUpdatedDisposable?.dispose()
+        costUpdatedDisposable = null
+        costDeletedDisposable?.dispose()
+        costDeletedDisposable = null
+        super.onPause()
     }
 }
