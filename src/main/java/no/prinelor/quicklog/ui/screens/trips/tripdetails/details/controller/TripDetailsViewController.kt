@@ -383,7 +383,9 @@ class TripDetailsViewController(val view: View) {
                 goToTripCostsFragment()
             }
             view.findViewById<View>(R.id.clAllCosts).setOnClickListener {
-                goToTripCostsFragment()
+                if (!isTripExported) {
+                    goToTripCostsFragment()
+                }
             }
 
             // This overrides the visibility set by showInitialCostSection. The section is hidden
