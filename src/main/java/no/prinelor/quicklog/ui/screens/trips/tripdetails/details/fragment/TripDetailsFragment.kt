@@ -41,9 +41,9 @@ class TripDetailsFragment: DecorViewFragment() {
         activity?.run { ViewModelProvider(this, viewModelFactory).get(TripDetailsSharedViewModel::class.java) }
     }
     /**
-     * Lazy, so the loader is built on first use, once the view exists.
+     * Built again in onViewCreated, so the loader is bound to the current view.
      */
-    private val loader by lazy { LoaderBar.make(view) }
+    private lateinit var loader: LoaderBar
 
     lateinit var extrasAdapter: TripDetailsExtrasAdapter
 
@@ -54,6 +54,9 @@ class TripDetailsFragment: DecorViewFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
+        loader = LoaderBar.make(view)
+        clickedExtraDisposable?.dispose()
+        clickedExtraDisposable = null
 
         extrasAdapter = TripDetailsExtrasAdapter(context, mutableListOf(), sharedViewModel?.getDistanceUnit() ?: "", PublishSubject.create())
 
@@ -72,8 +75,8 @@ class TripDetailsFragment: DecorViewFragment() {
     override fun onResume() {
         super.onResume()
 
-        // The null check keeps one subscription across repeated resumes. It is disposed only in
-        // onDestroy, so it is not renewed on every onResume.
+        // The null check keeps one subscription across repeated resumes. It is disposed when a new
+        // view is created and in onDestroy, so it is not renewed on every onResume.
         if (clickedExtraDisposable == null) {
             clickedExtraDisposable = extrasAdapter.extrasClickEvent.subscribe {
                 viewController.goToTripExtrasFragment(it)
@@ -138,7 +141,7 @@ class TripDetailsFragment: DecorViewFragment() {
                 }
                 InProgress -> loader.show()
                 else -> {
-                    /*do nothing*/
+                    loader.dismiss()
                 }
             }
         })
