@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import no.prinelor.quicklog.ui.screens.trips.tripdetails.distance.model.TripDist
 class EditTripDistanceViewModel @Inject internal constructor(private val updateTripUseCase: UpdateTripUseCase, private val routingManager: RoutingManager) : ViewModel() {
     private val _distanceUpdated: MutableLiveData<EventDataStatus<Trip>> = MutableLiveData()
     private val _shortestDistance: MutableLiveData<EventDataStatus<Float>> = MutableLiveData()
+    private val disposables = CompositeDisposable()
 
     val distanceUpdated: LiveData<EventDataStatus<Trip>>
         get() = _distanceUpdated
@@ -51,13 +53,18 @@ class EditTripDistanceViewModel @Inject internal constructor(private val updateT
     fun getShortestRoute(tripEndpoints: EditTripDistanceFragment.TripEndpoints) {
         // If either endpoint is missing, nothing is requested and shortestDistance never emits.
         if (tripEndpoints.start != null && tripEndpoints.end != null) {
-            routingManager.getRouteBetweenLocations(tripEndpoints.start, tripEndpoints.end, true)
+            disposables.add(routingManager.getRouteBetweenLocations(tripEndpoints.start, tripEndpoints.end, true)
                     .subscribe(Consumer<Route> {
                         _shortestDistance.post(EventDataStatus(Success, mToKm(it.length)))
                     }, Consumer<Throwable> {
                         _shortestDistance.post(EventDataStatus(Error, error = it))
-                    })
+                    }))
         }
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     /**
