@@ -71,6 +71,7 @@ class Passenger : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<Passenger?> = object : Parcelable.Creator<Passenger?> {
             override fun createFromParcel(source: Parcel): Passenger? {
                 return Passenger(source)
