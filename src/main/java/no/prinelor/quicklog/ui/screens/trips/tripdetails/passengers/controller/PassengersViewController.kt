@@ -171,6 +171,7 @@ class PassengersViewController(view: View, doneButtonListener: EditionViewContro
     fun showPassengers(passengers: List<Passenger>) {
         initialPassengersSet.clear()
         passengersSet.clear()
+        view.findViewById<LinearLayout>(R.id.llPassengers).removeAllViews()
 
         // Keys are list indices. Each map gets its own copy, so edits never reach the snapshot.
         passengers.forEachIndexed { index, passenger ->
