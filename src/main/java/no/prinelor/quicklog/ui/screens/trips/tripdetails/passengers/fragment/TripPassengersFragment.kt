@@ -55,6 +55,9 @@ class TripPassengersFragment : DecorViewFragment(),
     // Set once the passengers were saved, so trip updates no longer refresh the list while leaving
     private var isSavingAndFinishing = false
 
+    // Set once the passengers were set up for the current view controller
+    private var isPassengersSetUp = false
+
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -74,10 +77,11 @@ class TripPassengersFragment : DecorViewFragment(),
 
     private fun setupViewController(view: View) {
         viewController = PassengersViewController(view, this)
+        isPassengersSetUp = false
     }
 
     private fun setupViewModel() {
-        // If the trip is not loaded yet, the passenger setup is skipped.
+        // If the trip is not loaded yet, the passenger setup runs once it arrives through the observer.
         sharedViewModel?.trip?.getTrip()?.let { trip ->
             setupPassengers(trip)
         }
@@ -89,6 +93,9 @@ class TripPassengersFragment : DecorViewFragment(),
 
             if (tripState.status == Success) {
                 tripState.data?.run {
+                    if (isPassengersSetUp.not()) {
+                        setupPassengers(this)
+                    }
                     if (isSavingAndFinishing.not()) {
                         viewController.showPassengers(getPassengersList(sharedViewModel?.getDistanceUnit()
                                 ?: ""))
@@ -128,6 +135,7 @@ class TripPassengersFragment : DecorViewFragment(),
                 args.selectedPositon,
                 distanceUnit = trip.distanceUnit
         )
+        isPassengersSetUp = true
     }
 
     override fun doneClicked(data: Map<Int, Passenger>?) {
