@@ -134,26 +134,26 @@ class PurposeListAdapter(
                         val oldPurpose = filteredPurposeList.firstOrNull { it.purposeLabel == currentPurposeString }
                         if (oldPurpose != null) {
                             filteredPurposeList[filteredPurposeList.indexOf(oldPurpose)].isPurposeSelected = false
-                            notifyItemChanged(filteredPurposeList.indexOf(oldPurpose))
+                            notifyItemChanged(filteredPurposeList.indexOf(oldPurpose) + 1)
                         }
                     }
 
                     selectedPurposePosition = position
                     filteredPurposeList[selectedPurposePosition].isPurposeSelected = true
                     currentPurposeString = purpose.purposeLabel
-                    notifyItemChanged(selectedPurposePosition)
+                    notifyItemChanged(selectedPurposePosition + 1)
                     clickedPurposeEvent.onNext(purpose)
                 } else {
                     run {
                         val oldPurpose = filteredPurposeList.firstOrNull { it.purposeLabel == currentPurposeString }
                         if (oldPurpose != null) {
                             filteredPurposeList[filteredPurposeList.indexOf(oldPurpose)].isPurposeSelected = false
-                            notifyItemChanged(filteredPurposeList.indexOf(oldPurpose))
+                            notifyItemChanged(filteredPurposeList.indexOf(oldPurpose) + 1)
                         }
 
                         selectedPurposePosition = -1
                         currentPurposeString = ""
-                        notifyItemChanged(selectedPurposePosition)
+                        notifyItemChanged(position + 1)
                         clickedPurposeEvent.onNext(purpose)
                     }
                 }
