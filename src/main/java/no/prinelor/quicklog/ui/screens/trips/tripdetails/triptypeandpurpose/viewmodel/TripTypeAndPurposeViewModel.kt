@@ -172,7 +172,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
                         when {
                             tripClass.isBlank() -> _currentTripType.post(DataStatus(Error))
                             else -> {
-                                currentTripClass = tripClass
+                                if (!isTripClassChangeApplied) currentTripClass = tripClass
                                 // Rechecked because the user may pick a type while the lookup
                                 // runs.
                                 if (!isTripClassChangeApplied) initialTripType = tripClass
@@ -213,7 +213,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
                     // Blank labels are dropped. Unsaved new purposes are appended unselected so
                     // they survive a refetch.
                     allPurposes.addAll(purposes.filter { it.purposeLabel.isNotBlank() })
-                    allPurposes.addAll(newPurposes.map { AdapterPurposeItem(it.purposeLabel, false) })
+                    allPurposes.addAll(newPurposes.filter { new -> allPurposes.none { it.purposeLabel == new.purposeLabel } }.distinctBy { it.purposeLabel }.map { AdapterPurposeItem(it.purposeLabel, false) })
                     if (!wasFirstPurposeListFetch && !noInitial) {
                         // On the first fetch the purpose flagged selected becomes the initial one,
                         // or "" if none is flagged.
