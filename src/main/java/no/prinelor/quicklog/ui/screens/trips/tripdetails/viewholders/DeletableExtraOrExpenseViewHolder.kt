@@ -84,7 +84,7 @@ abstract class DeletableExtraOrExpenseViewHolder constructor(
                     hideDeleteConfirmation()
                 }
             }
-            clRoot?.isSelected = true
+            clRoot?.isSelected = value
             vShadow?.isGone = value.not()
             // The label is enabled only while the item is selected and its input has focus.
             tvInputLabel?.isEnabled = etUserInput?.hasFocus() == true && value
