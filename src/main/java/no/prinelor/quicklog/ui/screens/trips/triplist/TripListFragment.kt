@@ -142,9 +142,12 @@ class TripListFragment : DecorViewFragment(),
         TripListMenuProvider(this)()
     }
 
-    private val tripListLoader by lazy {
+    private var tripListLoaderDelegate = lazy {
         LoaderBar.make(view)
     }
+
+    private val tripListLoader
+        get() = tripListLoaderDelegate.value
 
     private val tripCreationClickLock = SingleThreadTimedLock()
     private var lastAddTripClickTime: Long? = null
@@ -156,6 +159,7 @@ class TripListFragment : DecorViewFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        tripListLoaderDelegate = lazy { LoaderBar.make(this.view) }
         setupObservers()
         AnalyticsManager.setCurrentScreen(activity, "trips_list")
         setupViews()
@@ -524,23 +528,23 @@ class TripListFragment : DecorViewFragment(),
             else -> {
                 adapter?.setupItems(trips)
                 recyclerView?.let {
-                    // The layout manager and adapter are attached only once, on the first
-                    // non-empty data.
+                    // The layout manager, adapter and scroll listener are attached only once
+                    // per view, on the first non-empty data.
                     if (recyclerView.adapter == null) {
                         recyclerView.layoutManager = StickyLayoutManager(activity, adapter)
                         recyclerView.adapter = adapter
-                    }
-                    // Any scroll-state change collapses the filters unless they are already
-                    // CollapsedShowSelected.
-                    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                        override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                            if (viewModel?.getFiltersVisibilityState() != FiltersVisibilityState.CollapsedShowSelected) {
-                                viewModel?.collapseFilters()
-                                invalidateFiltersBtn()
+                        // Any scroll-state change collapses the filters unless they are already
+                        // CollapsedShowSelected.
+                        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                                if (viewModel?.getFiltersVisibilityState() != FiltersVisibilityState.CollapsedShowSelected) {
+                                    viewModel?.collapseFilters()
+                                    invalidateFiltersBtn()
+                                }
+                                super.onScrollStateChanged(recyclerView, newState)
                             }
-                            super.onScrollStateChanged(recyclerView, newState)
-                        }
-                    })
+                        })
+                    }
                     recyclerView.setHasFixedSize(false)
                     (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
                 }
