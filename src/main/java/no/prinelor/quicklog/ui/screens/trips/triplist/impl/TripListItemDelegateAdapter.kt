@@ -219,7 +219,7 @@ class TripListItemDelegateAdapter(
                                         .animate()
                                         .withStartAction { it.elevation = 0f }
                                         .alpha(
-                                            if (itemView.isInEditMode) alphaToShow else alphaToHide
+                                            if (isQuickEditOn) alphaToShow else alphaToHide
                                         )
                                         .setStartDelay(
                                             if (!isQuickEditOn) {
