@@ -294,6 +294,7 @@ class TriplistAdapter(
         // about to go.
         removeSelectedItems()
         items.sortDates()
+        notifyDataSetChanged()
     }
 
     private fun addHeaderToItemsIfNeeded(addedItem: TripListItem, items: ArrayList<ViewType?>): ViewType {
@@ -337,7 +338,9 @@ class TriplistAdapter(
                     else -> t2.date.toDate().compareTo(t1.date.toDate())
                 }
             }
-            else -> return@Comparator 0
+            t1 !is CalendarItem && t2 !is CalendarItem -> return@Comparator 0
+            t1 !is CalendarItem -> return@Comparator -1
+            else -> return@Comparator 1
         }
     })
 
@@ -354,10 +357,15 @@ class TriplistAdapter(
         // The listener hears the new mode before isInEditMode changes.
         editModeChangeListener?.onEditModeChanged(editMode)
         isInEditMode = editMode
-        // Entering edit mode closes any open quick edit; the !! assumes that trip is still in the
-        // list.
+        // Entering edit mode closes any open quick edit; if that trip is no longer in the list,
+        // the quick edit state is simply cleared.
         if (isInEditMode && quickEditedItemRemoteId != NO_ITEM_QUICK_EDITED) {
-            changeQuickEditMode(indexOfItem(quickEditedItemRemoteId)!!)
+            val quickEditedPosition = indexOfItem(quickEditedItemRemoteId)
+            if (quickEditedPosition != null) {
+                changeQuickEditMode(quickEditedPosition)
+            } else {
+                quickEditedItemRemoteId = NO_ITEM_QUICK_EDITED
+            }
         }
         if (!editMode) {
             for (item in _selectedItems) {
