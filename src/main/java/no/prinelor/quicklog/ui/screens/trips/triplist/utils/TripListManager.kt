@@ -29,7 +29,8 @@ object TripListManager {
 
 
 
-    fun wasOpenedBefore() = getLastSelectedDate()?.isNotBlank() ?: false
+    fun wasOpenedBefore() = AbaxTripLogApplicationKotlin.privateSharedPreferences
+        .getString(SharedPrefManager.lastSelectedDate, null)?.isNotBlank() ?: false
 
     /**
      * After this, getLastSelectedDate returns the default again.
