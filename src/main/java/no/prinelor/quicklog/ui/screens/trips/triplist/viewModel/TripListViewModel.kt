@@ -271,7 +271,10 @@ class TripListViewModel @Inject constructor(
         with(getUserSettingsUseCase) {
             disposables.clear()
         }
-        with(updateTripsPurposeAndTypeUseCase) {
+        with(deleteTripsUseCase) {
+            disposables.clear()
+        }
+        with(mergeTripsUseCase) {
             disposables.clear()
         }
         with(areWorkingHoursSetUseCase) {
