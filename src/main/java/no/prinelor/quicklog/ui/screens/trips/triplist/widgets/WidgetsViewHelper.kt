@@ -37,6 +37,7 @@ class WidgetsViewHelper(
     }
 
     private var widgetsPermissions: WidgetsPermissions? = null
+    private var isSettingAvailability = false
 
     private var tripsTitleCollapsedX: Float = 0F
     private val tripsTitleCollapsedY: Float
@@ -364,7 +365,7 @@ class WidgetsViewHelper(
 
     private fun setupListeners(view: View?) {
         view?.findViewById<SwitchCompat>(R.id.sAvailability)?.setOnCheckedChangeListener { _, isChecked ->
-            widgetsListeners.availabilityChanged(isChecked)
+            if (!isSettingAvailability) widgetsListeners.availabilityChanged(isChecked)
             updateAvailableText(isChecked)
         }
         view?.findViewById<TextView>(R.id.tvChangeCar)?.setOnClickListener {
@@ -374,8 +375,13 @@ class WidgetsViewHelper(
 
     fun updateAvailability(available: Boolean) {
         // On SwitchCompat, setting isChecked to a different value fires the change listener from
-        // setupListeners, and that listener also reports to widgetsListeners.
-        view.findViewById<SwitchCompat>(R.id.sAvailability)?.isChecked = available
+        // setupListeners; the flag keeps that listener from reporting to widgetsListeners.
+        isSettingAvailability = true
+        try {
+            view.findViewById<SwitchCompat>(R.id.sAvailability)?.isChecked = available
+        } finally {
+            isSettingAvailability = false
+        }
         updateAvailableText(available)
     }
 
