@@ -107,7 +107,7 @@ class CustomDatePickerFragment : BaseDialogFragment(), DatePickerDialog.OnDateSe
             override fun onCreate(savedInstanceState: Bundle?) {
                 super.onCreate(savedInstanceState)
                 val calendar = Calendar.getInstance()
-                calendar[Calendar.HOUR] = 0
+                calendar[Calendar.HOUR_OF_DAY] = 0
                 calendar[Calendar.MINUTE] = 0
                 calendar[Calendar.SECOND] = 0
                 calendar[Calendar.MILLISECOND] = 0
