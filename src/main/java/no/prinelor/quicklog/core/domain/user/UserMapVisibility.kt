@@ -21,4 +21,6 @@ class UserMapVisibility(
   override fun equals(other: Any?): Boolean {
     return other is UserMapVisibility && days == other.days
   }
+
+  override fun hashCode(): Int = days.hashCode()
 }
