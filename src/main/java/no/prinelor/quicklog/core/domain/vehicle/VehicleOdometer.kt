@@ -15,4 +15,5 @@ class VehicleOdometer(var currentOdometer: Long?,
             false
     }
 
+    override fun hashCode(): Int = listOf(currentOdometer, odometerReadings).hashCode()
 }
