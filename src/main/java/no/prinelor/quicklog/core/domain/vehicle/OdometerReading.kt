@@ -32,4 +32,6 @@ class OdometerReading(val readingDateTime: String?,
             false
         }
     }
+
+    override fun hashCode(): Int = listOf(readingDateTime, reading, adjustedFrom).hashCode()
 }
