@@ -152,6 +152,19 @@ public final class RateTypeDao_Impl extends RateTypeDao {
     }
   }
 
+  // Runs the inherited upsert in one transaction, so the delete and the inserts commit together
+  // or, on a failure, the stored rate types stay as they were.
+  @Override
+  public void upsert(final List<? extends no.prinelor.quicklog.core.db.RateTypeEntity> userRates) {
+    __db.beginTransaction();
+    try {
+      super.upsert(userRates);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @Override
   public int update(final RateTypeEntity rate) {
     __db.assertNotSuspendingTransaction();
