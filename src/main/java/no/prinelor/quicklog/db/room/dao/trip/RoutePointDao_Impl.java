@@ -146,6 +146,20 @@ public final class RoutePointDao_Impl extends RoutePointDao {
     }
   }
 
+  // Runs the inherited replace of a trip's points in one transaction, so the delete and the
+  // inserts commit together or, on a failure, the trip keeps its stored points.
+  @Override
+  public void insert(final String tripId,
+      final List<? extends no.prinelor.quicklog.core.db.trip.routepoints.RoutePointEntity> routePoints) {
+    __db.beginTransaction();
+    try {
+      super.insert(tripId, routePoints);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
   @Override
   public void delete(final RoutePointEntity routePoint) {
     __db.assertNotSuspendingTransaction();
