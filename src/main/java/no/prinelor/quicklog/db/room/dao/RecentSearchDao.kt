@@ -25,11 +25,11 @@ abstract class RecentSearchDao {
   abstract fun getLastRecentSearches(limit: Int): Flowable<List<RecentSearchEntity>>
 
   /**
-   * Deletes the rows with the lowest ids, as many as amountToKeep. For example, ids 1 to 10 with 3
-   * deletes 1, 2 and 3.
+   * Keeps the amountToKeep rows with the highest ids and deletes the rest. For example, ids 1 to 10
+   * with 3 keeps 8, 9 and 10.
    */
   @Transaction
-  @Query("DELETE FROM recent_search where id in (SELECT id FROM recent_search order by id limit :amountToKeep)")
+  @Query("DELETE FROM recent_search where id not in (SELECT id FROM recent_search order by id desc limit :amountToKeep)")
   abstract fun removeRecentSearchesHistory(amountToKeep: Int)
 
   @Transaction
