@@ -3,6 +3,7 @@ package no.prinelor.quicklog.ui.screens.map
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
 import org.junit.Assert.assertTrue
@@ -27,6 +28,26 @@ class SearchJobTest {
         app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
         app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
 
+        app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
+        app.runUntil { app.textsOnScreen().contains("gener") }
+        assertTrue(app.textsOnScreen().contains("gener"))
+    }
+
+    /** The map tab trims the history to its newest ten searches each time it opens; one search stays. */
+    @Test
+    fun recentSearchIsKeptWhenTheMapTabOpensAgain() {
+        app.openMap()
+        app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
+        app.settle()
+        app.find<EditText>(R.id.searchInput).setText("Gener")
+        app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
+        app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
+
+        app.navigateTo(R.id.tripListFragment)
+        GoogleMap.clearCreatedMaps()
+        app.navigateTo(R.id.dashboardFragment)
+        app.runUntil { GoogleMap.getCreatedMaps().singleOrNull()?.markers?.isNotEmpty() == true }
+        app.settle()
         app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
         app.runUntil { app.textsOnScreen().contains("gener") }
         assertTrue(app.textsOnScreen().contains("gener"))
