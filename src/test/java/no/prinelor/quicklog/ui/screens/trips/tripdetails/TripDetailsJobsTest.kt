@@ -96,6 +96,24 @@ class TripDetailsJobsTest {
     }
 
     @Test
+    fun j12_typingAnExistingPurposeInOtherCasePicksIt() {
+        val trip = openTrip { !it.exported && it.tripClass == "PrivateTrip" }
+        openDetails()
+        app.click(R.id.trip_purpose)
+        activity().findViewById<LinearLayout>(R.id.llTripTypes).findViewWithTag<View>("BusinessTrip").performClick()
+        app.settle()
+        app.type(R.id.etPurposeSearchBox, "delivery ")
+        app.settle()
+        val purposes = activity().findViewById<RecyclerView>(R.id.rvPurposeList)
+        (0 until purposes.childCount).map { purposes.getChildViewHolder(purposes.getChildAt(it)) }
+            .filterIsInstance<AbstractPurposeListAdapter.PurposeAddingSettingsViewHolder>().first()
+            .tvNewPurposeName.performClick()
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("purpose")?.asString == "Delivery" })
+    }
+
+    @Test
     fun j19_writeAComment() {
         val trip = openTrip()
         openDetails()
