@@ -9,12 +9,14 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.screens.trips.createtrip.shared.CreateTripSharedViewModel
 import no.prinelor.quicklog.ui.screens.trips.triplist.impl.TriplistAdapter
 import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
 import org.junit.Assert.assertEquals
@@ -126,5 +128,21 @@ class CreateTripJobTest {
         val row = adapter.onCreateViewHolder(list, adapter.getItemViewType(position)).also { adapter.onBindViewHolder(it, position) }.itemView
         assertEquals("Karl Johans gate 1", row.findViewById<TextView>(R.id.startLocationAddress).text.toString())
         assertEquals("Torget 1", row.findViewById<TextView>(R.id.stopLocationAddress).text.toString())
+    }
+
+    @Test
+    fun aPickedStartAddressStaysAfterGoingBackToIt() {
+        app.launch()
+        app.logIn()
+        tap(activity().findViewById(R.id.cvAddNewTripButton))
+        check(app.runUntil { app.isShowing("CreateTripActivity") }) { "the create-trip screen does not open" }
+        next()
+        pickAddress("karl johans", "Karl Johans gate 1, 0154 Oslo, Norway")
+        next()
+        app.click(R.id.bBack)
+        app.runUntil(3000) { false } // the start step is shown again while its suggestion loads
+
+        val stub = ViewModelProvider(activity() as androidx.fragment.app.FragmentActivity)[CreateTripSharedViewModel::class.java].newTripStub
+        assertEquals("Karl Johans gate 1, 0154 Oslo, Norway", stub.value?.startAddress?.address)
     }
 }
