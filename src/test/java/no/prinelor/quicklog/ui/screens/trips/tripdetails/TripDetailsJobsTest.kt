@@ -226,4 +226,23 @@ class TripDetailsJobsTest {
         save()
         assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.contains("17") == true })
     }
+
+    @Test
+    fun j21_anAddedExtraOpensAgainFromTheDetails() {
+        openTrip()
+        openDetails()
+        app.click(R.id.text_extras_part_title)
+        val extras = activity().findViewById<RecyclerView>(R.id.list_extras)
+        check(app.runUntil { extras.findViewHolderForAdapterPosition(0) != null }) { "no extra types listed" }
+        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_extra_list_item).performClick()
+        app.settle()
+        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.input_extra_value).setText("17")
+        app.settle()
+        save()
+        // back on the details, the extra's row opens the extras again
+        fun shown() = activity().findViewById<RecyclerView>(R.id.visible_extras_list)?.findViewHolderForAdapterPosition(0)
+        check(app.runUntil { destination() == R.id.tripDetailsFragment && shown() != null }) { "the extra is not listed" }
+        shown()!!.itemView.findViewById<View>(R.id.root_trip_detail_extra).performClick()
+        assertTrue(app.runUntil { destination() == R.id.tripExtrasFragment })
+    }
 }
