@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.modules.trips.TripsViewModelsModule;
@@ -43,5 +44,6 @@ public abstract class FragmentInjectionModule_BindTripPassengersFragment$app_pro
     // INFO: Make sure to create a new binding method for each subcomponent.
     @Binds
     @IntoMap
+    @FragmentKey(TripPassengersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TripPassengersFragmentSubcomponent.Builder builder);
 }
