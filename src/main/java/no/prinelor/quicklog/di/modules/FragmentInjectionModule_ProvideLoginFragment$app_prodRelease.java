@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -40,5 +41,6 @@ public abstract class FragmentInjectionModule_ProvideLoginFragment$app_prodRelea
     // INFO: Make sure to create a new binding method for each subcomponent.
     @Binds
     @IntoMap
+    @FragmentKey(LoginFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Builder builder);
 }
