@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -41,5 +42,6 @@ public abstract class FragmentInjectionModule_ProvideVehicleClassDialogFragment$
     // INFO: Make sure to create a new binding method for each subcomponent.
     @Binds
     @IntoMap
+    @FragmentKey(VehicleClassDialogFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(VehicleClassDialogFragmentSubcomponent.Builder builder);
 }
