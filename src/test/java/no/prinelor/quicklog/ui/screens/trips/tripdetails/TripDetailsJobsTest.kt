@@ -1,6 +1,7 @@
 package no.prinelor.quicklog.ui.screens.trips.tripdetails
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -67,6 +68,19 @@ class TripDetailsJobsTest {
         assertTrue(app.runUntil { activity().findViewById<TextView>(R.id.tvTripCost).text.isNotBlank() })
         openDetails()
         assertTrue(app.textsOnScreen().any { it.contains(trip.startLocationAddress.take(6)) })
+    }
+
+    @Test
+    fun j12_aDoubleTapOnThePurposeCardOpensTypeAndPurpose() {
+        openTrip()
+        val card = activity().findViewById<View>(R.id.cvTripDetailsPurpose)
+        // a quick second tap lands on the card before the new screen replaces it
+        repeat(2) {
+            card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        }
+        app.settle()
+        assertEquals(R.id.tripTypeAndPurposeFragment, destination())
     }
 
     private fun save() {
