@@ -210,7 +210,7 @@ class ReportSummaryFragment : DecorViewFragment(),
 
     private fun onRecipientClick() {
         RecipientDialog.newInstance(
-            android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+            android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
             getString(R.string.report_submission_summary_recipient_email_label),
             requireView().findViewById<RobotoTextView>(R.id.reportRecipientEmail)?.text?.toString(),
             this
