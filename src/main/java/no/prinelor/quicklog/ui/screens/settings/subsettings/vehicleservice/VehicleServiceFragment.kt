@@ -297,7 +297,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             email,
             VehicleServiceElement.SERVICE_EMAIL.toString(),
-            32, // e-mail address input
+            33, // e-mail address input (text class with the e-mail variation)
             resources.getString(R.string.user_settings_email_label)
         )
     }
