@@ -139,6 +139,39 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun j41_purposeAddedThenRenamedIsCreatedWithTheNewName() {
+        openSettings()
+        settingsRow("PURPOSE")
+        save("userPurposes")
+        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.rvPurposeList)
+        check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        fun row(position: Int) = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+            .also { adapter.onBindViewHolder(it, position) }.itemView
+        fun purposeRow(label: String) = (0 until adapter.itemCount).map { row(it) }
+            .first { it.findViewById<TextView>(R.id.tvPurposeLabel)?.text == label }
+
+        app.current<Activity>().findViewById<EditText>(R.id.etPurposeSearchBox).setText("Site inspection")
+        app.settle()
+        row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
+        app.settle()
+        // The first tap on the row just added only clears the adder's selection; the person taps again.
+        repeat(2) {
+            if (purposeRow("Site inspection").findViewById<View>(R.id.gPurposeEdition).visibility != View.VISIBLE) {
+                purposeRow("Site inspection").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
+                app.settle()
+            }
+        }
+        purposeRow("Site inspection").findViewById<EditText>(R.id.etEditPurpose).setText("Site inspections")
+        app.settle()
+        app.click(R.id.btnConfirmChanges)
+        assertTrue(app.runUntil {
+            docs().getAsJsonArray("userPurposes").map { it.asString }.let { "Site inspections" in it && "Site inspection" !in it }
+        })
+    }
+
+    @Test
     fun j42_dayHiddenFromMapKept() {
         openSettings()
         settingsRow("MAP_VISIBILITY")
