@@ -190,6 +190,34 @@ class ReportsJobsTest {
     }
 
     @Test
+    fun j26_theWarningOfTripsWithoutPurposeEndsTheWaiting() {
+        val options = storeField<JsonObject>("doc").getAsJsonObject("userOptions")
+        val was = options.get("requirePurposeForAllTrips")
+        options.addProperty("requirePurposeForAllTrips", true)
+        try {
+            openCalendar()
+            chooseLastMonth()
+            app.click(R.id.btnReportSubmit)
+            val showTrips = app.context.getString(R.string.reports_warning_show_trips)
+            check(app.runUntil { showTrips.lowercase() in app.textsOnScreen().map { it.lowercase() } }) { "no warning: " + app.textsOnScreen().takeLast(8) }
+            assertEquals(View.GONE, activity().findViewById<View>(R.id.progressBar).visibility)
+            // The warning stays until its action is taken (it is not shown twice while it is up).
+            fun action(view: View): View? = when {
+                view is TextView && view.isShown && view.text.toString().equals(showTrips, ignoreCase = true) -> view
+                view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { action(view.getChildAt(it)) }
+                else -> null
+            }
+            action(activity().window.decorView)!!.performClick()
+            app.settle()
+        } finally {
+            options.add("requirePurposeForAllTrips", was)
+            val store = StubServerAccess.store()
+            val refresh = store.javaClass.getDeclaredMethod("refresh", JsonObject::class.java).apply { isAccessible = true }
+            storeField<Map<String, JsonObject>>("trips").values.forEach { refresh.invoke(store, it) }
+        }
+    }
+
+    @Test
     fun j26_aPeriodSubmittedOnTheReportPageIsKeptByTheServer() = withWebReports {
         openCalendar()
         val (from, to) = chooseLastMonth()
