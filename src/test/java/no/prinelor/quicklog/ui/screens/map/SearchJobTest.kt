@@ -21,12 +21,7 @@ class SearchJobTest {
 
     @Test
     fun searchKeepsRecentSearches() {
-        app.openMap()
-        app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
-        app.settle()
-        app.find<EditText>(R.id.searchInput).setText("Gener")
-        app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
-        app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
+        searchAndOpenGenerator()
 
         app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
         app.runUntil { app.textsOnScreen().contains("gener") }
@@ -36,12 +31,7 @@ class SearchJobTest {
     /** The map tab trims the history to its newest ten searches each time it opens; one search stays. */
     @Test
     fun recentSearchIsKeptWhenTheMapTabOpensAgain() {
-        app.openMap()
-        app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
-        app.settle()
-        app.find<EditText>(R.id.searchInput).setText("Gener")
-        app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
-        app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
+        searchAndOpenGenerator()
 
         app.navigateTo(R.id.tripListFragment)
         GoogleMap.clearCreatedMaps()
@@ -51,5 +41,15 @@ class SearchJobTest {
         app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
         app.runUntil { app.textsOnScreen().contains("gener") }
         assertTrue(app.textsOnScreen().contains("gener"))
+    }
+
+    /** Opens the map tab, searches "Gener" and opens the Generator it finds. */
+    private fun searchAndOpenGenerator() {
+        app.openMap()
+        app.find<View>(R.id.abaxSearchView).findViewById<View>(R.id.searchButton).performClick()
+        app.settle()
+        app.find<EditText>(R.id.searchInput).setText("Gener")
+        app.runUntil { app.find<RecyclerView>(R.id.recyclerSearchAssetsList).adapter!!.itemCount > 0 }
+        app.clickRow(R.id.recyclerSearchAssetsList, "Generator")
     }
 }

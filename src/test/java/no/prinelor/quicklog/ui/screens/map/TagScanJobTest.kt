@@ -34,6 +34,29 @@ class TagScanJobTest {
 
     @Test
     fun tagsHeardAfterThePermissionsScreenReachTheServer() {
+        val adapter = startScanning()
+        hear(adapter, "MINI", byteArrayOf(0, 0x00, 0x01, 0xE2.toByte(), 0x40, 0, 0, 0, 7, 0x50, 0xF6.toByte()))
+        val kept = peripherals()
+        assertTrue(app.runUntil(70000) { kept.size() > 0 })
+        assertEquals("123456", kept[0].asJsonObject.get("peripheral_id").asString)
+        assertEquals(59.9139, kept[0].asJsonObject.getAsJsonObject("position").get("latitude").asDouble, 0.0001)
+    }
+
+    /** A Mini 2 tag sends its temperature (bytes 5-6, little-endian hundredths of a degree). */
+    @Test
+    fun aMini2TagsTemperatureReachesTheServer() {
+        val adapter = startScanning()
+        val kept = peripherals()
+        val before = kept.size()
+        // 23.05 degrees = 2305 = 0x0901; id 123456 = 0x0001E240, both little-endian.
+        hear(adapter, "ABXM2", byteArrayOf(0, 7, 0, 0, 0, 0x01, 0x09, 0, 0, 0x50, 0x40, 0xE2.toByte(), 0x01, 0x00, 0))
+        assertTrue(app.runUntil(70000) { kept.size() > before })
+        assertEquals("123456", kept[before].asJsonObject.get("peripheral_id").asString)
+        assertEquals(23, kept[before].asJsonObject.getAsJsonObject("peripheral_state").get("temperature").asInt)
+    }
+
+    /** Opens the map's tag scan, allows Bluetooth and location on the permissions screen and starts the scan. */
+    private fun startScanning(): BluetoothAdapter {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF)
         app.setDeviceLocation(59.9139, 10.7522)
@@ -60,58 +83,22 @@ class TagScanJobTest {
         app.settle()
 
         app.click(R.id.btnScan)
-        val nameBytes = "MINI".toByteArray()
-        val payload = byteArrayOf(0, 0x00, 0x01, 0xE2.toByte(), 0x40, 0, 0, 0, 7, 0x50, 0xF6.toByte())
-        val record = byteArrayOf(2, 0x01, 0x06) + byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes +
-            byteArrayOf((payload.size + 3).toByte(), 0xFF.toByte(), 0x34, 0x12) + payload
-        val callback: ScanCallback = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
-        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
-            ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(record), -70, 0L))
-        val store = StubServerAccess.start().javaClass.getField("store").get(StubServerAccess.start())
-        val kept = store.javaClass.getDeclaredField("peripherals").apply { isAccessible = true }.get(store) as JsonArray
-        assertTrue(app.runUntil(70000) { kept.size() > 0 })
-        assertEquals("123456", kept[0].asJsonObject.get("peripheral_id").asString)
-        assertEquals(59.9139, kept[0].asJsonObject.getAsJsonObject("position").get("latitude").asDouble, 0.0001)
+        return adapter
     }
 
-    /** A Mini 2 tag sends its temperature (bytes 5-6, little-endian hundredths of a degree). */
-    @Test
-    fun aMini2TagsTemperatureReachesTheServer() {
-        val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_OFF)
-        app.setDeviceLocation(59.9139, 10.7522)
-        app.launch()
-        app.logIn()
-        app.navigateTo(R.id.dashboardFragment)
-        app.runUntil { GoogleMap.getCreatedMaps().lastOrNull()?.markers?.isNotEmpty() == true }
-        app.click(R.id.radarButton)
-        app.click(R.id.btnBluetoothPermissions)
-        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
-        shadowOf(app.current<Activity>()).receiveResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), Activity.RESULT_OK, null)
-        app.settle()
-        app.click(R.id.btnLocationPermissions)
-        val screen = app.current<Activity>()
-        val request = shadowOf(screen).lastRequestedPermission
-        shadowOf(app.context).grantPermissions(*request.requestedPermissions)
-        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-        assertTrue(app.runUntil { app.isShowing(AppHarness.MAIN) })
-        app.settle()
-
-        val store = StubServerAccess.start().javaClass.getField("store").get(StubServerAccess.start())
-        val kept = store.javaClass.getDeclaredField("peripherals").apply { isAccessible = true }.get(store) as JsonArray
-        val before = kept.size()
-        app.click(R.id.btnScan)
-        val nameBytes = "ABXM2".toByteArray()
-        // 23.05 degrees = 2305 = 0x0901; id 123456 = 0x0001E240, both little-endian.
-        val payload = byteArrayOf(0, 7, 0, 0, 0, 0x01, 0x09, 0, 0, 0x50, 0x40, 0xE2.toByte(), 0x01, 0x00, 0)
+    /** The phone hears a tag named [name] whose manufacturer data (company 0x1234) is [payload]. */
+    private fun hear(adapter: BluetoothAdapter, name: String, payload: ByteArray) {
+        val nameBytes = name.toByteArray()
         val record = byteArrayOf(2, 0x01, 0x06) + byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes +
             byteArrayOf((payload.size + 3).toByte(), 0xFF.toByte(), 0x34, 0x12) + payload
         val callback: ScanCallback = shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single()
         callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
             ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(record), -70, 0L))
-        assertTrue(app.runUntil(70000) { kept.size() > before })
-        assertEquals("123456", kept[before].asJsonObject.get("peripheral_id").asString)
-        assertEquals(23, kept[before].asJsonObject.getAsJsonObject("peripheral_state").get("temperature").asInt)
+    }
+
+    /** The tags the stub server has kept. */
+    private fun peripherals(): JsonArray {
+        val store = StubServerAccess.start().javaClass.getField("store").get(StubServerAccess.start())
+        return store.javaClass.getDeclaredField("peripherals").apply { isAccessible = true }.get(store) as JsonArray
     }
 }
