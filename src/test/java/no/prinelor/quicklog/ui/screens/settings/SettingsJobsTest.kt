@@ -108,27 +108,17 @@ class SettingsJobsTest {
 
     @Test
     fun j41_purposeCreatedRenamedAndDeletedKept() {
-        openSettings()
-        settingsRow("PURPOSE")
-        save("userPurposes")
-        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.rvPurposeList)
-        check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 })
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        fun row(position: Int) = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-            .also { adapter.onBindViewHolder(it, position) }.itemView
-        fun purposeRow(label: String) = (0 until adapter.itemCount).map { row(it) }
-            .first { it.findViewById<TextView>(R.id.tvPurposeLabel)?.text == label }
+        val rows = openPurposeSettings()
 
-        purposeRow("Delivery").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
+        rows.purposeRow("Delivery").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
         app.settle()
-        purposeRow("Delivery").findViewById<EditText>(R.id.etEditPurpose).setText("Deliveries")
-        purposeRow("Commute").findViewById<View>(R.id.ibDeleteConfirmation).performClick()
+        rows.purposeRow("Delivery").findViewById<EditText>(R.id.etEditPurpose).setText("Deliveries")
+        rows.purposeRow("Commute").findViewById<View>(R.id.ibDeleteConfirmation).performClick()
         app.settle()
 
         app.current<Activity>().findViewById<EditText>(R.id.etPurposeSearchBox).setText("Site inspection")
         app.settle()
-        row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
+        rows.row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
         app.settle()
         app.click(R.id.btnConfirmChanges)
         assertTrue(app.runUntil {
@@ -140,35 +130,44 @@ class SettingsJobsTest {
 
     @Test
     fun j41_purposeAddedThenRenamedIsCreatedWithTheNewName() {
-        openSettings()
-        settingsRow("PURPOSE")
-        save("userPurposes")
-        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.rvPurposeList)
-        check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 })
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        fun row(position: Int) = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
-            .also { adapter.onBindViewHolder(it, position) }.itemView
-        fun purposeRow(label: String) = (0 until adapter.itemCount).map { row(it) }
-            .first { it.findViewById<TextView>(R.id.tvPurposeLabel)?.text == label }
+        val rows = openPurposeSettings()
 
         app.current<Activity>().findViewById<EditText>(R.id.etPurposeSearchBox).setText("Site inspection")
         app.settle()
-        row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
+        rows.row(0).findViewById<View>(R.id.tvNewPurpose).performClick()
         app.settle()
         // The first tap on the row just added only clears the adder's selection; the person taps again.
         repeat(2) {
-            if (purposeRow("Site inspection").findViewById<View>(R.id.gPurposeEdition).visibility != View.VISIBLE) {
-                purposeRow("Site inspection").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
+            if (rows.purposeRow("Site inspection").findViewById<View>(R.id.gPurposeEdition).visibility != View.VISIBLE) {
+                rows.purposeRow("Site inspection").findViewById<View>(R.id.clPurposeSettingsItemRoot).performClick()
                 app.settle()
             }
         }
-        purposeRow("Site inspection").findViewById<EditText>(R.id.etEditPurpose).setText("Site inspections")
+        rows.purposeRow("Site inspection").findViewById<EditText>(R.id.etEditPurpose).setText("Site inspections")
         app.settle()
         app.click(R.id.btnConfirmChanges)
         assertTrue(app.runUntil {
             docs().getAsJsonArray("userPurposes").map { it.asString }.let { "Site inspections" in it && "Site inspection" !in it }
         })
+    }
+
+    /** Opens the purposes settings once they are loaded; rows are built and bound as the list would. */
+    private fun openPurposeSettings(): PurposeRows {
+        openSettings()
+        settingsRow("PURPOSE")
+        save("userPurposes")
+        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.rvPurposeList)
+        check(app.runUntil { (list.adapter?.itemCount ?: 0) > 0 })
+        return PurposeRows(list)
+    }
+
+    private class PurposeRows(private val list: RecyclerView) {
+        @Suppress("UNCHECKED_CAST")
+        private val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        fun row(position: Int) = adapter.onCreateViewHolder(list, adapter.getItemViewType(position))
+            .also { adapter.onBindViewHolder(it, position) }.itemView
+        fun purposeRow(label: String) = (0 until adapter.itemCount).map { row(it) }
+            .first { it.findViewById<TextView>(R.id.tvPurposeLabel)?.text == label }
     }
 
     @Test

@@ -90,15 +90,7 @@ class TripDetailsJobsTest {
     @Test
     fun j12_typeAndPurposeWithANewPersonalPurpose() {
         val trip = openTrip { !it.exported && it.tripClass == "PrivateTrip" }
-        openDetails()
-        app.click(R.id.trip_purpose)
-        activity().findViewById<LinearLayout>(R.id.llTripTypes).findViewWithTag<View>("BusinessTrip").performClick()
-        app.settle()
-        app.type(R.id.etPurposeSearchBox, "Gym visit")
-        app.settle()
-        val purposes = activity().findViewById<RecyclerView>(R.id.rvPurposeList)
-        val holder = (0 until purposes.childCount).map { purposes.getChildViewHolder(purposes.getChildAt(it)) }
-            .filterIsInstance<AbstractPurposeListAdapter.PurposeAddingSettingsViewHolder>().first()
+        val holder = typeBusinessPurpose("Gym visit")
         holder.cbSavePurposeForFutureTrips.isChecked = true
         holder.tvNewPurposeName.performClick()
         app.settle()
@@ -112,19 +104,23 @@ class TripDetailsJobsTest {
     @Test
     fun j12_typingAnExistingPurposeInOtherCasePicksIt() {
         val trip = openTrip { !it.exported && it.tripClass == "PrivateTrip" }
+        typeBusinessPurpose("delivery ").tvNewPurposeName.performClick()
+        app.settle()
+        save()
+        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("purpose")?.asString == "Delivery" })
+    }
+
+    /** From the trip's details: type and purpose, switch to business, type [text]; the list's row that adds it. */
+    private fun typeBusinessPurpose(text: String): AbstractPurposeListAdapter.PurposeAddingSettingsViewHolder {
         openDetails()
         app.click(R.id.trip_purpose)
         activity().findViewById<LinearLayout>(R.id.llTripTypes).findViewWithTag<View>("BusinessTrip").performClick()
         app.settle()
-        app.type(R.id.etPurposeSearchBox, "delivery ")
+        app.type(R.id.etPurposeSearchBox, text)
         app.settle()
         val purposes = activity().findViewById<RecyclerView>(R.id.rvPurposeList)
-        (0 until purposes.childCount).map { purposes.getChildViewHolder(purposes.getChildAt(it)) }
+        return (0 until purposes.childCount).map { purposes.getChildViewHolder(purposes.getChildAt(it)) }
             .filterIsInstance<AbstractPurposeListAdapter.PurposeAddingSettingsViewHolder>().first()
-            .tvNewPurposeName.performClick()
-        app.settle()
-        save()
-        assertTrue(app.runUntil { serverTrips()[trip.id]?.get("purpose")?.asString == "Delivery" })
     }
 
     @Test
@@ -229,21 +225,23 @@ class TripDetailsJobsTest {
     @Test
     fun j21_addAnExtra() {
         val trip = openTrip()
-        openDetails()
-        app.click(R.id.text_extras_part_title)
-        val extras = activity().findViewById<RecyclerView>(R.id.list_extras)
-        check(app.runUntil { extras.findViewHolderForAdapterPosition(0) != null }) { "no extra types listed" }
-        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.root_extra_list_item).performClick()
-        app.settle()
-        extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.input_extra_value).setText("17")
-        app.settle()
-        save()
+        addExtraOf17()
         assertTrue(app.runUntil { serverTrips()[trip.id]?.get("extras")?.toString()?.contains("17") == true })
     }
 
     @Test
     fun j21_anAddedExtraOpensAgainFromTheDetails() {
         openTrip()
+        addExtraOf17()
+        // back on the details, the extra's row opens the extras again
+        fun shown() = activity().findViewById<RecyclerView>(R.id.visible_extras_list)?.findViewHolderForAdapterPosition(0)
+        check(app.runUntil { destination() == R.id.tripDetailsFragment && shown() != null }) { "the extra is not listed" }
+        shown()!!.itemView.findViewById<View>(R.id.root_trip_detail_extra).performClick()
+        assertTrue(app.runUntil { destination() == R.id.tripExtrasFragment })
+    }
+
+    /** From the trip's details: the first extra type, with the value 17, saved. */
+    private fun addExtraOf17() {
         openDetails()
         app.click(R.id.text_extras_part_title)
         val extras = activity().findViewById<RecyclerView>(R.id.list_extras)
@@ -253,10 +251,5 @@ class TripDetailsJobsTest {
         extras.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.input_extra_value).setText("17")
         app.settle()
         save()
-        // back on the details, the extra's row opens the extras again
-        fun shown() = activity().findViewById<RecyclerView>(R.id.visible_extras_list)?.findViewHolderForAdapterPosition(0)
-        check(app.runUntil { destination() == R.id.tripDetailsFragment && shown() != null }) { "the extra is not listed" }
-        shown()!!.itemView.findViewById<View>(R.id.root_trip_detail_extra).performClick()
-        assertTrue(app.runUntil { destination() == R.id.tripExtrasFragment })
     }
 }
