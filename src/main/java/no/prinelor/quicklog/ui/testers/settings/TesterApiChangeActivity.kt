@@ -72,10 +72,6 @@ class TesterApiChangeActivity:AppCompatActivity() {
             setText(ConstManager.getCustomApiUrl())
             setOnClickListener {
                 applyCustomUrl()
-                // The stored API URL is written only when the last selection differs from it.
-                if (ConstManager.getLastSelectedUrl() != ConstManager.getMobileApiUrl()) {
-                    ConstManager.setMobileApiUrl(ConstManager.getLastSelectedUrl())
-                }
             }
         }
         findViewById<Button>(R.id.btn_change).apply {
