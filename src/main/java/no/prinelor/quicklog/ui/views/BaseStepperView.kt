@@ -154,9 +154,11 @@ abstract class BaseStepperView @JvmOverloads constructor(
 
             // CHAIN_SPREAD_INSIDE puts the first and last step against the parent edges and
             // spreads the others evenly between them.
-            createHorizontalChain(ConstraintSet.PARENT_ID, ConstraintSet.LEFT,
-                ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
-                stepsIds, null, ConstraintSet.CHAIN_SPREAD_INSIDE)
+            if (stepsIds.size > 1) {
+                createHorizontalChain(ConstraintSet.PARENT_ID, ConstraintSet.LEFT,
+                    ConstraintSet.PARENT_ID, ConstraintSet.RIGHT,
+                    stepsIds, null, ConstraintSet.CHAIN_SPREAD_INSIDE)
+            }
 
             // Nothing changes on screen until the set is applied to this layout.
             applyTo(this@BaseStepperView)
