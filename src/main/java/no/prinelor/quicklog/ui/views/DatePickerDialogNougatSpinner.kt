@@ -15,6 +15,7 @@ open class DatePickerDialogNougatSpinner : DatePickerDialog {
 
     constructor(context: Context, listener: OnDateSetListener, year: Int, monthOfYear: Int, dayOfMonth: Int)
             : super(context, listener, year, monthOfYear, dayOfMonth) {
+        fixSpinner(context, year, monthOfYear, dayOfMonth)
     }
 
     constructor(context: Context, themeResId: Int, listener: OnDateSetListener, year: Int, monthOfYear: Int,
