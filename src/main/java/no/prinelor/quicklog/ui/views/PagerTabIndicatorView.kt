@@ -36,7 +36,8 @@ class PagerTabIndicatorView @JvmOverloads constructor(
     }
 
     override fun getNewStepView(stepNumber: Int): StepButtonIndicate {
-        val button = StepButtonIndicate(context, context.resources.getXml(R.xml.page_indicator_view_attr).let {
+        val parser = context.resources.getXml(R.xml.page_indicator_view_attr)
+        val button = StepButtonIndicate(context, parser.let {
             var eventType: Int
 
             // Moves to the first start tag so the attribute set reads that element's attributes;
@@ -47,6 +48,7 @@ class PagerTabIndicatorView @JvmOverloads constructor(
 
             return@let Xml.asAttributeSet(it)
         })
+        parser.close()
 
         button.position = stepNumber
         button.tag = "ibStep${stepNumber}"
