@@ -53,11 +53,12 @@ open class TripListFilterItemView : LinearLayout, TripListFilter.FilterActiveSta
     }
 
     /**
-     * Re-applies filter.active to the children each time the view is attached.
+     * Re-applies filter.active to the children each time the view is attached. Calendar chips
+     * keep their children selected, matching their active style.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        this.filter?.let { dispatchSetSelected(it.active) }
+        this.filter?.let { dispatchSetSelected(it.active || it is CalendarTripListFilter) }
     }
 
     private fun initView(filter: TripListFilter) {
