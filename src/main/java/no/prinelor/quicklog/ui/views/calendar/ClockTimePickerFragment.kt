@@ -16,6 +16,8 @@ import no.prinelor.quicklog.ui.views.TimePickerDialogNougatSpinner
 @Suppress("DEPRECATION")
 class ClockTimePickerFragment : BaseDialogFragment(), TimePickerDialog.OnTimeSetListener {
 
+    private val ownCallback = callback
+
     companion object {
         val HOUR_OF_DAY = ClockTimePickerFragment::class.java.canonicalName + ":HOUR_OF_DAY"
         val FLAG_FULL_DATE = ClockTimePickerFragment::class.java.canonicalName + ":FLAG_FULL_DATE"
@@ -89,5 +91,14 @@ class ClockTimePickerFragment : BaseDialogFragment(), TimePickerDialog.OnTimeSet
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
         callback?.onTimeSelected(hourOfDay, minute)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Released once the picker that set it is gone for good; a picker recreated after a
+        // configuration change still reports to it.
+        if (callback === ownCallback && activity?.isChangingConfigurations != true) {
+            callback = null
+        }
     }
 }
