@@ -40,7 +40,7 @@ class TimePicker (val fragmentManager: FragmentManager) :
             // Arguments must be set before show, because onCreateDialog reads the start time from
             // them.
             pickerFragment?.arguments = bundle
-            pickerFragment?.show(fragmentManager, null)
+            pickerFragment?.showNow(fragmentManager, null)
         }
     }
 }
