@@ -15,6 +15,7 @@ import no.prinelor.quicklog.ui.views.TimePickerDialogNougatSpinner
 
 class TimePickerFragment : BaseDialogFragment(), TimePickerDialog.OnTimeSetListener {
 
+    private val ownCallback = callback
 
     companion object {
 
@@ -80,5 +81,14 @@ class TimePickerFragment : BaseDialogFragment(), TimePickerDialog.OnTimeSetListe
 
     override fun onTimeSet(view: TimePicker, hourOfDay: Int, minute: Int) {
         callback?.onTimeSelected(hourOfDay, minute)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Released once the picker that set it is gone for good; a picker recreated after a
+        // configuration change still reports to it.
+        if (callback === ownCallback && activity?.isChangingConfigurations != true) {
+            callback = null
+        }
     }
 }
