@@ -64,20 +64,24 @@ class StepperView @JvmOverloads constructor(
 
     override fun getNewStepView(stepNumber: Int): StepButtonIndicate {
         val parser = context.resources.getXml(R.xml.stepper_view_attr)
-        var eventType: Int
-        // Advance to the first start tag (or the end of the document)
-        do {
-            // asAttributeSet reads the element the parser is on, so it must sit on the first start
-            // tag.
-            eventType = parser.next()
-        } while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT)
+        try {
+            var eventType: Int
+            // Advance to the first start tag (or the end of the document)
+            do {
+                // asAttributeSet reads the element the parser is on, so it must sit on the first start
+                // tag.
+                eventType = parser.next()
+            } while (eventType != XmlPullParser.START_TAG && eventType != XmlPullParser.END_DOCUMENT)
 
-        val attributes = Xml.asAttributeSet(parser)
-        return StepButtonIndicate(context, attributes).apply {
-            text = stepNumber.toString()
-            position = stepNumber
-            tag = "ibStep$stepNumber"
-            id = stepNumber
+            val attributes = Xml.asAttributeSet(parser)
+            return StepButtonIndicate(context, attributes).apply {
+                text = stepNumber.toString()
+                position = stepNumber
+                tag = "ibStep$stepNumber"
+                id = stepNumber
+            }
+        } finally {
+            parser.close()
         }
     }
 
