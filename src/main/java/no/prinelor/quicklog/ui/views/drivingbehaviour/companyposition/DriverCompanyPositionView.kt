@@ -120,7 +120,11 @@ class DriverCompanyPositionView @JvmOverloads constructor(
         findViewById<TextView>(R.id.tvCompanyDriversQuantity).alpha = (if (!isEnabled) 0.45f else 1.00f)
     }
 
+    private var positionAnimator: ValueAnimator? = null
+
     fun setDriverPosition(driverPosition: Int, animate: Boolean = false) {
+        positionAnimator?.cancel()
+        positionAnimator = null
         when {
             driverPosition != NO_DATA -> {
                 // Positions below 10 get a trailing space, e.g. 7 becomes "7 ".
@@ -155,8 +159,11 @@ class DriverCompanyPositionView @JvmOverloads constructor(
                         val newValue = it.animatedValue as Int
                         // Each frame calls back without animate, so only the text changes and no
                         // new animators start.
+                        positionAnimator = null
                         setDriverPosition(driverPosition = newValue)
+                        positionAnimator = animator
                     }
+                    positionAnimator = animator
                     animator.start()
                 }
             }
