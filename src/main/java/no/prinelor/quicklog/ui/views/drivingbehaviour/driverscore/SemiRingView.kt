@@ -34,6 +34,7 @@ class SemiRingView @JvmOverloads constructor(
     var ringWidthDPX = 16
         set(value) {
             field = value
+            rectangle = null
             invalidate()
         }
 
@@ -41,6 +42,7 @@ class SemiRingView @JvmOverloads constructor(
     private var arcProportion: Float = 0f
     private var rectangle: RectF? = null
     private var margin = 0f
+    private var animator: ValueAnimator? = null
 
     init {
         mainPaint.apply {
@@ -57,6 +59,11 @@ class SemiRingView @JvmOverloads constructor(
         set(value) {
             setAngle(value)
         }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        rectangle = null
+    }
 
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
@@ -91,6 +98,7 @@ class SemiRingView @JvmOverloads constructor(
         onAnimationValueChanged: ((Float) -> Unit)? = null,
         fromArcProportion: Float = 0f
     ) {
+        animator?.cancel()
         if (!animate) {
             arcProportion = targetProportion
             invalidate()
@@ -108,6 +116,7 @@ class SemiRingView @JvmOverloads constructor(
                 arcProportion = newValue
                 invalidate()
             }
+            animator = mesh
             mesh.start()
         }
     }
