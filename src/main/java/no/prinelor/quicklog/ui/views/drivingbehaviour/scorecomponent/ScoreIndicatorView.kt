@@ -26,6 +26,7 @@ class ScoreIndicatorView @JvmOverloads constructor(
         }
     private val mainPaint = Paint()
     private val backgroundPaint = Paint()
+    private var fillAnimator: ValueAnimator? = null
 
     var indicatorColor = ContextCompat.getColor(context, R.color.turquoise)
         set(value) {
@@ -86,6 +87,8 @@ class ScoreIndicatorView @JvmOverloads constructor(
         animate: Boolean = false,
         onAnimationValueChanged: ((Float) -> Unit)? = null
     ) {
+        fillAnimator?.cancel()
+        fillAnimator = null
         if (!animate) {
             indicatorPercentage = percentage
             // Called once with the final value, so the label updates without animation too.
@@ -93,6 +96,7 @@ class ScoreIndicatorView @JvmOverloads constructor(
         } else {
             // The animation always starts from 0, not the current value.
             val mesh = ValueAnimator.ofFloat(0f, percentage)
+            fillAnimator = mesh
             val mediumAnimationDuration =
                 context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()
             mesh.interpolator = DecelerateInterpolator()
