@@ -1,7 +1,7 @@
 package no.prinelor.quicklog.ui.views.shapeviews.roundedtopcornersview
 
 import android.animation.Animator
-import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Path
@@ -25,7 +25,7 @@ class RoundedTopCornersView @JvmOverloads constructor(context: Context,
     private val clipPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     /**
-     * changeCornersRadius animates this property by the name "roundedCornersRadius". Every set
+     * changeCornersRadius animates this property through an update listener. Every set
      * rebuilds the shape.
      */
     private var roundedCornersRadius: Float
@@ -61,7 +61,8 @@ class RoundedTopCornersView @JvmOverloads constructor(context: Context,
         } else {
             // Animates from the current radius to the target over the platform's medium animation
             // time. The optional listener is attached before start.
-            val animation = ObjectAnimator.ofFloat(this, "roundedCornersRadius", radius)
+            val animation = ValueAnimator.ofFloat(roundedCornersRadius, radius)
+            animation.addUpdateListener { roundedCornersRadius = it.animatedValue as Float }
             animation.duration = resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()
             animationListener?.let { animation.addListener(it) }
             animation.start()
