@@ -23,7 +23,9 @@ class ValueTextWatcher(private val editableField: TripDetailsEditableField) : Te
             // "1,5" is validated as "1.5", but the shown text is not rewritten.
             var afterEdit = value.toString().replace(",", ".")
 
-            // Only the last decimal point is kept, all earlier ones are dropped
+            // An edit that adds a second point is rejected below. Text that had several points
+            // before the edit (e.g. the grouped "1,234.5") keeps only the last one.
+            val addsPoint = afterEdit.count { it == '.' } > maxOf(1, beforeEdit.replace(",", ".").count { it == '.' })
             if(afterEdit.count { it == '.' } > 1) {
                 val lastPointIndex = afterEdit.lastIndexOf('.')
                 // "1.2.3" becomes "12.3".
@@ -31,7 +33,7 @@ class ValueTextWatcher(private val editableField: TripDetailsEditableField) : Te
                         afterEdit.substring(lastPointIndex)
             }
 
-            if(this.isEditTextValueInvalid(afterEdit)) {
+            if(addsPoint || this.isEditTextValueInvalid(afterEdit)) {
                 etFieldValue.run {
                     // The watcher is still attached, so this reset runs the watcher again.
                     text = Editable.Factory.getInstance().newEditable(beforeEdit)
