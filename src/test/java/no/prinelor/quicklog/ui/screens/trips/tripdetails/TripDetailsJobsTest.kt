@@ -165,6 +165,26 @@ class TripDetailsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "+nb-rNO")
+    fun j18_aPointAfterTheShownDecimalCommaIsRefusedNotReadAsALargerDistance() {
+        val trip = openTrip { !it.exported && it.isPrivateDistanceAllowed && it.privateDistance == 0 && it.localizedDistance > 20 }
+        openDetails()
+        app.click(R.id.tripDistance)
+        val business = activity().findViewById<View>(R.id.editBussinessMillage)
+        business.performClick()
+        val field = business.findViewById<EditText>(R.id.etFieldValue)
+        field.setText("1.5")
+        business.performClick() // tapped again, the field shows "1,5"
+        field.text.append(".") // typed after it, this was read as 15 km
+        app.settle()
+        assertEquals("1,5", field.text.toString())
+        save()
+        assertTrue(app.runUntil {
+            Math.abs((serverTrips()[trip.id]?.get("localizedPrivateDistance")?.asDouble ?: 0.0) - (trip.localizedDistance - 1.5)) < 0.15
+        })
+    }
+
+    @Test
     fun j22_enterAFerryCost() {
         val trip = openTrip { !it.exported && it.expenses.isEmpty() && !storeField<Map<String, JsonObject>>("tollCosts").containsKey(it.id) }
         openDetails()
