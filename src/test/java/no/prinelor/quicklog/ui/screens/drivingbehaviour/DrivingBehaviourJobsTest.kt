@@ -7,6 +7,9 @@ import com.google.gson.JsonObject
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
 import no.prinelor.quicklog.harness.StubServerAccess
+import no.prinelor.quicklog.ui.views.drivingbehaviour.companyposition.DriverCompanyPositionView
+import no.prinelor.quicklog.ui.views.drivingbehaviour.driverscore.DrivingBehaviourScoreView
+import no.prinelor.quicklog.ui.views.drivingbehaviour.scorecomponent.DrivingBehaviourScoreComponentView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -74,6 +77,20 @@ class DrivingBehaviourJobsTest {
             .childFragmentManager.primaryNavigationFragment!!
         assertEquals("DriverScoreFragment", page.javaClass.simpleName)
         assertTrue(app.runUntil { shown in app.textsOnScreen().map { it.trim() } })
+    }
+
+    @Test
+    fun newerScoreAndRankShownOverAnEarlierLongerAnimation() {
+        val root = openDrivingTab()
+        val braking = root.findViewById<DrivingBehaviourScoreComponentView>(R.id.scBreakingScore)
+        // a second result while the first still animates; larger values animate longer
+        root.findViewById<DrivingBehaviourScoreView>(R.id.dbscAverageScore).run { setScore(95, true); setScore(20, true) }
+        braking.run { setScore(95, true); setScore(20, true) }
+        root.findViewById<DriverCompanyPositionView>(R.id.dcpCompanyPosition).run { setDriverPosition(450, true); setDriverPosition(12, true) }
+        app.settle()
+        assertEquals("20", text(root, R.id.tvScoreText))
+        assertEquals("20", text(braking, R.id.tvComponentPercentage))
+        assertEquals("12", text(root, R.id.tvDriverPosition))
     }
 
     @Test
