@@ -29,6 +29,8 @@ class CustomDatePickerFragment : BaseDialogFragment(), DatePickerDialog.OnDateSe
             FLAG_KEEP_ALL_FIELDS
         ) == true
 
+    private val ownCallback = callback
+
     companion object {
         val DATE = TimePickerFragment::class.java.canonicalName + ":DATE"
         val FLAG_KEEP_ALL_FIELDS = TimePickerFragment::class.java.canonicalName + ":FLAG_KEEP_ALL_FIELDS"
@@ -171,6 +173,15 @@ class CustomDatePickerFragment : BaseDialogFragment(), DatePickerDialog.OnDateSe
             ft.commitAllowingStateLoss()
         } catch (ise: IllegalStateException) {
             ise.printStackTrace()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Released once the picker that set it is gone for good; a picker recreated after a
+        // configuration change still reports to it.
+        if (callback === ownCallback && activity?.isChangingConfigurations != true) {
+            callback = null
         }
     }
 }
