@@ -170,7 +170,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
         // Seeds the picker with the start time currently shown on screen.
         args.putString(TimePickerFragment.HOUR_OF_DAY, this.requireView().findViewById<RobotoTextView>(R.id.tvStartTime).text.toString())
         this.startTimePickerFragment?.arguments = args
-        this.startTimePickerFragment?.show(parentFragmentManager, null)
+        this.startTimePickerFragment?.showNow(parentFragmentManager, null)
     }
 
     private fun onEndItemClick() {
@@ -198,7 +198,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
 
         // No dialog is shown if there is no fragment manager.
         fragmentManager?.also {
-            endTimePickerFragment?.show(it, null)
+            endTimePickerFragment?.showNow(it, null)
         }
     }
 
