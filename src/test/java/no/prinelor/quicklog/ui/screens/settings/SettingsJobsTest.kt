@@ -218,12 +218,7 @@ class SettingsJobsTest {
 
     @Test
     fun j44_workingHoursForADayKept() {
-        openSettings()
-        settingsRow("WORKING_HOURS")
-        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.scheduleList)
-        val adapter = list.adapter as WorkingHoursAdapter
-        adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, 0) }.itemView.performClick()
-        app.settle()
+        openWorkingHoursDay()
         app.click(R.id.startTimeWrapper)
         val picker = waitForDialog().dialog as TimePickerDialog
         picker.updateTime(8, 15)
@@ -231,6 +226,16 @@ class SettingsJobsTest {
         app.settle()
         app.click(R.id.applyScheduleBtn)
         assertTrue(app.runUntil { doc("workHours").getAsJsonObject("1").get("fromMinutes").asInt == 8 * 60 + 15 })
+    }
+
+    @Test
+    fun j44_aDoubleTapOnTheStartTimeOpensOnePicker() {
+        openWorkingHoursDay()
+        val start = app.current<Activity>().findViewById<View>(R.id.startTimeWrapper)
+        // a quick second tap lands before the first picker is shown
+        repeat(2) { start.performClick() }
+        app.settle()
+        assertEquals(1, dialogs(app.current<FragmentActivity>().supportFragmentManager).count { it.dialog?.isShowing == true })
     }
 
     @Test
@@ -274,6 +279,15 @@ class SettingsJobsTest {
         app.logIn()
         app.navigateTo(R.id.settingsFragment)
         assertTrue(app.runUntil { app.current<Activity>().findViewById<ListView>(R.id.settingsSectionList)?.adapter != null })
+    }
+
+    private fun openWorkingHoursDay() {
+        openSettings()
+        settingsRow("WORKING_HOURS")
+        val list = app.current<Activity>().findViewById<RecyclerView>(R.id.scheduleList)
+        val adapter = list.adapter as WorkingHoursAdapter
+        adapter.onCreateViewHolder(list, 0).also { adapter.onBindViewHolder(it, 0) }.itemView.performClick()
+        app.settle()
     }
 
     /** Taps the row of the settings screen with that id (SettingsItem.SettingsId). */
