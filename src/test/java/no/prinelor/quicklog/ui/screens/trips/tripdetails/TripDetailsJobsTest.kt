@@ -150,28 +150,19 @@ class TripDetailsJobsTest {
     @Test
     fun j18_distanceByHand() {
         val trip = openTrip { !it.exported && it.isPrivateDistanceAllowed && it.privateDistance == 0 && it.localizedDistance > 2 }
-        openDetails()
-        app.click(R.id.tripDistance)
-        val business = activity().findViewById<View>(R.id.editBussinessMillage)
-        business.performClick()
-        business.findViewById<EditText>(R.id.etFieldValue).setText("1")
+        openBusinessDistance().findViewById<EditText>(R.id.etFieldValue).setText("1")
         app.settle()
         check(activity().findViewById<View>(R.id.btnConfirmChanges).isEnabled) { "saving stays off" }
         save()
         // 1 km business leaves the rest of the tracked distance private
-        assertTrue(app.runUntil {
-            Math.abs((serverTrips()[trip.id]?.get("localizedPrivateDistance")?.asDouble ?: 0.0) - (trip.localizedDistance - 1)) < 0.15
-        })
+        assertPrivateDistanceSent(trip, 1.0)
     }
 
     @Test
     @Config(qualifiers = "+nb-rNO")
     fun j18_aPointAfterTheShownDecimalCommaIsRefusedNotReadAsALargerDistance() {
         val trip = openTrip { !it.exported && it.isPrivateDistanceAllowed && it.privateDistance == 0 && it.localizedDistance > 20 }
-        openDetails()
-        app.click(R.id.tripDistance)
-        val business = activity().findViewById<View>(R.id.editBussinessMillage)
-        business.performClick()
+        val business = openBusinessDistance()
         val field = business.findViewById<EditText>(R.id.etFieldValue)
         field.setText("1.5")
         business.performClick() // tapped again, the field shows "1,5"
@@ -179,8 +170,20 @@ class TripDetailsJobsTest {
         app.settle()
         assertEquals("1,5", field.text.toString())
         save()
+        assertPrivateDistanceSent(trip, 1.5)
+    }
+
+    /** Opens the trip's distance editing and taps its business-distance field, which it returns. */
+    private fun openBusinessDistance(): View {
+        openDetails()
+        app.click(R.id.tripDistance)
+        return activity().findViewById<View>(R.id.editBussinessMillage).also { it.performClick() }
+    }
+
+    /** Waits until the server holds the rest of the tracked distance, beside [businessKm], as private. */
+    private fun assertPrivateDistanceSent(trip: Trip, businessKm: Double) {
         assertTrue(app.runUntil {
-            Math.abs((serverTrips()[trip.id]?.get("localizedPrivateDistance")?.asDouble ?: 0.0) - (trip.localizedDistance - 1.5)) < 0.15
+            Math.abs((serverTrips()[trip.id]?.get("localizedPrivateDistance")?.asDouble ?: 0.0) - (trip.localizedDistance - businessKm)) < 0.15
         })
     }
 
