@@ -39,9 +39,9 @@ class MiniRelayParser(private val parserCallback: ParserCallback) {
 
 
         // Upper four bits of the battery byte; 0x50 gives 5.
-        val batteryVoltage = batteryByte.upperNibble
+        val upperBatteryNibble = batteryByte.upperNibble
         // Integer division runs first: 5 * 256 = 1280, / 3 = 426, / 1280f * 3 ≈ 0.998.
-        val estimatedVoltage = calculateBatteryVoltage(batteryVoltage)
+        val estimatedVoltage = calculateBatteryVoltage(upperBatteryNibble)
 
         // Bytes read signed, so values above 0x7F become negative.
         val gsmMeasurement = gsmByte.toFloat()
@@ -97,9 +97,9 @@ class MiniRelayParser(private val parserCallback: ParserCallback) {
             0f
         }
 
-        val batteryVoltageIsFine  = batteryByte.upperNibble
+        val upperBatteryNibble  = batteryByte.upperNibble
         // Upper nibble 1 gives 0, any other value gives 3; a flag rather than a measured voltage.
-        val estimatedVoltage = if (batteryVoltageIsFine.toInt() != 1) 3f else 0f
+        val estimatedVoltage = if (upperBatteryNibble.toInt() != 1) 3f else 0f
 
         val peripheral = Peripheral(
             id = id.toString(),
