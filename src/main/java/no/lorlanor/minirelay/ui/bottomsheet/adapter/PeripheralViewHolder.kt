@@ -15,8 +15,8 @@ internal class PeripheralViewHolder(view: View) : RecyclerView.ViewHolder(view) 
         itemView.findViewById<TextView>(R.id.updatedOn).text = ""
         miniAsset.updatedOn?.let { last ->
             val minutes = ((Date().time - last.time) / AbaxMinisAdapter.MIN_FACTOR)
-            val last = itemView.resources.getString(R.string.mini_relay_scanning_results_last_updated)
-            val text = String.format(last, minutes)
+            val lastUpdatedFormat = itemView.resources.getString(R.string.mini_relay_scanning_results_last_updated)
+            val text = String.format(lastUpdatedFormat, minutes)
             itemView.findViewById<TextView>(R.id.updatedOn).text = text
         }
 
