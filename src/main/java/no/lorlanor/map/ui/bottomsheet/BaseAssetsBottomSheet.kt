@@ -296,7 +296,7 @@ abstract class BaseAssetsBottomSheet(context: Context, private val attributeSet:
             try {
                 findViewById<RecyclerView>(R.id.recyclerAssetsList).run {
                     val visibleAssets = if (layoutManager is LinearLayoutManager && adapter is ListAdapter<*, *>) {
-                        val itemsCount = (adapter as ListAdapter<*, *>).currentList.filterIsInstance<Asset>()
+                        val currentAssetsList = (adapter as ListAdapter<*, *>).currentList.filterIsInstance<Asset>()
                         val firstPos = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                         val lastPos = (layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
@@ -304,9 +304,9 @@ abstract class BaseAssetsBottomSheet(context: Context, private val attributeSet:
                         // are sent.
                         if (firstPos == -1) {
                             listOf()
-                        } else if (itemsCount.size > (lastPos + 1) + (lastPos + 1) - firstPos) {
-                            itemsCount.subList(firstPos, (lastPos + 1) + (lastPos + 1) - firstPos)
-                        } else itemsCount.subList(firstPos, itemsCount.size)
+                        } else if (currentAssetsList.size > (lastPos + 1) + (lastPos + 1) - firstPos) {
+                            currentAssetsList.subList(firstPos, (lastPos + 1) + (lastPos + 1) - firstPos)
+                        } else currentAssetsList.subList(firstPos, currentAssetsList.size)
                     } else null
 
                     visibleAssets?.let { assets ->
