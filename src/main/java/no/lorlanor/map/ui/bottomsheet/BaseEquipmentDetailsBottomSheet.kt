@@ -86,7 +86,7 @@ abstract class BaseEquipmentDetailsBottomSheet(context: Context, private val att
             R.styleable.BaseEquipmentDetailsBottomSheet_nameLabelStyle,
             R.style.TextAppearance_AppCompat
         )
-        val descriptionLabelScale = styledAttributes.getResourceId(
+        val descriptionLabelStyle = styledAttributes.getResourceId(
             R.styleable.BaseEquipmentDetailsBottomSheet_descriptionLabelStyle,
             R.style.TextAppearance_AppCompat
         )
@@ -108,7 +108,7 @@ abstract class BaseEquipmentDetailsBottomSheet(context: Context, private val att
         )
 
         findViewById<TextView>(R.id.nameLabel).setTextStyle(nameLabelStyle)
-        findViewById<TextView>(R.id.descriptionLabel).setTextStyle(descriptionLabelScale)
+        findViewById<TextView>(R.id.descriptionLabel).setTextStyle(descriptionLabelStyle)
         findViewById<TextView>(R.id.showMoreSectionLabel).setTextStyle(showMoreSectionLabelStyle)
         findViewById<TextView>(R.id.detailsHeaderLabel).setTextStyle(detailsHeaderStyle)
         val illustrationView = findViewById<ImageView>(R.id.illustrationImageView)
