@@ -61,8 +61,8 @@ abstract class BaseMapTypeBottomSheet(context: Context, private val attributeSet
 
     private fun initView() {
         val layoutInflater = LayoutInflater.from(context)
-        val layoutHandler = layoutInflater.inflate(R.layout.bottomsheet_maptype, this, false)
-        addView(layoutHandler)
+        val view = layoutInflater.inflate(R.layout.bottomsheet_maptype, this, false)
+        addView(view)
     }
 
     private fun initBottomSheetBehavior() {
