@@ -51,11 +51,11 @@ class CalendarMonthAdapter(private val context: Context, val list: List<Calendar
 
         // attachToRoot is false because the view is added to the container below.
         val itemView = LayoutInflater.from(context).inflate(R.layout.layout_calendar_pager_month, container, false)
-        val cd = itemView.findViewById<View>(R.id.monthview_pager) as CalendarInterface
+        val monthView = itemView.findViewById<View>(R.id.monthview_pager) as CalendarInterface
         // The clone keeps setToFirstDayOfMonth from changing the calendar stored in the list.
         val clone = (calendar.clone() as Calendar).setToFirstDayOfMonth()
-        cd.drawCalendarForMonth(clone, dateRangeManager)
-        cd.setCalendarListener(calendarAdapterListener)
+        monthView.drawCalendarForMonth(clone, dateRangeManager)
+        monthView.setCalendarListener(calendarAdapterListener)
 
         container.addView(itemView)
         return itemView
