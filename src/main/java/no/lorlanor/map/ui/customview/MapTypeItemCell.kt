@@ -3,7 +3,6 @@ package no.lorlanor.map.ui.customview
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -25,7 +24,7 @@ internal class MapTypeItemCell(context: Context, private val attrs: AttributeSet
     private fun initView() {
         // Inflated without attaching so the returned root can be added as this layout's single
         // child.
-        LayoutInflater.from(context).inflate(R.layout.layout_map_type_item_cell, this as ViewGroup, false)
+        LayoutInflater.from(context).inflate(R.layout.layout_map_type_item_cell, this, false)
             .also(this::addView)
         // Attributes are read only after inflation, because they are applied to views found inside
         // the inflated layout.
