@@ -27,6 +27,9 @@ import no.lorlanor.map.resource.ResourceProvider
 import no.lorlanor.map.tools.SearchFilterController
 import no.lorlanor.map.ui.search.adapter.RecentSearchAdapter
 import no.lorlanor.map.ui.search.adapter.SearchAssetsAdapter
+import no.lorlanor.map.utils.MapModuleConstants.ALPHA_0
+import no.lorlanor.map.utils.MapModuleConstants.ALPHA_1_0
+import no.lorlanor.map.utils.MapModuleConstants.SEARCH_LIST_ANIMATION_DURATION
 
 class SearchListView(context: Context, private val attributeSet: AttributeSet? = null) : ConstraintLayout(context, attributeSet) {
 
@@ -241,8 +244,8 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
         hideAnimator = null
         if (!this.isVisible || hiding) {
             this.visibility(true)
-            this.createAlphaAnimator(0F, 1F).apply {
-                duration = 250
+            this.createAlphaAnimator(ALPHA_0, ALPHA_1_0).apply {
+                duration = SEARCH_LIST_ANIMATION_DURATION
                 start()
             }
         }
@@ -252,11 +255,11 @@ class SearchListView(context: Context, private val attributeSet: AttributeSet? =
         if (this.isVisible) {
             // Visibility is turned off in the animator's callback, not right away, so the fade can
             // run.
-            hideAnimator = this.createAlphaAnimator(1F, 0F) {
+            hideAnimator = this.createAlphaAnimator(ALPHA_1_0, ALPHA_0) {
                 hideAnimator = null
                 this.visibility(false)
             }.apply {
-                duration = 250
+                duration = SEARCH_LIST_ANIMATION_DURATION
                 start()
             }
         }
