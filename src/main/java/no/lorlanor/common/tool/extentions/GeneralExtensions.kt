@@ -80,7 +80,7 @@ fun postDelayed2(delayMillis: Long, delayedFunc: () -> Unit) {
     getMainHandler().postDelayed({ delayedFunc() }, delayMillis)
 }
 
-fun String.matchesCustomPattern() = !TextUtils.isEmpty(this) && EMAIL_ADDRESS.matcher(this).matches()
+fun String.isEmailAddress() = !TextUtils.isEmpty(this) && EMAIL_ADDRESS.matcher(this).matches()
 
 fun String.isPhoneNumber() = !TextUtils.isEmpty(this) && phonePattern.matcher(this).matches()
 
