@@ -37,7 +37,7 @@ fun alwaysFalse() = false
 
 /**
  * A null token removes every pending callback and message on the shared handler, including all
- * those queued by postDelayed2.
+ * those queued by postDelayedOnMainThread.
  */
 fun clearHandlerCallbacks() = getMainHandler().removeCallbacksAndMessages(null)
 
@@ -76,7 +76,7 @@ fun String.parseHtml(): Spanned = Html.fromHtml(this, Html.FROM_HTML_MODE_COMPAC
 
 fun getMainHandler() = handlerLazy.value
 
-fun postDelayed2(delayMillis: Long, delayedFunc: () -> Unit) {
+fun postDelayedOnMainThread(delayMillis: Long, delayedFunc: () -> Unit) {
     getMainHandler().postDelayed({ delayedFunc() }, delayMillis)
 }
 
