@@ -54,7 +54,7 @@ class SmartInventoryBottomSheetItemFragment : BottomSheetDialogFragment() {
     /**
      * Holds the navigation arguments; every field may be null or empty.
      */
-    private val detailsViewModel: SmartInventoryItemArgs by navArgs()
+    private val args: SmartInventoryItemArgs by navArgs()
     private val viewModel: SmartInventoryItemViewModel by viewModels(
         factoryProducer = { viewModelFactory },
     )
@@ -78,12 +78,12 @@ class SmartInventoryBottomSheetItemFragment : BottomSheetDialogFragment() {
         // The label shows only when updatedAt is present, so a warning without updatedAt stays
         // hidden.
         infoView.updatedAtLabel.setVisible(
-            !detailsViewModel.updatedAt.isNullOrEmpty()
+            !args.updatedAt.isNullOrEmpty()
         )
 
         infoView.updatedAtLabel.apply {
-            if (!detailsViewModel.updateWarning.isNullOrEmpty()) {
-                text = detailsViewModel.updateWarning
+            if (!args.updateWarning.isNullOrEmpty()) {
+                text = args.updateWarning
                 setTextColor(
                     ContextCompat.getColor(requireContext(), R.color.warning_600)
                 )
@@ -95,15 +95,15 @@ class SmartInventoryBottomSheetItemFragment : BottomSheetDialogFragment() {
             }
         }
         // Empty values keep the text defined in the layout.
-        if (!detailsViewModel.updatedAt.isNullOrEmpty()) {
-            infoView.updatedAtValue.text = detailsViewModel.updatedAt
+        if (!args.updatedAt.isNullOrEmpty()) {
+            infoView.updatedAtValue.text = args.updatedAt
         }
-        if (!detailsViewModel.itemName.isNullOrEmpty()) {
-            infoView.itemNameLabel.text = detailsViewModel.itemName
+        if (!args.itemName.isNullOrEmpty()) {
+            infoView.itemNameLabel.text = args.itemName
         }
-        if (!detailsViewModel.serialNumber.isNullOrEmpty()) {
+        if (!args.serialNumber.isNullOrEmpty()) {
             infoView.serialNumberLabel.text =
-                resources.getString(R.string.inventory_serial_number_label, detailsViewModel.serialNumber)
+                resources.getString(R.string.inventory_serial_number_label, args.serialNumber)
         }
 
         infoView.closeButton.setOnClickListener {
@@ -113,14 +113,14 @@ class SmartInventoryBottomSheetItemFragment : BottomSheetDialogFragment() {
         with(requireBinding) {
             locateInMapButton.setOnClickListener {
                 // With no serial number the click does nothing.
-                detailsViewModel.serialNumber?.let { locateInMap(it) }
+                args.serialNumber?.let { locateInMap(it) }
             }
-            removeItemButton.setState(detailsViewModel.removeButtonState)
+            removeItemButton.setState(args.removeButtonState)
             removeItemButton.setOnClickListener {
                 // Missing ids are passed on as empty strings, not null.
                 deleteItem(
-                    detailsViewModel.itemAssetId ?: "",
-                    detailsViewModel.inventoryId ?: ""
+                    args.itemAssetId ?: "",
+                    args.inventoryId ?: ""
                 )
             }
         }

@@ -41,10 +41,9 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
     private lateinit var displayModeSwitcher: DisplayModeSwitcher
 
     /**
-     * Holds the navigation arguments for this screen (the triplog and its flow type), not a view
-     * model.
+     * Holds the navigation arguments for this screen: the triplog and its flow type.
      */
-    private val detailsViewModel: SubmittedTriplogDetailsArgs by navArgs()
+    private val args: SubmittedTriplogDetailsArgs by navArgs()
 
     /**
      * Created lazily on first read; viewModelFactory must already be injected by then, which
@@ -70,7 +69,7 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
         // screen view.
         firebaseEventLogger.logScreenView(
             "screen_submitted_triplog_details",
-            *flowTypeParamProvider.provide(detailsViewModel.flowType),
+            *flowTypeParamProvider.provide(args.flowType),
         )
 
         return ComposeView(requireContext()).apply {
@@ -90,7 +89,7 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
                             firebaseEventLogger.logEvent(
                                 "pdf_clicked",
                                 EventParameter("screen_name", "screen_submitted_triplog_details"),
-                                *flowTypeParamProvider.provide(detailsViewModel.flowType),
+                                *flowTypeParamProvider.provide(args.flowType),
                             )
                             viewModel.onPdfClicked()
                         },
@@ -98,7 +97,7 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
                             firebaseEventLogger.logEvent(
                                 "back_clicked",
                                 EventParameter("screen_name", "screen_submitted_triplog_details"),
-                                *flowTypeParamProvider.provide(detailsViewModel.flowType),
+                                *flowTypeParamProvider.provide(args.flowType),
                             )
                             findNavController().V()
                         },
@@ -106,12 +105,12 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
                         onItemExpand = {
                             firebaseEventLogger.logEvent("expand_clicked",
                                 EventParameter("screen_name", "screen_submitted_triplog_details"),
-                                *flowTypeParamProvider.provide(detailsViewModel.flowType))
+                                *flowTypeParamProvider.provide(args.flowType))
                         },
                         onItemCollapse = {
                             firebaseEventLogger.logEvent("collapse_clicked",
                                 EventParameter("screen_name", "screen_submitted_triplog_details"),
-                                *flowTypeParamProvider.provide(detailsViewModel.flowType))
+                                *flowTypeParamProvider.provide(args.flowType))
                         },
                         onReload = viewModel::onReload,
                         uiState = state.value,
@@ -126,7 +125,7 @@ class SubmittedTriplogDetailsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Runs on every view recreation, so the view model receives the same triplog again after
         // returning from the back stack.
-        viewModel.setTriplog(detailsViewModel.triplog)
+        viewModel.setTriplog(args.triplog)
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Opens the PDF when the state asks for it, then reports it as handled.
