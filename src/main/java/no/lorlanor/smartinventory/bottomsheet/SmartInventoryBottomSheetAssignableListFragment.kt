@@ -234,16 +234,16 @@ class SmartInventoryBottomSheetAssignableListFragment : BottomSheetDialogFragmen
      * Runs once, with the first loaded state. The groups and callbacks captured here are kept;
      * later states reach the adapter only through update().
      */
-    private fun setupAdapter(w: AssignableListUiState) {
+    private fun setupAdapter(uiState: AssignableListUiState) {
         adapter = AssignableListAdapter(
             context = requireContext(),
             onConfirm = { selectedSerialNumbers ->
                 snackbar?.dismiss()
-                w.onConfirm.invoke(selectedSerialNumbers)
+                uiState.onConfirm.invoke(selectedSerialNumbers)
             },
             onStartScanning = { startScanning() },
             onLimitReached = { showReachLimitWarning() },
-            groups = w.groups,
+            groups = uiState.groups,
             buttonCallback = this,
             fragment = this
         )
