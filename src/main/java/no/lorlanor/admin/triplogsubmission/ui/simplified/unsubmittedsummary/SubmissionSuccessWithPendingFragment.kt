@@ -52,7 +52,7 @@ class SubmissionSuccessWithPendingFragment : BaseFragment() {
     lateinit var flowTypeParamProvider: FlowTypeParamProvider
 
     @Inject
-    lateinit var navigationHelper: PreferencesUtil
+    lateinit var preferencesUtil: PreferencesUtil
 
     private lateinit var displayModeSwitcher: DisplayModeSwitcher
 
