@@ -75,7 +75,7 @@ class ArchiveTriplogSubmissionFragment: BaseFragment() {
             }
         }
 
-        val composeView = ComposeView(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             // Disposes the composition with the fragment view's lifecycle rather than on window
             // detach.
             setViewCompositionStrategy(
@@ -140,7 +140,6 @@ class ArchiveTriplogSubmissionFragment: BaseFragment() {
                 }
             }
         }
-        return composeView
     }
 
     override fun onResume() {
