@@ -37,7 +37,7 @@ public final class TripCommentsViewModel_Factory implements Factory<TripComments
    * Same construction for callers that already hold the use case, without going through a
    * provider.
    */
-  public static TripCommentsViewModel newTripCommentsViewModel(UpdateTripUseCase utuc) {
-    return new TripCommentsViewModel(utuc);
+  public static TripCommentsViewModel newTripCommentsViewModel(UpdateTripUseCase updateTripUseCase) {
+    return new TripCommentsViewModel(updateTripUseCase);
   }
 }

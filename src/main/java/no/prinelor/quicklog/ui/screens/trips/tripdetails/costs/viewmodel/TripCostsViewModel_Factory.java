@@ -37,7 +37,7 @@ public final class TripCostsViewModel_Factory implements Factory<TripCostsViewMo
   /**
    * Direct construction for callers holding the use case themselves.
    */
-  public static TripCostsViewModel newTripCostsViewModel(UpdateTripCostsUseCase utcuc) {
-    return new TripCostsViewModel(utcuc);
+  public static TripCostsViewModel newTripCostsViewModel(UpdateTripCostsUseCase updateTripCostsUseCase) {
+    return new TripCostsViewModel(updateTripCostsUseCase);
   }
 }

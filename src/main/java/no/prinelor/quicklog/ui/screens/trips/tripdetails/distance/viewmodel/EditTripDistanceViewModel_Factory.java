@@ -45,8 +45,8 @@ public final class EditTripDistanceViewModel_Factory implements Factory<EditTrip
   /**
    * Same construction for callers that already hold both dependencies.
    */
-  public static EditTripDistanceViewModel newEditTripDistanceViewModel(UpdateTripUseCase utuc,
-      RoutingManager manager) {
-    return new EditTripDistanceViewModel(utuc, manager);
+  public static EditTripDistanceViewModel newEditTripDistanceViewModel(UpdateTripUseCase updateTripUseCase,
+      RoutingManager routingManager) {
+    return new EditTripDistanceViewModel(updateTripUseCase, routingManager);
   }
 }

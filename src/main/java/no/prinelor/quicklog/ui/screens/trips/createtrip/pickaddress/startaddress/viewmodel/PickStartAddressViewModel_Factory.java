@@ -42,11 +42,10 @@ public final class PickStartAddressViewModel_Factory implements Factory<PickStar
   }
 
   /**
-   * Same construction without providers, for callers that already hold both dependencies. gtuc is
-   * the GetTripsUseCase.
+   * Same construction without providers, for callers that already hold both dependencies.
    */
   public static PickStartAddressViewModel newPickStartAddressViewModel(
-      AddressPredictionsProvider addressPredictionsProvider, GetTripsUseCase gtuc) {
-    return new PickStartAddressViewModel(addressPredictionsProvider, gtuc);
+      AddressPredictionsProvider addressPredictionsProvider, GetTripsUseCase getTripsUseCase) {
+    return new PickStartAddressViewModel(addressPredictionsProvider, getTripsUseCase);
   }
 }
