@@ -9,12 +9,12 @@ import no.prinelor.quicklog.ui.views.TripListFilterItemView
  * Forces the item into its active, selected and visible state; the filter flag is skipped when the
  * item has no filter.
  */
-internal class InvalidateFiltersRunnable(private val thisApply: TripListFilterItemView) : Runnable {
+internal class InvalidateFiltersRunnable(private val filterItemView: TripListFilterItemView) : Runnable {
     override fun run() {
-        this.thisApply.filter?.active = true
-        this.thisApply.isSelected = true
-        this.thisApply.visibility = View.VISIBLE
-        this.thisApply.findViewById<TextView>(R.id.filterNameText).invalidate()
-        this.thisApply.invalidate()
+        this.filterItemView.filter?.active = true
+        this.filterItemView.isSelected = true
+        this.filterItemView.visibility = View.VISIBLE
+        this.filterItemView.findViewById<TextView>(R.id.filterNameText).invalidate()
+        this.filterItemView.invalidate()
     }
 }
