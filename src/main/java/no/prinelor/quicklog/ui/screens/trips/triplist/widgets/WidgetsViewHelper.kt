@@ -166,14 +166,14 @@ class WidgetsViewHelper(
         }
 
         rootView.findViewById<AppBarLayout>(R.id.ablTripListAppBarRoot).addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
-            override fun onOffsetChanged(verticalOffset: AppBarLayout?, verticalOffsetInt: Int) {
-                if(verticalOffset != null) {
-                    // verticalOffsetInt runs from 0 when fully expanded to -totalScrollRange when
+            override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+                if(appBarLayout != null) {
+                    // verticalOffset runs from 0 when fully expanded to -totalScrollRange when
                     // fully collapsed, so the percentage runs from 1 down to 0. With a range of
                     // 200 and an offset of -50, it is 150/200 = 0.75. A range of 0 is replaced by
                     // 1 to avoid dividing by zero, which gives 1 (expanded).
-                    val total = if(verticalOffset.totalScrollRange == 0) 1 else verticalOffset.totalScrollRange
-                    val percentage = (verticalOffsetInt + total).toFloat()/total
+                    val total = if(appBarLayout.totalScrollRange == 0) 1 else appBarLayout.totalScrollRange
+                    val percentage = (verticalOffset + total).toFloat()/total
 
                     controlToolbarPositionDependantViews(view, percentage)
                 }
