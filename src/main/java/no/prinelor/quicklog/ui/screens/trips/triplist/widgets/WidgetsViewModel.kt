@@ -53,9 +53,9 @@ class WidgetsViewModel @Inject constructor(
    */
   private fun loadCarpool() {
     getCarpoolInfoUseCase.execute(object : DisposableSingleObserver<String>() {
-      override fun onSuccess(privateUsage: String) {
+      override fun onSuccess(carpoolInfo: String) {
 
-        _carpoolInfo.post(EventDataStatus(Success, privateUsage))
+        _carpoolInfo.post(EventDataStatus(Success, carpoolInfo))
       }
 
       override fun onError(e: Throwable) {
