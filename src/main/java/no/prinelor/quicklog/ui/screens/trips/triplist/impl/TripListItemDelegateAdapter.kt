@@ -309,9 +309,8 @@ class TripListItemDelegateAdapter(
             if (itemCardInitialWidth != 0) {
                 val w = (itemCardInitialWidth * scaleFactor).toInt()
                 val h = (itemInitialHeight * scaleFactor).toInt()
-                // The name says height, but this distance is used as the checkbox's horizontal
-                // slide: 24dp plus the normal padding.
-                val heightOffset = (
+                // The checkbox's horizontal slide: 24dp plus the normal padding.
+                val checkBoxSlideOffset = (
                         itemView.resources.getDimension(R.dimen.dimen_24dp) +
                                 itemView.resources.getDimension(R.dimen.padding_normal)
                         )
@@ -325,9 +324,9 @@ class TripListItemDelegateAdapter(
                     itemView.findViewById<AppCompatCheckBox>(R.id.cbTripSelectionIndicator),
                     "translationX",
                     if (!isTripEditOn) {
-                        -heightOffset
+                        -checkBoxSlideOffset
                     } else {
-                        heightOffset
+                        checkBoxSlideOffset
                     }).apply {
                     // On entering edit mode the slide starts 200ms late, after the card's layout
                     // params have already been narrowed.
