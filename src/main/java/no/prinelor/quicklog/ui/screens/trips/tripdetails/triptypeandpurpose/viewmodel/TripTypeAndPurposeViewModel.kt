@@ -264,12 +264,12 @@ class TripTypeAndPurposeViewModel @Inject constructor(
     private fun MutableList<PurposeItem>.sortNewlyCreatedFirst(): MutableList<PurposeItem> {
         return apply {
             // Returning 0 for two new or two old items keeps their relative order.
-            sortWith { p0, p1 ->
+            sortWith { first, second ->
                 val newAddedPurposesLabels: List<String> = newPurposes.map { it.purposeLabel }
                 when {
-                    newAddedPurposesLabels.contains(p1.purposeLabel) && newAddedPurposesLabels.contains(p0.purposeLabel) -> 0
-                    newAddedPurposesLabels.contains(p0.purposeLabel) -> -1
-                    newAddedPurposesLabels.contains(p1.purposeLabel) -> 1
+                    newAddedPurposesLabels.contains(second.purposeLabel) && newAddedPurposesLabels.contains(first.purposeLabel) -> 0
+                    newAddedPurposesLabels.contains(first.purposeLabel) -> -1
+                    newAddedPurposesLabels.contains(second.purposeLabel) -> 1
                     else -> 0
                 }
             }
