@@ -155,7 +155,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
         _userTripTypes.value = DataStatus(Success, tripTypeList)
     }
 
-    private val addNewPurposesObservable
+    private val addNewPurposesObserver
         get() = object : DisposableCompletableObserverAdapter() {
             override fun onError(e: Throwable) {
                 _backEndError.value = EventDataStatus(Error, error = e)
@@ -309,7 +309,7 @@ class TripTypeAndPurposeViewModel @Inject constructor(
         // An empty list makes no call.
         if (new.isNotEmpty()) {
             addPersonalPurposesUseCase.execute(
-                addNewPurposesObservable,
+                addNewPurposesObserver,
                 AddPersonalPurposesUseCase.AddPersonalUseCaseParams(new, allPurposes)
             )
         }
