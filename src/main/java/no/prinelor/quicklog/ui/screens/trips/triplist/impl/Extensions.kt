@@ -17,7 +17,7 @@ fun ViewGroup.inflate(@LayoutRes layoutId: Int, attachToRoot: Boolean = false): 
     return LayoutInflater.from(context).inflate(layoutId, this, attachToRoot)
 }
 
-fun Date.dateToYearMonthDayFormat(): String {
+fun Date.dateToYearMonthFormat(): String {
     // Gives year and month only, with no day part.
     return SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(this)
 }

@@ -6,7 +6,7 @@ import java.util.Date
 import no.prinelor.quicklog.AbaxTripLogApplicationKotlin
 import no.prinelor.quicklog.core.utils.extensions.getYearMonth
 import no.prinelor.quicklog.data.managers.SharedPrefManager
-import no.prinelor.quicklog.ui.screens.trips.triplist.impl.dateToYearMonthDayFormat
+import no.prinelor.quicklog.ui.screens.trips.triplist.impl.dateToYearMonthFormat
 
 object TripListManager {
     /**
@@ -16,7 +16,7 @@ object TripListManager {
         return AbaxTripLogApplicationKotlin.privateSharedPreferences.getString(
             SharedPrefManager.lastSelectedDate,
             Calendar.getInstance().getYearMonth()
-        ) ?: Date().dateToYearMonthDayFormat()
+        ) ?: Date().dateToYearMonthFormat()
     }
 
     /**
