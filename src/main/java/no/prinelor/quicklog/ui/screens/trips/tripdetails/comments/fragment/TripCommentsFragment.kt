@@ -70,7 +70,7 @@ class TripCommentsFragment : DecorViewFragment() {
                     viewController.showComment(it.data!!)
                     viewController.setCursorAtTheEndOfText()
                     // Shows the keyboard for whichever view holds focus, if any.
-                    activity?.currentFocus?.let { it1 -> it1.showKeyboard() }
+                    activity?.currentFocus?.let { focusedView -> focusedView.showKeyboard() }
                 }
                 Error -> {
                     AlertHandler.showError(it.error, view)
