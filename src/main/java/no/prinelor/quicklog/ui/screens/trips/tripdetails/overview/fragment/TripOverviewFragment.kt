@@ -573,10 +573,10 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
         // Prefers the map fragment found in the container over the lateinit field. `!!` throws if
         // the fragment is detached.
         if (fragmentManager!!.findFragmentById(R.id.tripOverviewMapContainer) != null) {
-            val childF = fragmentManager!!.findFragmentById(R.id.tripOverviewMapContainer)
+            val mapFragment = fragmentManager!!.findFragmentById(R.id.tripOverviewMapContainer)
                     as TripOverviewMapFragment
 
-            childF.setInitialLocations(
+            mapFragment.setInitialLocations(
                 startLocation,
                 startLocationAddress,
                 stopLocation,
