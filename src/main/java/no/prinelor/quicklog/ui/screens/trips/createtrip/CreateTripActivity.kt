@@ -49,7 +49,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
         // this activity only between onStart and onStop.
         connectionChangedBroadcastReceiver.addActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                2, this
+                NetworkConnectionStateChangedBroadcastReceiver.CREATE_TRIP_ACTIVITY, this
             )
         )
     }
@@ -58,7 +58,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
         super.onStop()
         connectionChangedBroadcastReceiver.removeActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                2, this
+                NetworkConnectionStateChangedBroadcastReceiver.CREATE_TRIP_ACTIVITY, this
             )
         )
     }
