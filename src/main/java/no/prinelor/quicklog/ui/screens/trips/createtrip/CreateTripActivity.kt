@@ -23,6 +23,7 @@ import no.prinelor.quicklog.ui.screens.trips.createtrip.startdateandtime.fragmen
 import no.prinelor.quicklog.ui.screens.trips.createtrip.startdateandtime.fragment.StartDateAndTimeFragmentDirections
 import no.prinelor.quicklog.ui.screens.trips.createtrip.summary.ITripCreationSummary
 import no.prinelor.quicklog.ui.screens.trips.createtrip.summary.fragment.TripCreationSummaryFragmentDirections
+import no.prinelor.quicklog.ui.views.BaseStepperView
 import javax.inject.Inject
 
 /**
@@ -209,7 +210,7 @@ class CreateTripActivity : AbaxBaseActivity(), OnStepChangedListener {
         }
 
         // -2 is the save button
-        if (step == -2) {
+        if (step == BaseStepperView.STEPPER_END) {
             AnalyticsManager.logEvent("clicked_save_manual_trip")
 
             // Only a ClassCastException is caught. If the shown fragment is not the summary, the
