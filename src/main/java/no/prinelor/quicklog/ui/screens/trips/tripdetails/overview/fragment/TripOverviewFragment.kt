@@ -40,6 +40,7 @@ import no.prinelor.quicklog.ui.dialogs.NotificationDialog
 import no.prinelor.quicklog.ui.maps.google.GoogleBaseMapFragment
 import no.prinelor.quicklog.ui.maps.google.tripOverview.TripOverviewMapFragment
 import no.prinelor.quicklog.ui.screens.auth.DecorViewFragment
+import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
 import no.prinelor.quicklog.ui.screens.reports.draft.ReportSummaryFragment
 import no.prinelor.quicklog.ui.screens.reports.submitted.ReportListFragment
 import no.prinelor.quicklog.ui.screens.trips.Consts
@@ -602,7 +603,7 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
     override fun onNotificationButtonClick(fragmentTag: String?, buttonTag: Int) {
         when (buttonTag) {
             // Only tag 3 acts. All other buttons are ignored.
-            3 -> viewModel?.goToReportsArchive()
+            NavigationActivity.NOTIFICATION_BTN_OPEN_REPORT_ARCHIVE -> viewModel?.goToReportsArchive()
             else -> {
                 // do nothing
             }
