@@ -60,6 +60,7 @@ import no.prinelor.quicklog.ui.base.EventDataStatus
 import no.prinelor.quicklog.ui.base.InProgress
 import no.prinelor.quicklog.ui.base.Success
 import no.prinelor.quicklog.ui.screens.auth.DecorViewFragment
+import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
 import no.prinelor.quicklog.ui.screens.trips.Consts
 import no.prinelor.quicklog.ui.screens.trips.canUnMergeTrip
 import no.prinelor.quicklog.ui.screens.trips.createtrip.CreateTripActivity
@@ -205,7 +206,7 @@ class TripListFragment : DecorViewFragment(),
                 AnalyticsManager.logEvent("clicked_add_manual_trip")
                 // Request code 999 must match the check in onActivityResult, or the new trip is
                 // not opened.
-                startActivityForResult(Intent(activity, CreateTripActivity::class.java), 999)
+                startActivityForResult(Intent(activity, CreateTripActivity::class.java), NavigationActivity.CREATE_TRIP_INTENT_REQUEST)
             }
         }
 
@@ -336,7 +337,7 @@ class TripListFragment : DecorViewFragment(),
         super.onActivityResult(requestCode, resultCode, data)
         // After a trip is created, the list is reloaded and its details open with
         // FROM_NEW_TRIP_CREATION. TRIP_ID is passed only when the activity returned it.
-        if (requestCode == 999 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == NavigationActivity.CREATE_TRIP_INTENT_REQUEST && resultCode == Activity.RESULT_OK) {
             try {
                 (viewModel as ITripListViewModel).updateTrips()
             } catch (e: ClassCastException) {
