@@ -39,7 +39,7 @@ class TriplistAdapter(
     private var canEditTripType = false
 
     fun setCanEditTripType(canEditTripType: Boolean) {
-        (delegateAdapters[2] as ListItemDelegateAdapter).setCanEditTripType(canEditTripType)
+        (delegateAdapters[ViewType.Item] as ListItemDelegateAdapter).setCanEditTripType(canEditTripType)
         this.canEditTripType = canEditTripType
         handleOnboarding()
         notifyDataSetChanged()
@@ -172,7 +172,7 @@ class TriplistAdapter(
     }
 
     fun setVehicleOptions(vehicleOptions: VehicleOptions) {
-        (delegateAdapters[2] as ListItemDelegateAdapter).setVehicleOptions(vehicleOptions)
+        (delegateAdapters[ViewType.Item] as ListItemDelegateAdapter).setVehicleOptions(vehicleOptions)
         notifyDataSetChanged()
     }
 
@@ -202,9 +202,9 @@ class TriplistAdapter(
      * 2 rely on.
      */
     init {
-        delegateAdapters.put(3, TripOnboardingItemDelegateAdapter(onboardingListener))
-        delegateAdapters.put(1, TripListHeaderDelegateAdapter())
-        delegateAdapters.put(2, TripListItemDelegateAdapter(tripViewActionsListener))
+        delegateAdapters.put(ViewType.OnboardingItem, TripOnboardingItemDelegateAdapter(onboardingListener))
+        delegateAdapters.put(ViewType.Header, TripListHeaderDelegateAdapter())
+        delegateAdapters.put(ViewType.Item, TripListItemDelegateAdapter(tripViewActionsListener))
     }
 
     override fun getItemCount(): Int {
@@ -379,7 +379,7 @@ class TriplistAdapter(
             hideOnboarding()
         }
         _selectedItems.clear()
-        (delegateAdapters[2] as TripListItemDelegateAdapter).isTripEditOn = editMode
+        (delegateAdapters[ViewType.Item] as TripListItemDelegateAdapter).isTripEditOn = editMode
         // Leaving edit mode without updateDataSet refreshes only trip rows; every other case
         // rebuilds the whole list.
         if (!updateDataSet && !editMode) {

@@ -9,5 +9,5 @@ class OnboardingTripListItem(val tipType: OnboardingManager.TipType) : ViewType 
      * Must differ from the other ViewType values in the same list. Trips use 2.
      */
     override val viewType
-        get() = 3
+        get() = ViewType.OnboardingItem
 }

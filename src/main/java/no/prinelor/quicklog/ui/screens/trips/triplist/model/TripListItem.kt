@@ -10,7 +10,7 @@ import no.prinelor.quicklog.ui.screens.trips.triplist.impl.ViewType
  */
 class TripListItem(var trip: Trip) : ViewType, CalendarItem {
     override val viewType: Int
-        get() = 2
+        get() = ViewType.Item
 
     override val date: String
         get() = trip.startDateTimeString()
