@@ -130,7 +130,7 @@ class PurposeListAdapter(
             isSelected = purpose.isPurposeSelected
             setOnClickListener {
                 if (currentPurposeString != purpose.purposeLabel) {
-                    if (selectedPurposePosition != -1) {
+                    if (selectedPurposePosition != NO_POSITION_SELECTED) {
                         val oldPurpose = filteredPurposeList.firstOrNull { it.purposeLabel == currentPurposeString }
                         if (oldPurpose != null) {
                             filteredPurposeList[filteredPurposeList.indexOf(oldPurpose)].isPurposeSelected = false
@@ -151,7 +151,7 @@ class PurposeListAdapter(
                             notifyItemChanged(filteredPurposeList.indexOf(oldPurpose) + 1)
                         }
 
-                        selectedPurposePosition = -1
+                        selectedPurposePosition = NO_POSITION_SELECTED
                         currentPurposeString = ""
                         notifyItemChanged(position + 1)
                         clickedPurposeEvent.onNext(purpose)
