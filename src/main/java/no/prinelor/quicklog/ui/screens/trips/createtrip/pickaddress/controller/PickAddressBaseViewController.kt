@@ -12,6 +12,7 @@ import no.prinelor.quicklog.tools.utils.extensions.hideKeyboard
 import no.prinelor.quicklog.ui.screens.trips.createtrip.StepBaseViewController
 import no.prinelor.quicklog.ui.screens.trips.createtrip.pickaddress.adapter.PickAddressAdapter
 import no.prinelor.quicklog.ui.screens.trips.createtrip.pickaddress.predictions.AddressPrediction
+import no.prinelor.quicklog.ui.screens.trips.createtrip.pickaddress.viewmodel.PickAddressBaseViewModel
 import no.prinelor.quicklog.ui.views.editablefield.BaseEditableField
 import no.prinelor.quicklog.ui.views.editablefield.EditableField
 import no.prinelor.quicklog.ui.views.roboto.RobotoEditText
@@ -73,7 +74,7 @@ class PickAddressBaseViewController(view: View) : StepBaseViewController(view) {
         // "Not found" is shown only for an empty result on a non-blank query of at least 3
         // characters. For example, "Os" with no predictions shows nothing, while "Osl" with none
         // shows the error.
-        noPredictionsFound = predictions.isEmpty() && (searchQuery?.length ?: 0) >= 3 && !searchQuery.isNullOrBlank()
+        noPredictionsFound = predictions.isEmpty() && (searchQuery?.length ?: 0) >= PickAddressBaseViewModel.predictionQueryMinLength && !searchQuery.isNullOrBlank()
 
         if (noPredictionsFound && searchQuery != null) {
             view.findViewById<EditableField>(R.id.efAddress).handleError(if (noPredictionsFound) view.context.getString(R.string.createtrip_address_not_found) else null)
