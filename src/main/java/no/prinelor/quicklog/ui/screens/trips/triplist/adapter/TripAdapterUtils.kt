@@ -24,9 +24,9 @@ object TripAdapterUtils {
     val diff = end.timeInMillis - start.timeInMillis
 
     // Minutes within the hour. For example, 5,400,000 ms (90 min) gives 1 hour and 30 minutes.
-    val minutes = (diff / (60 * 1000) % 60)
+    val minutes = (diff / TimeUtils.MINUTE_IN_MS % 60)
     // Hours wrap at 24, so a 26-hour trip shows as 2 hours.
-    val hours = (diff / (60 * 60000)) % 24
+    val hours = (diff / (60 * TimeUtils.MINUTE_IN_MS)) % 24
 
     // The hour part is dropped unless it is positive, so a 45-minute trip shows only the minutes.
     return "${if (hours > 0) "$hours${context.getString(R.string.hour_abbreviation)} " else ""}$minutes${context.getString(R.string.min_abbreviation)}"
