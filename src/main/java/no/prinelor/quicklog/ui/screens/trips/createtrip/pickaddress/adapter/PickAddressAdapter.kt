@@ -48,7 +48,7 @@ class PickAddressAdapter constructor(
         when (holder) {
             is AddressPredictionItemHolder -> {
                 bindAddressPredictionItemHolder(
-                    holder as AddressPredictionItemHolder,
+                    holder,
                     position
                 )
             }
@@ -60,7 +60,7 @@ class PickAddressAdapter constructor(
 
         // Text
         holder.tvAddressPrediction?.let {
-            (it as TextView).text = currentAddressPrediction.name
+            it.text = currentAddressPrediction.name
         }
 
         // Background
