@@ -8,14 +8,13 @@ import no.prinelor.quicklog.R
  * two parts are kept whole; fewer give "".
  */
 fun String.getCityWithCountry(): String {
-    val address = this.split(", ").run {
+    return this.split(", ").run {
         when {
             size > 2 -> subList(1, 3).joinToString(", ")
             size == 2 -> joinToString(", ")
             else -> ""
         }
     }
-    return address
 }
 
 fun String.getStreet(context: Context): String {

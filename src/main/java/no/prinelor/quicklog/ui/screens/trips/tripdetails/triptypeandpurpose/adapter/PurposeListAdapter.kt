@@ -239,7 +239,6 @@ class PurposeListAdapter(
      */
     override fun getItemCount(): Int = filteredPurposeList.size + 1
     override fun getItemViewType(position: Int): Int {
-        val isFiltered = isFiltered
         return when {
             isFiltered && position == 0 -> super.getItemViewType(position)
             !isFiltered && position == 0 -> PURPOSE_TYPE_CHOICE_HOLDER
