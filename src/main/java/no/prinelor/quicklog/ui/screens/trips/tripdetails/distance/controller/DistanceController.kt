@@ -193,7 +193,6 @@ class DistanceController constructor(view: View,
      * state leaks into the next.
      */
     private fun startEditMode(distanceType: DistanceType) {
-        val view = this.view
         resetDistanceFields(view)
         view.ivTrackedDistance.setImageResource(R.drawable.ic_equal_sign)
 

@@ -35,8 +35,7 @@ class TripTypeChangeViewController(private val view: View, private val listener:
   }
 
   fun isTypeChangeShowing(): Boolean {
-    val view = view.findViewById<ConstraintLayout>(R.id.clQuickTripTypeChange)
-    return view.visibility == View.VISIBLE
+    return view.findViewById<ConstraintLayout>(R.id.clQuickTripTypeChange).visibility == View.VISIBLE
   }
 
   private fun setListeners() {
