@@ -76,11 +76,11 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                             // cost.
                             if (tollRoadEmptyExistingType != null) {
 
-                                val t = expenses.firstOrNull { it.type == "TollRoad" }
+                                val tollRoadExpense = expenses.firstOrNull { it.type == "TollRoad" }
                                 var tollName = ""
-                                if (t != null) {
-                                    expenses.remove(t)
-                                    tollName = t.name ?: ""
+                                if (tollRoadExpense != null) {
+                                    expenses.remove(tollRoadExpense)
+                                    tollName = tollRoadExpense.name ?: ""
                                 }
                                 val tollManually = no.prinelor.quicklog.data.webservices.model.trips.TripExpense().apply {
                                     amount = it.manuallyCost ?: 0.0
@@ -162,10 +162,10 @@ class TripCostsHelperImpl @Inject constructor(private val abaxApi: AbaxApi): Tri
                         }
                 if (tollRoadEmptyExistingType != null) {
 
-                    val t = expenses.firstOrNull { it.type == "TollRoad" }
+                    val tollRoadExpense = expenses.firstOrNull { it.type == "TollRoad" }
                     var tollName = ""
-                    if (t != null) {
-                        expenses.remove(t)
+                    if (tollRoadExpense != null) {
+                        expenses.remove(tollRoadExpense)
                         // Here a replaced TollRoad entry takes the header label, not its own name.
                         tollName = AbaxTripLogApplicationKotlin.abaxTriplogApp.baseContext.getString(R.string.tollroad_main_header)
 
