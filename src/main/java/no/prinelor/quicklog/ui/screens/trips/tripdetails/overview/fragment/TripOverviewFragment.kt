@@ -336,14 +336,14 @@ class TripOverviewFragment : DecorViewFragment(), GoogleBaseMapFragment.OnMapsRe
         requireView().findViewById<CardView>(R.id.cvTripDetailsPurpose).setClickListenerWithAnimatedElevation {
             AnalyticsManager.logEvent("clicked_edit_purpose_type")
             // Holds zero or one id. It is empty when no TRIP_ID argument was passed.
-            val tripId = arguments?.run {
+            val tripIds = arguments?.run {
                 if (containsKey(TRIP_ID)) {
                     arrayOf(getString(TRIP_ID, ""))
                 } else arrayOf()
             } ?: arrayOf()
             val action =
                 TripOverviewFragmentDirections.actionTripOverviewFragmentToTripTypeAndPurposeFragment(
-                    tripIds = tripId,
+                    tripIds = tripIds,
                     isChangesConfirmationRequired = true
                 )
             navigate(action)
