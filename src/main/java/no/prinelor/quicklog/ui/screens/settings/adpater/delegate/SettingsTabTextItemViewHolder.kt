@@ -2,6 +2,7 @@ package no.prinelor.quicklog.ui.screens.settings.adpater.delegate
 
 import no.prinelor.quicklog.databinding.ItemSettingsTabBinding
 import no.prinelor.quicklog.tool.adapter.holder.BaseViewHolder
+import no.prinelor.quicklog.tool.binding.BR
 import no.prinelor.quicklog.tool.binding.setBindingViewModel
 import no.prinelor.quicklog.ui.screens.settings.adpater.contract.SettingsScreenContract
 import no.prinelor.quicklog.ui.screens.settings.model.SettingsText
@@ -16,8 +17,7 @@ class SettingsTabTextItemViewHolder(
      */
     override fun onBind(model: SettingsText) {
         binding.executePendingBindings()
-        // 1 is the data-binding variable id of the layout's model
-        binding.setBindingViewModel(1, model)
+        binding.setBindingViewModel(BR.model, model)
     }
 
     /**
