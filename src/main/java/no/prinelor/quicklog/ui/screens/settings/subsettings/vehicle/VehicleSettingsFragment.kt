@@ -1,6 +1,7 @@
 package no.prinelor.quicklog.ui.screens.settings.subsettings.vehicle
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -111,7 +112,7 @@ class VehicleSettingsFragment : DecorViewFragment(), VehicleSettContract.View,
         val data = settingsDetailsItem?.data ?: ""
 
         editableSettingsDialog = EditableSettingsDialog.newInstance(
-            1, dialogType,
+            InputType.TYPE_CLASS_TEXT, dialogType,
             itemId,
             label, data, this
         )

@@ -1,6 +1,7 @@
 package no.prinelor.quicklog.ui.screens.settings.subsettings.vehicleservice
 
 import android.os.Bundle
+import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.View.GONE
@@ -235,7 +236,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             odometerDigits,
             VehicleServiceElement.LAST_SERVICE.toString(),
-            2, // numeric input
+            InputType.TYPE_CLASS_NUMBER,
             resources.getString(R.string.service_settings_last_odometer_label)
         )
     }
@@ -251,7 +252,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             intervalDigits,
             VehicleServiceElement.SERVICE_INTERVAL.toString(),
-            2, // numeric input
+            InputType.TYPE_CLASS_NUMBER,
             resources.getString(R.string.service_settings_intervals_label)
         )
     }
@@ -267,7 +268,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             notificationDigits,
             VehicleServiceElement.SERVICE_DUE.toString(),
-            2, // numeric input
+            InputType.TYPE_CLASS_NUMBER,
             resources.getString(R.string.service_settings_notification_label)
         )
     }
@@ -282,7 +283,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             sms,
             VehicleServiceElement.SERVICE_SMS.toString(),
-            3, // phone input
+            InputType.TYPE_CLASS_PHONE,
             resources.getString(R.string.user_settings_mobile_label)
         )
     }
@@ -297,7 +298,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         presenter.onElementClick(
             email,
             VehicleServiceElement.SERVICE_EMAIL.toString(),
-            33, // e-mail address input (text class with the e-mail variation)
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
             resources.getString(R.string.user_settings_email_label)
         )
     }
