@@ -105,41 +105,41 @@ class DayMapVisibilityPresenter @Inject constructor(
         val _stopTime = stopTime
         // With only a start time, the end defaults to one minute (60000 ms) after it.
         if (_stopTime == null && _startTime != null) {
-            stopTime = _startTime + 60000
+            stopTime = _startTime + TimeUtils.MINUTE_IN_MS
         } else if (_startTime != null && _stopTime != null) {
             if (_startTime >= _stopTime) {
                 // startTime still equals its last stored value, so the end time was the one just
                 // changed. Move the start to one minute before the new end.
                 if (startTime == oldStartTime) {
                     // Set start time to previous time
-                    startTime = _stopTime - 60000
+                    startTime = _stopTime - TimeUtils.MINUTE_IN_MS
                 } else if (stopTime == oldStopTime) {
                     // Set end time to previous time
-                    stopTime = _startTime + 60000
+                    stopTime = _startTime + TimeUtils.MINUTE_IN_MS
                 } else {  // Set start time to previous time
-                    startTime = _stopTime - 60000
+                    startTime = _stopTime - TimeUtils.MINUTE_IN_MS
                 }
             }
         }
         // A missing start is derived from the end minus one minute, or otherwise from the current
         // clock time.
         if (_startTime == null && _stopTime != null) {
-            startTime = _stopTime - 60000
+            startTime = _stopTime - TimeUtils.MINUTE_IN_MS
         } else if (_startTime == null) {
             val calendar = Calendar.getInstance()
             startTime = calendar.time.time
         }
-        if (stopTime == null) stopTime = startTime!! + 60000
+        if (stopTime == null) stopTime = startTime!! + TimeUtils.MINUTE_IN_MS
         // A start before midnight wraps back to the end of the same day.
-        if (startTime!! < 0) startTime = startTime!! + 86400000
+        if (startTime!! < 0) startTime = startTime!! + TimeUtils.DAY_IN_MS
 
         // Create string to be stored
         val endHour: Long = stopTime!! / 3600000 % 24
-        val endMin: Long = stopTime!! / 60000 % 60
+        val endMin: Long = stopTime!! / TimeUtils.MINUTE_IN_MS % 60
         val stopTimeToStore = String.format("%1s:%2s", TimeUtils.timeFormat.format(endHour), TimeUtils.timeFormat.format(endMin))
         localDay?.to = stopTimeToStore
         val startHour: Long = startTime!! / 3600000 % 24
-        val startMin: Long = startTime!! / 60000 % 60
+        val startMin: Long = startTime!! / TimeUtils.MINUTE_IN_MS % 60
         val startTimeToStore = String.format("%1s:%2s", TimeUtils.timeFormat.format(startHour), TimeUtils.timeFormat.format(startMin))
         localDay?.from = startTimeToStore
         // The values just stored become the baseline for telling which bound the next edit
