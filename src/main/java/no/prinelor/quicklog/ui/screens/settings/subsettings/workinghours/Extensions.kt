@@ -13,13 +13,13 @@ import no.prinelor.quicklog.data.webservices.model.user.response.WorkingDay
  */
 fun Int.toWeekWorkDayTranslation(): Int {
     return when (this) {
-        0 -> R.string.day_sunday
-        1 -> R.string.day_monday
-        2 -> R.string.day_tuesday
-        3 -> R.string.day_wednesday
-        4 -> R.string.day_thursday
-        5 -> R.string.day_friday
-        6 -> R.string.day_saturday
+        WorkingHoursWeekDay.SUNDAY -> R.string.day_sunday
+        WorkingHoursWeekDay.MONDAY -> R.string.day_monday
+        WorkingHoursWeekDay.TUESDAY -> R.string.day_tuesday
+        WorkingHoursWeekDay.WEDNESDAY -> R.string.day_wednesday
+        WorkingHoursWeekDay.THURSDAY -> R.string.day_thursday
+        WorkingHoursWeekDay.FRIDAY -> R.string.day_friday
+        WorkingHoursWeekDay.SATURDAY -> R.string.day_saturday
         else -> this
     }
 }
@@ -28,7 +28,7 @@ fun Int.toWeekWorkDayTranslation(): Int {
 fun Context.getWeekWorkDayString(day: Int): String {
     val dayString = day.toWeekWorkDayTranslation()
     // Day -1, the default from WorkingHoursDay(), gives an empty string instead of a lookup.
-    return if (dayString != -1) {
+    return if (dayString != WorkingHoursWeekDay.UNKNOWN) {
         getString(dayString)
     } else {
         ""

@@ -16,7 +16,7 @@ class WorkingHoursDay(
     /**
      * getWeekWorkDayString shows day -1 as an empty string.
      */
-    constructor() : this(-1)
+    constructor() : this(WorkingHoursWeekDay.UNKNOWN)
 
     override fun equals(other: Any?): Boolean {
         return if (other is WorkingHoursDay) {

@@ -105,7 +105,7 @@ class WorkingHoursViewModel @Inject constructor(
     /**
      * A day of -1 is reported as null, so callers get no editing day in that case.
      */
-    fun getCurrentEditingDay(): Int? = workHoursSet.value?.day.takeIf { it != -1 }
+    fun getCurrentEditingDay(): Int? = workHoursSet.value?.day.takeIf { it != WorkingHoursWeekDay.UNKNOWN }
 
     override fun updateCurrentEditingSchedule(type: IScheduleViewModel.ScheduleType, hourOfDay: Int, minute: Int) {
         val timeInMS = TimeUtils.timeInMS(hourOfDay, minute)

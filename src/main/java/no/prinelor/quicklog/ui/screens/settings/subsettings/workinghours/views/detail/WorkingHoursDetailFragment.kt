@@ -18,6 +18,7 @@ import no.prinelor.quicklog.tools.utils.snackbars.alerthandler.AlertHandler
 import no.prinelor.quicklog.ui.base.EventDataStatus
 import no.prinelor.quicklog.ui.base.IScheduleViewModel
 import no.prinelor.quicklog.ui.base.Success
+import no.prinelor.quicklog.ui.screens.settings.subsettings.workinghours.WorkingHoursWeekDay
 import no.prinelor.quicklog.ui.screens.settings.subsettings.workinghours.getWeekWorkDayString
 import no.prinelor.quicklog.ui.screens.settings.subsettings.workinghours.toWeekWorkDayTranslation
 import no.prinelor.quicklog.ui.screens.settings.subsettings.workinghours.views.WorkingHoursSharedFragment
@@ -151,7 +152,7 @@ class WorkingHoursDetailFragment : WorkingHoursSharedFragment() {
                 getString(
                     R.string.working_hours_details_schedule_info,
                     workingDays.sortedBy { it.day }.joinToString(", ") {
-                        if (it.day.toWeekWorkDayTranslation() != -1) getString(
+                        if (it.day.toWeekWorkDayTranslation() != WorkingHoursWeekDay.UNKNOWN) getString(
                             it.day.toWeekWorkDayTranslation()
                         ) else ""
                     }
