@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
-import android.widget.EditText
 
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.tools.utils.extensions.onTextChanged
@@ -120,7 +119,7 @@ class RecipientDialog : InputDataDialog() {
     private fun onSaveClick() {
         validator?.let {
             // isEmailAddress reports validity, so the negation marks invalid input.
-            val invalid = !it.isEmailAddress(requireView().findViewById<RobotoEditText>(R.id.dialogInputData) as EditText, getString(R.string.signup_validation_username_invalid))
+            val invalid = !it.isEmailAddress(requireView().findViewById<RobotoEditText>(R.id.dialogInputData), getString(R.string.signup_validation_username_invalid))
 
             if (invalid) {
                 validator?.validation?.clear()

@@ -84,7 +84,7 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
         // With no context the list is left untouched. view!! still throws if the fragment view has
         // already been destroyed.
         if (context != null) {
-            val rateTypesList: NestedListView? = view!!.findViewById(R.id.rateList) as NestedListView?
+            val rateTypesList: NestedListView? = view!!.findViewById(R.id.rateList)
 
             if (rateTypesList != null) {
                 val rateListAdapter = RateListAdapter(context!!, rateTypes, user, this)
@@ -98,7 +98,7 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
      */
     override fun setRateTypeListAdapter(rateTypeItemList: ArrayList<SettingsDetailsItem>, user: UserWithAccount) {
         if(context != null) {
-            val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList) as NestedListView?
+            val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList)
 
             if (rateTypeList != null) {
                 val rateTypeListAdapter = RateListAdapter(context!!, rateTypeItemList, user, this)
@@ -109,7 +109,7 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
 
     override fun showRateList() {
         // view!! throws if this is called after onDestroyView.
-        val array: NestedListView? = view!!.findViewById(R.id.rateList) as NestedListView?
+        val array: NestedListView? = view!!.findViewById(R.id.rateList)
         if (array != null) {
             array.visibility = View.VISIBLE
         }
@@ -120,24 +120,24 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
     }
 
     override fun showRateTypeList() {
-        val rateTypesLabel: TextView? = view!!.findViewById(R.id.rateTypeListLabel) as TextView?
+        val rateTypesLabel: TextView? = view!!.findViewById(R.id.rateTypeListLabel)
         if (rateTypesLabel != null) {
             rateTypesLabel.visibility = View.VISIBLE
         }
 
-        val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList) as NestedListView?
+        val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList)
         if (rateTypeList != null) {
             rateTypeList.visibility = View.VISIBLE
         }
     }
 
     override fun hideRateTypeList() {
-        val rateTypesLabel: TextView? = view!!.findViewById(R.id.rateTypeListLabel) as TextView?
+        val rateTypesLabel: TextView? = view!!.findViewById(R.id.rateTypeListLabel)
         if (rateTypesLabel != null) {
             rateTypesLabel.visibility = View.GONE
         }
 
-        val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList) as NestedListView?
+        val rateTypeList: NestedListView? = view!!.findViewById(R.id.rateTypeList)
         if (rateTypeList != null) {
             rateTypeList.visibility = View.GONE
         }

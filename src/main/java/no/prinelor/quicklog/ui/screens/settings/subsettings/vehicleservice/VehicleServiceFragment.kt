@@ -347,11 +347,9 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         // With no fragment manager, for example when detached, no dialog is shown and the stored
         // dialog stays as it was.
         fragmentManager?.let {
-            // The cast requires the created dialog to be an InputDataDialog; otherwise it throws
-            // ClassCastException.
             editableSettingsDialog = RecipientDialog.newInstance(
                 inputDataType, title, previousData, onEditDataDialogInteraction
-            ) as InputDataDialog
+            )
 
             editableSettingsDialog?.show(it, elementTag)
         }
@@ -371,7 +369,7 @@ class VehicleServiceFragment : DecorViewFragment(), VehicleServiceContract.View 
         fragmentManager?.let {
             editableSettingsDialog = NumberInputDialog.newInstance(
                 title, previousData, inputDataType, onEditDataDialogInteraction, false
-            ) as InputDataDialog
+            )
 
             editableSettingsDialog?.show(it, elementTag)
         }

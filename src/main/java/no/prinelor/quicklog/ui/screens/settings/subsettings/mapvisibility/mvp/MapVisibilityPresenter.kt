@@ -27,7 +27,7 @@ class MapVisibilityPresenter @Inject constructor(abaxServiceManager: AbaxService
                     // that new object rather than on the map's value.
                     val localDay = LocalDay(item.value)
                     // A day is visible when it has a start or an end time
-                    localDay.isVisibleDay = (item.value as LocalDay).from != null || (item.value as LocalDay).to != null
+                    localDay.isVisibleDay = item.value.from != null || item.value.to != null
                     dayList.add(localDay)
                 }
                 // If the view was dropped before the result arrived, the list is built but not
