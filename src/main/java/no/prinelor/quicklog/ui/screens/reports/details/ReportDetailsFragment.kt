@@ -42,8 +42,7 @@ class ReportDetailsFragment : DecorViewFragment(), ReportDetailsContract.View {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_report_details, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_report_details, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -219,15 +219,13 @@ class SettingsPresenter @Inject constructor(
 
 		// The four fixed keys map to fixed strings. Any other key lists the chosen days in the
 		// device language.
-		val mapAvailable = when(options.key) {
+		return when(options.key) {
 			UserMapVisibilityLabelKey.NO_DAYS -> context.getString(R.string.no_days)
 			UserMapVisibilityLabelKey.WEEKENDS -> context.getString(R.string.weekends)
 			UserMapVisibilityLabelKey.WEEKDAYS -> context.getString(R.string.weekdays)
 			UserMapVisibilityLabelKey.ALL_DAYS -> context.getString(R.string.all_days)
 			else -> options.getGivenDaysLocalized(context)
 		}
-
-		return mapAvailable
 	}
 
 	override fun isBiometryEnabled() : Boolean {

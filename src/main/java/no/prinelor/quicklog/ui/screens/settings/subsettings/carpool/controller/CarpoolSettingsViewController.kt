@@ -54,8 +54,7 @@ class CarpoolSettingsViewController(
 
     init {
         locationHelper.locationListener = this
-        var string = view.context.getString(R.string.settings_menu_carpool_label)
-        setFragmentTitle(string)
+        setFragmentTitle(view.context.getString(R.string.settings_menu_carpool_label))
         // Stays disabled until the selection differs from the vehicle that was current when the
         // list loaded (see controlButtonStates).
         view.findViewById<Button>(R.id.btnConfirmChanges).isEnabled = false

@@ -19,8 +19,7 @@ class RateListAdapter(
 ): SubsettingsListAdapter(ctx, settingsItemList, null) {
 
     override fun getView(position: Int, view: View?, parent: ViewGroup): View {
-        var rowView = view
-        rowView = super.getView(position, rowView, parent)
+        val rowView = super.getView(position, view, parent)
         val holder = rowView.tag
         val viewHolder: ViewHolder
 

@@ -61,8 +61,7 @@ class WorkingHoursAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WorkingHoursListViewHolder {
-        val viewHolder = WorkingHoursListViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_working_hours, parent, false))
-        return viewHolder
+        return WorkingHoursListViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_working_hours, parent, false))
     }
 
     override fun onBindViewHolder(viewHolder: WorkingHoursListViewHolder, position: Int) {
