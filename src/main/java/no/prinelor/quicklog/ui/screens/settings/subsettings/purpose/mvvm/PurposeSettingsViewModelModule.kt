@@ -16,5 +16,5 @@ abstract class PurposeSettingsViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(PurposeSettingsViewModel::class)
-    abstract fun bindWorkingHoursViewModel(viewModel: PurposeSettingsViewModel): ViewModel
+    abstract fun bindPurposeSettingsViewModel(viewModel: PurposeSettingsViewModel): ViewModel
 }

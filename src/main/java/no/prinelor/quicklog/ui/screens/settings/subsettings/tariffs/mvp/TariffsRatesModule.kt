@@ -9,5 +9,5 @@ abstract class TariffsRatesModule {
      * Whoever injects the contract's Presenter receives a TariffsRatesPresenter.
      */
     @Binds
-    internal abstract fun bindReportsPresenter(presenter: TariffsRatesPresenter): TariffsRatesContract.Presenter
+    internal abstract fun bindTariffsRatesPresenter(presenter: TariffsRatesPresenter): TariffsRatesContract.Presenter
 }

@@ -12,5 +12,5 @@ abstract class VehicleServiceModule {
      * the presenter is constructor-injected.
      */
     @Binds
-    internal abstract fun bindVehicleSettingsPresenter(presenter: VehicleServicePresenter): VehicleServiceContract.Presenter
+    internal abstract fun bindVehicleServicePresenter(presenter: VehicleServicePresenter): VehicleServiceContract.Presenter
 }
