@@ -230,7 +230,7 @@ class VehicleSettingsPresenter @Inject constructor(
         }
     }
 
-    private fun requestVehicleSettingsUpdate(isMovingToCar: Boolean, it: VehicleSettings) {
+    private fun requestVehicleSettingsUpdate(isMovingToCar: Boolean, vehicleSettings: VehicleSettings) {
         updateVehicleSettingsUseCase.execute(object : DisposableCompletableObserverAdapter() {
             override fun onComplete() {
                 super.onComplete()
@@ -238,7 +238,7 @@ class VehicleSettingsPresenter @Inject constructor(
                // options are all refreshed.
                getData()
             }
-        }, UpdateVehicleSettingsParam(isMovingToCar, it))
+        }, UpdateVehicleSettingsParam(isMovingToCar, vehicleSettings))
     }
 
     /**
@@ -250,10 +250,10 @@ class VehicleSettingsPresenter @Inject constructor(
         override fun onError(e: Throwable) {
             publishError(e)
         }
-        override fun onNext(s: VehicleRegistrationRegex) {
+        override fun onNext(registrationRegex: VehicleRegistrationRegex) {
             // A missing or empty pattern is ignored: nothing is cached and no dialog opens.
-            if (s.regex != null && s.regex!!.isNotEmpty()) {
-                countryVehicleRegex = s.regex
+            if (registrationRegex.regex != null && registrationRegex.regex!!.isNotEmpty()) {
+                countryVehicleRegex = registrationRegex.regex
                 userWithAccount.value?.data?.account?.let { account ->
                     if (items!![VehicleSettingsItemId.REGISTRATION_NUMBER.toString()] != null) {
                         view?.popEditDialog(DialogType.TEXT_INPUT,
