@@ -48,6 +48,6 @@ interface VehicleServiceContract {
          * An empty data keeps the stored contact, or falls back to the account's own contact if
          * none is stored.
          */
-        fun onCheckBoxClick(serviceSmsCheckbox: VehicleServiceElement, data: String)
+        fun onCheckBoxClick(serviceCheckbox: VehicleServiceElement, data: String)
     }
 }

@@ -89,8 +89,8 @@ class VehicleServicePresenter
         }
     }
 
-    override fun onCheckBoxClick(serviceSmsCheckbox: VehicleServiceElement, data: String) {
-        prepareVehicleServiceToUpdate(data, serviceSmsCheckbox)?.let{ vehicleService ->
+    override fun onCheckBoxClick(serviceCheckbox: VehicleServiceElement, data: String) {
+        prepareVehicleServiceToUpdate(data, serviceCheckbox)?.let{ vehicleService ->
             updateVehicleService(vehicleService)
         }
 
