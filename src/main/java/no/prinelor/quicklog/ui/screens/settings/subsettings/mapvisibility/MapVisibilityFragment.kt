@@ -67,9 +67,9 @@ class MapVisibilityFragment : DecorViewFragment(), MapVisibilityContract.View {
 
     private fun onItemDayClick(localDay: LocalDay) {
         val bundle = Bundle()
-        // The day travels as serialized bytes under DayMapVisibilityFragment.localDay and must be
-        // read back under that same key.
-        bundle.putByteArray(DayMapVisibilityFragment.LocalDay, SystemUtils.serialize(localDay))
+        // The day travels as serialized bytes under DayMapVisibilityFragment.KEY_LOCAL_DAY and must
+        // be read back under that same key.
+        bundle.putByteArray(DayMapVisibilityFragment.KEY_LOCAL_DAY, SystemUtils.serialize(localDay))
         navigate(R.id.action_mapVisibilityFragment_to_dayMapVisibilityFragment, bundle)
     }
 

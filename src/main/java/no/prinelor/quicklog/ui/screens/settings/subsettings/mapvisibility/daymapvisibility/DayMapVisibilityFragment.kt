@@ -51,9 +51,9 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
 
         this.arguments?.let {
 
-            // Nothing is built unless the arguments hold serialized bytes under the LocalDay key.
+            // Nothing is built unless the arguments hold serialized bytes under KEY_LOCAL_DAY.
             // Bytes that do not cast to LocalDay reach the presenter as null.
-            this.arguments?.getByteArray(LocalDay)?.let {
+            this.arguments?.getByteArray(KEY_LOCAL_DAY)?.let {
                 val localDay: LocalDay? = SystemUtils.deserialize(it) as? LocalDay
 
                 // Must come before prepareDetailView, because setView writes isChecked on this
@@ -218,7 +218,7 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
          * Argument key built from the class's canonical name, so it cannot collide with other
          * fragments' keys.
          */
-        val LocalDay : String = DayMapVisibilityFragment::class.java.canonicalName + ":LocalDay"
+        val KEY_LOCAL_DAY : String = DayMapVisibilityFragment::class.java.canonicalName + ":LocalDay"
 
         fun newInstance() = DayMapVisibilityFragment()
     }
