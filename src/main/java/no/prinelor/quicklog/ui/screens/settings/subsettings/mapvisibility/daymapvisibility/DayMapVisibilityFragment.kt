@@ -64,8 +64,8 @@ class DayMapVisibilityFragment : DecorViewFragment(), DayMapVisibilityContract.V
 
                 // Added after prepareDetailView, so a state set by setView before this point
                 // neither logs an event nor writes back to the presenter.
-                this.daySwitch?.setOnCheckedChangeListener { _, boolean ->
-                    onDayTrackingSwitchClick(boolean)
+                this.daySwitch?.setOnCheckedChangeListener { _, isChecked ->
+                    onDayTrackingSwitchClick(isChecked)
                 }
 
                 val startItem : LinearLayout = requireView().findViewById<LinearLayout>(R.id.startTimeItem)
