@@ -155,15 +155,15 @@ class DayMapVisibilityPresenter @Inject constructor(
     private fun updateDay() {
         var changedDay: Day? = null
         getUserMapVisibility().value?.days?.let {
-            for (mutableMap in it) {
+            for (entry in it) {
                 // Days are matched by localizedDay. The matched entry is changed in place inside
                 // the loaded map.
-                if (mutableMap.value.localizedDay == localDay?.localizedDay) {
-                    mutableMap.value.from = localDay?.from
-                    mutableMap.value.to = localDay?.to
-                    mutableMap.value.localizedDay = localDay?.localizedDay!!
-                    mutableMap.value.day = localDay?.day!!
-                    changedDay = mutableMap.value
+                if (entry.value.localizedDay == localDay?.localizedDay) {
+                    entry.value.from = localDay?.from
+                    entry.value.to = localDay?.to
+                    entry.value.localizedDay = localDay?.localizedDay!!
+                    entry.value.day = localDay?.day!!
+                    changedDay = entry.value
                 }
             }
 
