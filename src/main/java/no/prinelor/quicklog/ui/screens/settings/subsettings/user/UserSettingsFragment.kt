@@ -126,16 +126,16 @@ class UserSettingsFragment : DecorViewFragment(), UserSettingsContract.View,
 
         val items = LinkedHashMap<String, SettingsDetailsItem>()
         var title: Array<String>?
-        var languagesIds: Array<String>?
+        var itemIds: Array<String>?
 
         context?.resources?.apply {
             title = getStringArray(R.array.user_details_item_label)
-            languagesIds = getStringArray(R.array.user_details_item_id)
+            itemIds = getStringArray(R.array.user_details_item_id)
 
             val editable = obtainTypedArray(R.array.user_details_item_editable)
 
             for (i in title!!.indices) {
-                items[languagesIds!![i]] = SettingsDetailsItem(title!![i], "", languagesIds!![i],
+                items[itemIds!![i]] = SettingsDetailsItem(title!![i], "", itemIds!![i],
                     editable.getBoolean(i, false))
             }
 
