@@ -56,8 +56,8 @@ class VehicleClassAdapter(context: Context, private val vehicleClassList: ArrayL
             holder = resultView.tag as ViewHolder
         }
 
-        val vehicleType = getItem(position)
-        holder.detailValue.text = vehicleType.vehicleName
+        val vehicleClass = getItem(position)
+        holder.detailValue.text = vehicleClass.vehicleName
 
         return resultView
     }
