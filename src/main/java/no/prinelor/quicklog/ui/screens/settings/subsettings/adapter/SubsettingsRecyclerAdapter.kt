@@ -20,9 +20,9 @@ class SubsettingsRecyclerAdapter(
 ) :
     RecyclerView.Adapter<SubsettingsRecyclerAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val viewHolder =
+        val itemView =
             LayoutInflater.from(parent.context).inflate(R.layout.general_list_item, parent, false)
-        return ViewHolder(viewHolder)
+        return ViewHolder(itemView)
 
     }
 
