@@ -52,9 +52,9 @@ class PurposeSettingsListAdapter(
     }
 
     private val textWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {}
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-        override fun onTextChanged(newLabel: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun afterTextChanged(s: Editable?) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(newLabel: CharSequence?, start: Int, before: Int, count: Int) {
             purposeEditedEvent.onNext(newLabel.toString())
         }
     }
