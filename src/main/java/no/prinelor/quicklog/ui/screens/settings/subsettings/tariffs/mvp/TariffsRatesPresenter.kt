@@ -162,7 +162,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
         rateTypesList?.let { typesList ->
             rateTypes = typesList
             val rowList = arrayListOf<SettingsDetailsItem>()
-            val rowList2 = arrayListOf<SettingsDetailsItem>()
+            val rateTypeRowList = arrayListOf<SettingsDetailsItem>()
             typesList.forEach { types ->
                 rowList.add(SettingsDetailsItem().apply {
                     hasRadioButton = true
@@ -183,7 +183,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                         view?.hideRateTypeList()
                     } else {
                         v2RateTypeTypes.forEach {
-                            rowList2.add(SettingsDetailsItem().apply {
+                            rateTypeRowList.add(SettingsDetailsItem().apply {
                                 hasRadioButton = false
                                 itemLabel = it.rateTypeName
                                 data = it.rate?.toString()
@@ -192,7 +192,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                         }
                         if (!isUIOpenedToFlow) return
                         getUserWithAccount().value?.let { user ->
-                            view?.setRateTypeListAdapter(rowList2, user)
+                            view?.setRateTypeListAdapter(rateTypeRowList, user)
                             view?.showRateTypeList()
                         }
                     }
