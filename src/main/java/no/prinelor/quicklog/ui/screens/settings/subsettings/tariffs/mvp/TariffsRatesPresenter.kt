@@ -147,11 +147,11 @@ constructor(abaxServiceManager: AbaxServiceManager,
     override fun updateData(itemId: String?, newData: String?) {
         // Edits in place only, and nothing is saved here. Only the first matching sub-rate in each
         // group changes, because break leaves just the inner loop.
-        rateTypes.forEach { rateTypes ->
-            for (it in rateTypes.v2RateTypeTypes.orEmpty()) {
-                if (it.rateType == itemId) {
+        rateTypes.forEach { types ->
+            for (v2RateType in types.v2RateTypeTypes.orEmpty()) {
+                if (v2RateType.rateType == itemId) {
                     // Throws NumberFormatException if the cleaned text is not a number.
-                    it.rate = TextFormatUtils.clearOutBadCharacters(newData).toDouble()
+                    v2RateType.rate = TextFormatUtils.clearOutBadCharacters(newData).toDouble()
                     break
                 }
             }
