@@ -93,8 +93,8 @@ class VehicleClassDialogFragment : DaggerAppCompatDialogFragment() {
 
     private fun onItemClassClick(parent: AdapterView<*>?, position: Int) {
         // If the item is not a VehicleClass, the listener gets null, and the dialog still closes.
-        val className = parent?.getItemAtPosition(position) as? VehicleClass
-        tripClassDialogListener?.onVehicleClassSelected(className?.vehicleClass)
+        val vehicleClass = parent?.getItemAtPosition(position) as? VehicleClass
+        tripClassDialogListener?.onVehicleClassSelected(vehicleClass?.vehicleClass)
         dismiss()
     }
 
