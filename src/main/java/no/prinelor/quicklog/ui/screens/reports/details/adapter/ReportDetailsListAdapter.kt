@@ -60,19 +60,19 @@ class ReportDetailsListAdapter(
     }
 
     override fun onBindViewHolder(viewHolder: ReportListViewHolder, position: Int) {
-        val report = reportTrips[position]
+        val trip = reportTrips[position]
         // startDateTime is parsed with the pattern "yyyy-MM-dd'T'HH:mm:ss".
         val tripDate = TimeUtils.getShortFormattedDate(
-            report.startDateTime, SimpleDateFormat(
+            trip.startDateTime, SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm:ss",
                 Locale.getDefault()
             )
         )
         viewHolder.reportTripDate.text = tripDate
-        val startDate = TimeUtils.formatHourTime(TimeUtils.string2DateMs(report.startDateTime))
-        val startName = report.start?.name
-        val endDate = TimeUtils.formatHourTime(TimeUtils.string2DateMs(report.endDateTime))
-        val endName = report.end?.name
+        val startDate = TimeUtils.formatHourTime(TimeUtils.string2DateMs(trip.startDateTime))
+        val startName = trip.start?.name
+        val endDate = TimeUtils.formatHourTime(TimeUtils.string2DateMs(trip.endDateTime))
+        val endName = trip.end?.name
 
         viewHolder.reportTripStart.text = "$startDate $startName"
         viewHolder.reportTripStop.text = "$endDate $endName"
@@ -82,7 +82,7 @@ class ReportDetailsListAdapter(
                 R.string.report_archive_detail_total_trip_duration_label
             ),
             TimeUtils.getTimeDifference(
-                TimeUtils.string2DateMs(report.endDateTime) - TimeUtils.string2DateMs(report.startDateTime),
+                TimeUtils.string2DateMs(trip.endDateTime) - TimeUtils.string2DateMs(trip.startDateTime),
                 context.getString(R.string.hour_abbreviation),
                 context.getString(R.string.min_abbreviation)
             )
@@ -90,21 +90,21 @@ class ReportDetailsListAdapter(
         viewHolder.reportTripDistance.text = String.format(
             "%1s: %2s %3s",
             context.getString(R.string.report_archive_detail_total_trip_distance_label),
-            report.localizedDistance.toString(),
+            trip.localizedDistance.toString(),
             userWithAccount.account?.distanceUnit
         )
         viewHolder.reportTripType.text = String.format(
             "%1s: %2s",
             context.getString(R.string.tripdetails_tripclass_label),
-            report.tripClassName?.let { it.getTripTypeName(viewHolder.itemView.context) }
+            trip.tripClassName?.let { it.getTripTypeName(viewHolder.itemView.context) }
         )
         viewHolder.reportTripPurpose.text = String.format(
             "%1s: %2s",
             context.getString(R.string.tripdetails_purpose_label),
-            report.purpose
+            trip.purpose
         )
 
-        val extraExpense = generateExpenses(report)
+        val extraExpense = generateExpenses(trip)
 
         if (extraExpense.isEmpty()) {
             viewHolder.reportTripExtraExpense.visibility = View.GONE
@@ -115,11 +115,11 @@ class ReportDetailsListAdapter(
 
         // Visibility is set in both branches because view holders are reused across rows, and a
         // previous row's state would otherwise remain.
-        if (userOptions.isRushHourEnabled && report.rushHourCost != 0.0) {
+        if (userOptions.isRushHourEnabled && trip.rushHourCost != 0.0) {
             viewHolder.reportRushHourToll.text = String.format(
                 "%1s: %2s",
                 context.getString(R.string.tripextras_rush_hour_toll_section_header),
-                report.rushHourCost
+                trip.rushHourCost
             )
             viewHolder.reportRushHourToll.visibility = View.VISIBLE
         } else {
@@ -136,19 +136,19 @@ class ReportDetailsListAdapter(
      * first; each later entry is joined with " - " or starts a new line once two entries have been
      * written. For example, an allowance and expenses A and B give "Allowance: x - A: y\nB: z".
      */
-    private fun generateExpenses(event: Trip): String {
+    private fun generateExpenses(trip: Trip): String {
         val expensesString = StringBuilder()
         var count = 0
-        if (event.allowanceAmount != 0f) {
+        if (trip.allowanceAmount != 0f) {
             expensesString.append(context.getString(R.string.report_allowance))
             expensesString.append(": ")
-            expensesString.append(TextFormatUtils.formatTextValue(event.allowanceAmount.toDouble(), true, currency))
+            expensesString.append(TextFormatUtils.formatTextValue(trip.allowanceAmount.toDouble(), true, currency))
             count += 1
         }
         // Both expenses and extras must be non-null here, or the !! throws while the row is being
         // bound.
-        for (i in 0 until event.expenses!!.size) {
-            val value = event.expenses!![i].amount
+        for (i in 0 until trip.expenses!!.size) {
+            val value = trip.expenses!![i].amount
             // Zero amounts are skipped without advancing count, so they don't affect where lines
             // break.
             if (value == 0.0) continue
@@ -158,16 +158,16 @@ class ReportDetailsListAdapter(
                 expensesString.append(" - ")
             }
             expensesString.append(
-                event.expenses!![i].type?.let { getTranslateExpenseName(it) }
+                trip.expenses!![i].type?.let { getTranslateExpenseName(it) }
             )
             expensesString.append(": ")
             expensesString.append(TextFormatUtils.formatTextValue(value, true, currency))
             count += 1
         }
-        for (i in 0 until event.extras!!.size) {
+        for (i in 0 until trip.extras!!.size) {
             // Extras are distances, so they are formatted with the account's distance unit rather
             // than the currency symbol.
-            val value = event.extras!![i].localizedDistance
+            val value = trip.extras!![i].localizedDistance
             if (value == 0.0) continue
             if (count % 2 == 0 && count != 0) {
                 expensesString.append("\n")
@@ -175,7 +175,7 @@ class ReportDetailsListAdapter(
                 expensesString.append(" - ")
             }
             expensesString.append(
-                event.extras!![i].type?.let { getTranslateExtrasName(it) }
+                trip.extras!![i].type?.let { getTranslateExtrasName(it) }
             )
             expensesString.append(": ")
             expensesString.append(
@@ -207,10 +207,10 @@ class ReportDetailsListAdapter(
     /**
      * Uses the same matching as for extras, but looks the type up in userOptions.expenses.
      */
-    private fun getTranslateExpenseName(extrasType: String): String {
-        var name = extrasType
+    private fun getTranslateExpenseName(expenseType: String): String {
+        var name = expenseType
         for (element in userOptions.expenses) {
-            if (extrasType == element.type) {
+            if (expenseType == element.type) {
                 name = element.name ?: ""
             }
         }
