@@ -236,18 +236,18 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
         view?.setAllowanceField(amountField)
     }
 
-    private fun prepareRushHourAllowances(mSubmissionDetail: SubmissionDetail?) {
+    private fun prepareRushHourAllowances(submissionDetail: SubmissionDetail?) {
         // In effect, a row is shown only when its total is present and not exactly 0.0. A null or
         // zero total leaves the view's value as it was.
-        if (mSubmissionDetail?.rushHour?.privateTotal != null &&
-                (mSubmissionDetail?.rushHour == null || mSubmissionDetail?.rushHour?.privateTotal != 0.0)) {
-            val defaultRushHourPrivatAllowance = TextFormatUtils.formatTextValue(mSubmissionDetail?.rushHour?.privateTotal!!, true, currencies)
+        if (submissionDetail?.rushHour?.privateTotal != null &&
+                (submissionDetail?.rushHour == null || submissionDetail?.rushHour?.privateTotal != 0.0)) {
+            val defaultRushHourPrivatAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.privateTotal!!, true, currencies)
             view?.setRushHourPrivateValue(defaultRushHourPrivatAllowance)
         }
 
-        if (mSubmissionDetail?.rushHour?.corporateTotal != null &&
-                (mSubmissionDetail?.rushHour == null || mSubmissionDetail?.rushHour?.corporateTotal != 0.0)) {
-            val businessRushHourAllowance = TextFormatUtils.formatTextValue(mSubmissionDetail?.rushHour?.corporateTotal!!, true, currencies)
+        if (submissionDetail?.rushHour?.corporateTotal != null &&
+                (submissionDetail?.rushHour == null || submissionDetail?.rushHour?.corporateTotal != 0.0)) {
+            val businessRushHourAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.corporateTotal!!, true, currencies)
             view?.setRushHourCorporateValue(businessRushHourAllowance)
         }
     }
