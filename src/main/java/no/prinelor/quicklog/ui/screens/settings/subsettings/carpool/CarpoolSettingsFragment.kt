@@ -48,7 +48,7 @@ class CarpoolSettingsFragment : DecorViewFragment(),
      * Set only in onViewCreated. onBackPressed, onResume and onDetach all assume it exists and
      * would throw if called before a view is created.
      */
-    private lateinit var viewViewController: CarpoolSettingsViewController
+    private lateinit var viewController: CarpoolSettingsViewController
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -72,7 +72,7 @@ class CarpoolSettingsFragment : DecorViewFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewViewController = CarpoolSettingsViewController(view, locationHelper, this)
+        viewController = CarpoolSettingsViewController(view, locationHelper, this)
         subscribeToLiveData()
     }
 
@@ -129,20 +129,20 @@ class CarpoolSettingsFragment : DecorViewFragment(),
     }
 
     override fun onBackPressed(): Boolean? {
-        return viewViewController.onBackPressed()
+        return viewController.onBackPressed()
     }
 
 
     override fun onResume() {
         super.onResume()
-        viewViewController.onResume()
+        viewController.onResume()
         // Runs on every resume, not just the first, so returning to the screen subscribes again.
         viewModel.subscribeToCarpoolCars()
     }
 
     override fun onDetach() {
         // The controller is released before the fragment finishes detaching.
-        viewViewController.onDetach()
+        viewController.onDetach()
         super.onDetach()
     }
 
@@ -163,23 +163,23 @@ class CarpoolSettingsFragment : DecorViewFragment(),
     }
 
     private fun setCarpoolAdapter(carpoolCars: List<CarpoolCar>) {
-        viewViewController.setCarpoolAdapter(carpoolCars)
+        viewController.setCarpoolAdapter(carpoolCars)
     }
 
     private fun refreshCarpoolAdapter() {
-        viewViewController.refreshCarpoolAdapter()
+        viewController.refreshCarpoolAdapter()
     }
 
     private fun showOrHideCarpoolContent(isVisible: Boolean) {
-        viewViewController.showOrHideCarpoolContent(isVisible)
+        viewController.showOrHideCarpoolContent(isVisible)
     }
 
     fun showProgressbar() {
-        viewViewController.showProgressbar()
+        viewController.showProgressbar()
     }
 
     fun hideProgressbar() {
-        viewViewController.hideProgressbar()
+        viewController.hideProgressbar()
     }
 
     override fun onRequestPermissionsResult(
