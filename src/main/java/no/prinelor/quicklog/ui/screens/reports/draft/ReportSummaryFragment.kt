@@ -168,7 +168,7 @@ class ReportSummaryFragment : DecorViewFragment(),
         arguments?.run {
             val fromDate = getString(FromDate)
             val toDate = getString(ToDate)
-            val carType = getString(VehicleClass)
+            val vehicleClass = getString(VehicleClass)
             val emailPattern = Patterns.EMAIL_ADDRESS
             val emailAddress = requireView().findViewById<RobotoTextView>(R.id.reportRecipientEmail)?.text?.toString()
             // An empty recipient is let through; only a non-empty invalid address is rejected
@@ -187,7 +187,7 @@ class ReportSummaryFragment : DecorViewFragment(),
             }
             // Arguments must hold FromDate, ToDate and VehicleClass, or this throws. With no
             // arguments, a click does nothing.
-            presenter.submitReport(fromDate!!, toDate!!, carType!!, requireView().findViewById<RobotoTextView>(R.id.reportRecipientEmail)?.text?.toString())
+            presenter.submitReport(fromDate!!, toDate!!, vehicleClass!!, requireView().findViewById<RobotoTextView>(R.id.reportRecipientEmail)?.text?.toString())
         }
     }
 
