@@ -125,7 +125,7 @@ class WorkingHoursAdapter(
     }
 
     // A translation id of 0 or less means no string resource for the day
-    private fun resourceExists(dayOfWeek: Int): Boolean {
-        return dayOfWeek > 0
+    private fun resourceExists(translationId: Int): Boolean {
+        return translationId > 0
     }
 }
