@@ -26,10 +26,10 @@ fun Int.toWeekWorkDayTranslation(): Int {
 
 
 fun Context.getWeekWorkDayString(day: Int): String {
-    val dayString = day.toWeekWorkDayTranslation()
+    val dayStringId = day.toWeekWorkDayTranslation()
     // Day -1, the default from WorkingHoursDay(), gives an empty string instead of a lookup.
-    return if (dayString != WorkingHoursWeekDay.UNKNOWN) {
-        getString(dayString)
+    return if (dayStringId != WorkingHoursWeekDay.UNKNOWN) {
+        getString(dayStringId)
     } else {
         ""
     }
