@@ -196,9 +196,9 @@ class PurposeSettingsViewModel @Inject constructor(
         }
 
         // update edited purposes
-        editedPurposesList.forEach { purpose ->
-            finalList.firstOrNull { pc -> pc.purposeLabel == purpose.purpose.purposeLabel }?.also {
-                it.purposeLabel = purpose.newLabel
+        editedPurposesList.forEach { edited ->
+            finalList.firstOrNull { pc -> pc.purposeLabel == edited.purpose.purposeLabel }?.also {
+                it.purposeLabel = edited.newLabel
             }
         }
 
