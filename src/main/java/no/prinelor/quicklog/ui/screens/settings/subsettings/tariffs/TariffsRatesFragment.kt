@@ -84,11 +84,11 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
         // With no context the list is left untouched. view!! still throws if the fragment view has
         // already been destroyed.
         if (context != null) {
-            val rateTypesList: NestedListView? = view!!.findViewById(R.id.rateList)
+            val rateList: NestedListView? = view!!.findViewById(R.id.rateList)
 
-            if (rateTypesList != null) {
+            if (rateList != null) {
                 val rateListAdapter = RateListAdapter(context!!, rateTypes, user, this)
-                rateTypesList.adapter = rateListAdapter
+                rateList.adapter = rateListAdapter
             }
         }
     }
@@ -109,9 +109,9 @@ class TariffsRatesFragment: DecorViewFragment(), TariffsRatesContract.View,
 
     override fun showRateList() {
         // view!! throws if this is called after onDestroyView.
-        val array: NestedListView? = view!!.findViewById(R.id.rateList)
-        if (array != null) {
-            array.visibility = View.VISIBLE
+        val rateList: NestedListView? = view!!.findViewById(R.id.rateList)
+        if (rateList != null) {
+            rateList.visibility = View.VISIBLE
         }
         val label: TextView? = view!!.findViewById(R.id.rateListLabel)
         if(label != null) {
