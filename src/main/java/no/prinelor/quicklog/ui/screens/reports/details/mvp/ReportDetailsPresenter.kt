@@ -54,7 +54,7 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
      * Null whenever the account or its country has not loaded yet, so amounts are formatted
      * without a symbol.
      */
-    private val currencies: String?
+    private val currencySymbol: String?
         get() {
             try {
                 val userWithAccount = currentUserWithAccount
@@ -232,7 +232,7 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                 totalAmount += allowances.amount
             }
         }
-        val amountField = TextFormatUtils.formatTextValueAsFinancial(totalAmount.toDouble(), currencies)
+        val amountField = TextFormatUtils.formatTextValueAsFinancial(totalAmount.toDouble(), currencySymbol)
         view?.setAllowanceField(amountField)
     }
 
@@ -241,13 +241,13 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
         // zero total leaves the view's value as it was.
         if (submissionDetail?.rushHour?.privateTotal != null &&
                 (submissionDetail?.rushHour == null || submissionDetail?.rushHour?.privateTotal != 0.0)) {
-            val defaultRushHourPrivatAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.privateTotal!!, true, currencies)
+            val defaultRushHourPrivatAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.privateTotal!!, true, currencySymbol)
             view?.setRushHourPrivateValue(defaultRushHourPrivatAllowance)
         }
 
         if (submissionDetail?.rushHour?.corporateTotal != null &&
                 (submissionDetail?.rushHour == null || submissionDetail?.rushHour?.corporateTotal != 0.0)) {
-            val businessRushHourAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.corporateTotal!!, true, currencies)
+            val businessRushHourAllowance = TextFormatUtils.formatTextValue(submissionDetail?.rushHour?.corporateTotal!!, true, currencySymbol)
             view?.setRushHourCorporateValue(businessRushHourAllowance)
         }
     }
@@ -269,12 +269,12 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
                 false, currentUserWithAccount?.account?.distanceUnit))
 
         val totalParkingCost = stdRates.totalParkingCost
-        view?.setParkingExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.PARKING.value), TextFormatUtils.formatTextValueAsFinancial(totalParkingCost.toDouble(), currencies))
+        view?.setParkingExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.PARKING.value), TextFormatUtils.formatTextValueAsFinancial(totalParkingCost.toDouble(), currencySymbol))
 
         prepareToll(stdRates, submissionDetail)
 
         val totalFerryCost = stdRates.totalFerryCost
-        view?.setFerryExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.FERRY.value), TextFormatUtils.formatTextValueAsFinancial(totalFerryCost.toDouble(), currencies))
+        view?.setFerryExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.FERRY.value), TextFormatUtils.formatTextValueAsFinancial(totalFerryCost.toDouble(), currencySymbol))
     }
 
     private fun prepareToll(stdRates: CountryStandardRates, submissionDetail: SubmissionDetail?) {
@@ -285,7 +285,7 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
             prepareTollExpenseCategorizedWithTripClass(submissionDetail)
         } else {
             val totalRoadTollCost = stdRates.totalRoadTollCost
-            view?.setTollExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.TOLLROAD.value), TextFormatUtils.formatTextValueAsFinancial(totalRoadTollCost.toDouble(), currencies))
+            view?.setTollExpense(getTranslateExpenseName(DriverLogExpense.ExpenseType.TOLLROAD.value), TextFormatUtils.formatTextValueAsFinancial(totalRoadTollCost.toDouble(), currencySymbol))
         }
     }
 
@@ -301,8 +301,8 @@ class ReportDetailsPresenter @Inject constructor(abaxServiceManager: AbaxService
 
     private fun prepareTollExpenseCategorizedWithTripClass(submissionDetail: SubmissionDetail?) {
         val tollRoadSum = sumTollValuesByClass(submissionDetail)
-        view?.setPrivatePassingsCost(TextFormatUtils.formatTextValueAsFinancial(tollRoadSum.`private`, currencies))
-        view?.setBusinessPassingsCost(TextFormatUtils.formatTextValueAsFinancial(tollRoadSum.business, currencies))
+        view?.setPrivatePassingsCost(TextFormatUtils.formatTextValueAsFinancial(tollRoadSum.`private`, currencySymbol))
+        view?.setBusinessPassingsCost(TextFormatUtils.formatTextValueAsFinancial(tollRoadSum.business, currencySymbol))
     }
 
     private fun sumTollValuesByClass(submissionDetail: SubmissionDetail?): TollRoadSum {
