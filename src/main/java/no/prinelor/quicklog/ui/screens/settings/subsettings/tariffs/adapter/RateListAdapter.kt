@@ -18,8 +18,8 @@ class RateListAdapter(
     private val onTariffsAndRatesClick: OnTariffsAndRatesClick
 ): SubsettingsListAdapter(ctx, settingsItemList, null) {
 
-    override fun getView(position: Int, view: View?, parent: ViewGroup): View {
-        val rowView = super.getView(position, view, parent)
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val rowView = super.getView(position, convertView, parent)
         val holder = rowView.tag
         val viewHolder: ViewHolder
 
