@@ -26,6 +26,7 @@ import no.prinelor.quicklog.tools.appreview.AppReviewHelper
 import no.prinelor.quicklog.tools.utils.snackbars.alerthandler.AlertHandler
 import no.prinelor.quicklog.ui.dialogs.NotificationDialog
 import no.prinelor.quicklog.ui.screens.auth.DecorViewFragment
+import no.prinelor.quicklog.ui.screens.navigation.NavigationActivity
 import no.prinelor.quicklog.ui.screens.reports.draft.ReportSummaryFragment
 import no.prinelor.quicklog.ui.screens.reports.period.mvp.ReportsCalendarContract
 import no.prinelor.quicklog.ui.screens.reports.submitted.ReportListFragment
@@ -255,8 +256,8 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
     override fun showTipDialog() {
         val header = getString(R.string.help_popup_header)
         val body = getString(R.string.help_popup_reports)
-        // Button tag 5 is the guided "got it" button of the tip dialog
-        val buttons: HashMap<Int, String> = hashMapOf(Pair(5, getString(R.string.dlg_btn_got_it)))
+        // This button tag is the guided "got it" button of the tip dialog
+        val buttons: HashMap<Int, String> = hashMapOf(Pair(NavigationActivity.NOTIFICATION_CALENDAR_BTN_OK, getString(R.string.dlg_btn_got_it)))
 
         NotificationDialog.NotificationBuilder()
                 .title(header)
@@ -264,7 +265,7 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
                 .image(R.drawable.im_tips_reports)
                 .buttons(buttons)
                 .listener(this)
-                .guidedButton(5)
+                .guidedButton(NavigationActivity.NOTIFICATION_CALENDAR_BTN_OK)
                 .show(childFragmentManager, NOTIFICATION_TIP)
     }
 
@@ -272,7 +273,7 @@ class ReportsCalendarFragment : DecorViewFragment(), ReportsCalendarContract.Vie
         when (buttonTag) {
             // Only the guided button marks the tip as seen. Any other tag, including dismissal by
             // other means, leaves the tip pending.
-            5 -> presenter.markUserHasSeenReportTipDialog()
+            NavigationActivity.NOTIFICATION_CALENDAR_BTN_OK -> presenter.markUserHasSeenReportTipDialog()
         }
     }
 }
