@@ -145,12 +145,12 @@ class PurposeSettingsListAdapter(
                         filteredPurposeList[filteredPurposeList.indexOf(it)].isPurposeSelected = false
                         notifyItemChanged(filteredPurposeList.indexOf(it) + if (isFiltered) 1 else 0)
                     }
-                    selectedPurposePosition = -1
+                    selectedPurposePosition = NO_POSITION_SELECTED
                     currentPurposeString = ""
                     notifyItemChanged(selectedPurposePosition)
                     clickedPurposeEvent.onNext(filteredPurposeList[if (isFiltered) position - 1 else position])
                 } else {
-                    if (selectedPurposePosition != -1) {
+                    if (selectedPurposePosition != NO_POSITION_SELECTED) {
                         // Clear the previously selected purpose, found by label, so at most one
                         // row stays selected.
                         filteredPurposeList.firstOrNull { it.purposeLabel == currentPurposeString }?.let {
