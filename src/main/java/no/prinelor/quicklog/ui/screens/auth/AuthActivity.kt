@@ -87,11 +87,11 @@ class AuthActivity: AbaxBaseActivity() , LoginFragment.OnLoginFragmentInteractio
 
     override fun onStart() {
         super.onStart()
-        // onStop removes the receiver with an ActivityContext built from the same id 3 and this
-        // activity, so the two must stay in step.
+        // onStop removes the receiver with an ActivityContext built from the same AUTH_ACTIVITY id
+        // and this activity, so the two must stay in step.
         connectionChangedBroadcastReceiver.addActivity(
                 NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                        3,
+                        NetworkConnectionStateChangedBroadcastReceiver.AUTH_ACTIVITY,
                         this))
     }
 
@@ -99,7 +99,7 @@ class AuthActivity: AbaxBaseActivity() , LoginFragment.OnLoginFragmentInteractio
         super.onStop()
         connectionChangedBroadcastReceiver.removeActivity(
                 NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                        3,
+                        NetworkConnectionStateChangedBroadcastReceiver.AUTH_ACTIVITY,
                         this))
     }
 

@@ -150,7 +150,7 @@ class NavigationActivity : AbaxBaseActivity() {
         super.onStart()
         connectionChangedBroadcastReceiver.addActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                4, this
+                NetworkConnectionStateChangedBroadcastReceiver.NAVIGATION_ACTIVITY, this
             )
         )
     }
@@ -162,7 +162,7 @@ class NavigationActivity : AbaxBaseActivity() {
         // Must be built with the same values as the one added in onStart.
         connectionChangedBroadcastReceiver.removeActivity(
             NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(
-                4, this
+                NetworkConnectionStateChangedBroadcastReceiver.NAVIGATION_ACTIVITY, this
             )
         )
         miniRelayController.stopScanning()

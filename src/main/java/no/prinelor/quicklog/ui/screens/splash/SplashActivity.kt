@@ -65,14 +65,14 @@ class SplashActivity : AbaxBaseActivity(), SplashContract.View {
 
     override fun onStart() {
         super.onStart()
-        // onStop removes a newly built ActivityContext(1, this), so both calls must keep the same
-        // arguments.
-        connectionChangedBroadcastReceiver.addActivity(NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(1, this))
+        // onStop removes a newly built ActivityContext(SPLASH_ACTIVITY, this), so both calls must keep
+        // the same arguments.
+        connectionChangedBroadcastReceiver.addActivity(NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(NetworkConnectionStateChangedBroadcastReceiver.SPLASH_ACTIVITY, this))
     }
 
     override fun onStop() {
         super.onStop()
-        connectionChangedBroadcastReceiver.removeActivity(NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(1, this))
+        connectionChangedBroadcastReceiver.removeActivity(NetworkConnectionStateChangedBroadcastReceiver.ActivityContext(NetworkConnectionStateChangedBroadcastReceiver.SPLASH_ACTIVITY, this))
     }
 
     override fun onPause() {
