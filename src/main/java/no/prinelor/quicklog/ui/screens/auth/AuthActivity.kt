@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 
 import no.lorlanor.map.resource.ResourceProvider
+import no.lorlanor.map.ui.biometry.BiometryActivity
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.tools.networking.NetworkConnectionStateChangedBroadcastReceiver
 import no.prinelor.quicklog.tools.utils.ResourceUtil
@@ -197,8 +198,8 @@ class AuthActivity: AbaxBaseActivity() , LoginFragment.OnLoginFragmentInteractio
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Code 200 is checked for any request, not only BIOMETRY_REQUEST.
-        if (resultCode == 200) {
+        // BIOMETRY_REQUEST_ACCEPTED is checked for any request, not only BIOMETRY_REQUEST.
+        if (resultCode == BiometryActivity.BIOMETRY_REQUEST_ACCEPTED) {
             preferencesUtil.putBoolean("password_saved", true, PreferencesUtil.Type.KEYSTORE)
         }
 
