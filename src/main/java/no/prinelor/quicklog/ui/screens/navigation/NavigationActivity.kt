@@ -35,6 +35,7 @@ import no.prinelor.quicklog.tools.utils.extensions.getSerialNumberId
 import no.prinelor.quicklog.tools.utils.preferences.PreferencesUtil
 import no.prinelor.quicklog.ui.base.AbaxBaseActivity
 import no.prinelor.quicklog.ui.screens.IOnBackPressedListener
+import no.prinelor.quicklog.ui.screens.map.fragment.DashboardFragment
 import no.prinelor.quicklog.ui.screens.map.viewmodel.DashboardMapViewModel
 
 @Suppress("LateinitUsage")
@@ -338,7 +339,7 @@ class NavigationActivity : AbaxBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // The sheet is expanded and reset only if every permission is enabled on return. Otherwise
         // nothing changes.
-        if (requestCode == 100) {
+        if (requestCode == DashboardFragment.PERMISSIONS_REQUEST) {
             if (permissionManager.areAllPermissionsEnabled(this)) {
                 miniRelayScanningBottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
                 miniRelayScanningBottomSheet.scanningState = BaseMiniRelayScanningBottomSheet.Companion.ScanningState.INITIAL
