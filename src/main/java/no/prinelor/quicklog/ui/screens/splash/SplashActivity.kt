@@ -23,6 +23,7 @@ import no.prinelor.quicklog.ui.base.AbaxBaseActivity
 import no.prinelor.quicklog.ui.base.AlertDialogFragment
 import no.prinelor.quicklog.ui.screens.auth.webview.WebViewAuthorizationProvider
 import no.prinelor.quicklog.ui.screens.splash.mvp.SplashContract
+import no.prinelor.quicklog.ui.screens.splash.mvp.SplashPresenter
 
 /**
  * Splash screen that checks for updates or starts sync, then hands over to another activity.
@@ -145,7 +146,7 @@ class SplashActivity : AbaxBaseActivity(), SplashContract.View {
 
     override fun redirectTo(newClass: Class<out AppCompatActivity>) {
         // Keeps the splash visible for 1.5 s before switching screens and finishing this one.
-        delayed(1500L) {
+        delayed(SplashPresenter.SPLASH_DURATION_MILLISECONDS) {
             ActivityUtils.startActivityWithoutAnimationAndFinishPrevious(this@SplashActivity, newClass)
         }
     }
