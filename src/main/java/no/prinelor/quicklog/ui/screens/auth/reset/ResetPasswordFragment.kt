@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import no.prinelor.quicklog.R
+import no.prinelor.quicklog.data.webservices.utils.Errors
 import no.prinelor.quicklog.di.viewModel.ViewModelFactory
 import no.prinelor.quicklog.tools.utils.extensions.hideKeyboard
 import no.prinelor.quicklog.tools.utils.snackbars.alerthandler.AlertHandler
@@ -158,8 +159,8 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
                         when (error.code()) {
                             // 400, 404 and 409 all show the same contact-customer-service text.
                             // Any other code falls back to the generic error display.
-                            404, 400 -> AlertHandler.showError(R.string.password_reset_contact_customer_service, view)
-                            409 -> AlertHandler.showError(R.string.password_reset_contact_customer_service, view)
+                            Errors.HTTP_NOT_FOUND, Errors.HTTP_BAD_REQUEST -> AlertHandler.showError(R.string.password_reset_contact_customer_service, view)
+                            Errors.HTTP_CONFLICT -> AlertHandler.showError(R.string.password_reset_contact_customer_service, view)
                             else -> AlertHandler.showError(error, view)
                         }
                     }
