@@ -653,13 +653,14 @@ class DashboardViewController(
                 toggleDashboardComponents(true)
             }
 
-            // 1 focuses the vehicle and 2 the user. Any other value does nothing.
+            // FOCUS_ON_VEHICLE focuses the vehicle and FOCUS_ON_MY_POSITION the user. Any other
+            // value does nothing.
             override fun onMapFocusSelected(focusType: Int) {
                 when (focusType) {
-                    1 -> {
+                    MapFocusTypeBottomSheet.FOCUS_ON_VEHICLE -> {
                         dashboardMapController.showVehiclePositionOnMap()
                     }
-                    2 -> {
+                    MapFocusTypeBottomSheet.FOCUS_ON_MY_POSITION -> {
                         dashboardMapController.showUserPositionOnMap()
                     }
                 }
@@ -758,7 +759,7 @@ class DashboardViewController(
     }
 
     fun initMapFocus() {
-        view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).currentFocusType = 0
+        view.findViewById<MapFocusTypeBottomSheet>(R.id.mapFocusTypeBottomSheet).currentFocusType = MapFocusTypeBottomSheet.NO_FOCUS
     }
 
     /**
