@@ -24,7 +24,7 @@ class PagerTabIndicatorView @JvmOverloads constructor(
         // Attribute index 0 of StepperView gives the step count; the default is 5.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepperView)
 
-        numberOfSteps = typedArray.getInt(0, 5)
+        numberOfSteps = typedArray.getInt(0, MIN_NUMBER_OF_STEPS)
 
         typedArray.recycle()
 

@@ -29,7 +29,7 @@ class StepperView @JvmOverloads constructor(
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StepperView)
         // Index 0: number of steps attribute
-        numberOfSteps = typedArray.getInt(0, 5)
+        numberOfSteps = typedArray.getInt(0, MIN_NUMBER_OF_STEPS)
         typedArray.recycle()
 
         generateStepsViews()
@@ -87,10 +87,10 @@ class StepperView @JvmOverloads constructor(
 
     override fun setStep(step: Int) {
 
-        // One past the last step reports -2, then returns below without changing currentStep; with
-        // 5 steps, setStep(6) does this.
+        // One past the last step reports STEPPER_END, then returns below without changing
+        // currentStep; with 5 steps, setStep(6) does this.
         if (step == numberOfSteps + 1) {
-            stepChangedListener?.stepChanged(-2)
+            stepChangedListener?.stepChanged(STEPPER_END)
         }
         if (step !in 1..numberOfSteps) return
         currentStep = step
