@@ -45,7 +45,7 @@ class CornerCutOutView @JvmOverloads constructor(
      * Only read when the path is built and never assigned in this class, so the cut is always at
      * TOP_RIGHT.
      */
-    private var cuttedCornerPosition = 1
+    private var cuttedCornerPosition = TOP_RIGHT
 
     private val clipPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
