@@ -10,6 +10,7 @@ import no.prinelor.quicklog.tools.utils.extensions.forceKeyboard
 import no.prinelor.quicklog.ui.screens.trips.tripdetails.passengers.Passenger
 import no.prinelor.quicklog.ui.views.hide
 import no.prinelor.quicklog.ui.views.show
+import no.prinelor.quicklog.ui.views.editablefield.BaseEditableField
 import no.prinelor.quicklog.ui.views.editablefield.DeletableEditableField.IDeletableEditableFieldListener
 import no.prinelor.quicklog.ui.views.roboto.RobotoEditText
 import no.prinelor.quicklog.ui.views.roboto.RobotoTextView
@@ -42,7 +43,7 @@ open class PassengerEditableField: LinearLayout  {
 
         // Limits the inner etInput of the distance row to 9 characters.
         passenger_distance.findViewById<RobotoEditText>(R.id.etInput).filters = arrayOf(
-            InputFilter.LengthFilter(9)
+            InputFilter.LengthFilter(BaseEditableField.decimalMaxLength)
         )
 
         // The distance row has no delete. Its deleteClicked and additionalValueClicked do nothing.
