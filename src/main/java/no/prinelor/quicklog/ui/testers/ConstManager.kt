@@ -11,16 +11,14 @@ import no.prinelor.quicklog.ui.testers.settings.StagingUrl
  */
 object ConstManager {
     private val sharedPreferences: SharedPreferences by lazy {
-        val prefs = AbaxTripLogApplicationKotlin.privateSharedPreferences
-        prefs
+        AbaxTripLogApplicationKotlin.privateSharedPreferences
     }
 
     /**
      * Because the default is non-null, the !! holds when the key is absent and yields "" instead.
      */
     fun getMobileApiUrl(): String {
-        val value = sharedPreferences.getString(SharedPrefManager.mobileApiUrl, "")!!
-        return value
+        return sharedPreferences.getString(SharedPrefManager.mobileApiUrl, "")!!
     }
 
     fun setMobileApiUrl(value: String) {
@@ -28,9 +26,7 @@ object ConstManager {
     }
 
     fun getCustomApiUrl(): String {
-        val value =
-            sharedPreferences.getString(SharedPrefManager.customApiUrl, "https://")!!
-        return value
+        return sharedPreferences.getString(SharedPrefManager.customApiUrl, "https://")!!
     }
 
     fun setCustomApiUrl(value: String) {
@@ -38,8 +34,7 @@ object ConstManager {
     }
 
     fun getLastSelectedUrl(): String {
-        val value = sharedPreferences.getString(SharedPrefManager.lastSelectedUrl, "")!!
-        return value
+        return sharedPreferences.getString(SharedPrefManager.lastSelectedUrl, "")!!
     }
 
     fun setLastSelectedUrl(value: String) {
@@ -47,8 +42,7 @@ object ConstManager {
     }
 
     fun getAuthUrl(): String {
-        val value = sharedPreferences.getString(SharedPrefManager.authUrl, "")!!
-        return value
+        return sharedPreferences.getString(SharedPrefManager.authUrl, "")!!
     }
 
     fun setAuthUrl(value: String) {
