@@ -141,11 +141,10 @@ class NumberInputDialog : InputDataDialog() {
         val cleanedValue = data.replace(",", ".").replace("\\s+".toRegex(), "")
         // The match is exact, so an input type with extra flags, such as number with decimal,
         // falls to the float branch.
-        val parsedValue: Any? = when (inputType) {
+        return when (inputType) {
             InputType.TYPE_CLASS_NUMBER -> cleanedValue.toIntOrNull()
             InputType.TYPE_CLASS_PHONE -> cleanedValue
             else -> cleanedValue.toFloatOrNull()
         }
-        return parsedValue
     }
 }
