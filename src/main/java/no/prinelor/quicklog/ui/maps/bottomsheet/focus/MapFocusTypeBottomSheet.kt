@@ -105,8 +105,7 @@ class MapFocusTypeBottomSheet(context: Context, private val attributeSet: Attrib
     }
 
     private fun initBottomSheetBehavior() {
-        val focusLocationBottomSheetBehavior = BottomSheetBehavior.from(bottomSheetFocusOnLocationRoot)
-        focusBottomSheetBehavior = focusLocationBottomSheetBehavior
+        focusBottomSheetBehavior = BottomSheetBehavior.from(bottomSheetFocusOnLocationRoot)
 
         focusBottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
