@@ -39,8 +39,7 @@ class TripOverviewMapFragment : GoogleBaseTripMapFragment(), TripOverviewMapCont
      * null while detached.
      */
     private val sharedViewModel: TripDetailsSharedViewModel? by lazy {
-        val factory = viewModelFactory
-        activity?.let { ViewModelProvider(it, factory).get(TripDetailsSharedViewModel::class.java) }
+        activity?.let { ViewModelProvider(it, viewModelFactory).get(TripDetailsSharedViewModel::class.java) }
     }
 
     override fun getCurrentFragmentView(): View? = view
@@ -59,8 +58,7 @@ class TripOverviewMapFragment : GoogleBaseTripMapFragment(), TripOverviewMapCont
 
             // Only the first child of the nav host is told that this map fragment is attached.
             if (childFragment is TripOverviewMapFragmentLoadedListener) {
-                val mapListener : TripOverviewMapFragmentLoadedListener = childFragment
-                mapListener.onTripOverviewMapLoaded(this)
+                childFragment.onTripOverviewMapLoaded(this)
             }
         } catch (e: ClassCastException) {
             throw ClassCastException("$context have to be NavigationActivity")
