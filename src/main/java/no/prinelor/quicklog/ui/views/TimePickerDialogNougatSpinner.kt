@@ -65,9 +65,7 @@ class TimePickerDialogNougatSpinner : TimePickerDialog {
             // Class.constructors lists only public constructors. An empty list means
             // getConstructor below could not build this class.
             if (defaultImpl.constructors.isEmpty()) {
-                val newDelegatingClass: Class<*> =
-                    Class.forName("android.widget.TimePickerSpinnerDelegate")
-                defaultImpl = newDelegatingClass
+                defaultImpl = Class.forName("android.widget.TimePickerSpinnerDelegate")
             }
             // If the wanted delegate is already in place, the picker and its state are left
             // untouched.
@@ -142,9 +140,7 @@ class TimePickerDialogNougatSpinner : TimePickerDialog {
             defaultImpl = Class.forName("android.widget.TimePickerSpinnerDelegate")
             if (defaultImpl.constructors.isEmpty()
             ) { // No public constructor, fall back to the clock delegate.
-                val newDelegatingClass: Class<*> =
-                    Class.forName("android.widget.TimePickerClockDelegate")
-                defaultImpl = newDelegatingClass
+                defaultImpl = Class.forName("android.widget.TimePickerClockDelegate")
             }
             if (oldImpl.javaClass == defaultImpl) {
                 //Implementation match, keep in place.
