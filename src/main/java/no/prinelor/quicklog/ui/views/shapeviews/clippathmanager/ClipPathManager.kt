@@ -21,7 +21,6 @@ class ClipPathManager : ClipManager {
     }
 
     private fun createClipPath(width: Int, height: Int): Path? {
-        val clipPathCreator = this.clipPathCreator
         return clipPathCreator?.createClipPath(width, height)
     }
 
