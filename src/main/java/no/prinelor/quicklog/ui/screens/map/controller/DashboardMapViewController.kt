@@ -115,14 +115,13 @@ class DashboardMapViewController(
         mapBottomPadding = view.resources.getDimensionPixelOffset(R.dimen.bottom_sheet_peek_height)
         mapTopPadding = view.resources.getDimensionPixelOffset(R.dimen.padding_48)
         switchDisplayMode(hideActionBar = true, hideNavigationBar = false, translucentStatusBar = true)
-        val googleMapInstance = map
         val context = view.context
 
         // Create cluster manager and renderer
-        clusterManager = AbaxClusterManager(context, googleMapInstance, clusterManagerCallback)
+        clusterManager = AbaxClusterManager(context, map, clusterManagerCallback)
         val renderer = AbaxClusterRenderer(
             context = context,
-            map = googleMapInstance,
+            map = map,
             clusterManager = clusterManager,
             callback = clusterRendererCallback
         )
@@ -132,7 +131,7 @@ class DashboardMapViewController(
 
         // This clears isAnimationInProgress for animations started without a callback, and it
         // refreshes clustering and labels once the camera settles.
-        googleMapInstance.setOnCameraIdleListener {
+        map.setOnCameraIdleListener {
             isAnimationInProgress = false
             renderer.onCameraIdle(map.cameraPosition.zoom)
             clusterManager.onCameraIdle()
@@ -147,7 +146,7 @@ class DashboardMapViewController(
             true
         }
 
-        googleMapInstance.setOnCameraMoveListener {
+        map.setOnCameraMoveListener {
             if (cameraMoveReason == CameraMoveReason.REASON_FOLLOWING) {
                 updateLabelsPositionForItems()
             } else {
@@ -157,7 +156,7 @@ class DashboardMapViewController(
             }
         }
 
-        googleMapInstance.setOnCameraMoveStartedListener {
+        map.setOnCameraMoveStartedListener {
             if (isUserAction(it)) {
                 userInteractedWithTheMap = true
             }
@@ -167,7 +166,7 @@ class DashboardMapViewController(
             }
         }
 
-        googleMapInstance.setOnMarkerClickListener { marker ->
+        map.setOnMarkerClickListener { marker ->
             userInteractedWithTheMap = true
 
             if (clusterManager.isMarkerClustered(marker)) {
