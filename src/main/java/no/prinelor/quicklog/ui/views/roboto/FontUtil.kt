@@ -22,23 +22,19 @@ object FontUtil {
   private const val TypefaceThinType = 1
 
   fun loadRegularTypeface(tv: TextView) {
-    val context = tv.context
-    tv.typeface = getRegularTypeface(context)
+    tv.typeface = getRegularTypeface(tv.context)
   }
 
   fun loadItalicTypeface(tv: TextView) {
-    val context = tv.context
-    tv.typeface = getItalicTypeface(context)
+    tv.typeface = getItalicTypeface(tv.context)
   }
 
   fun loadThinTypeface(tv: TextView) {
-    val context = tv.context
-    tv.typeface = getThinTypeface(context)
+    tv.typeface = getThinTypeface(tv.context)
   }
 
   fun loadBoldTypeface(tv: TextView) {
-    val context = tv.context
-    tv.typeface = getBoldTypeface(context)
+    tv.typeface = getBoldTypeface(tv.context)
   }
 
   /**
