@@ -85,8 +85,7 @@ abstract class AbstractPurposeListAdapter(
             // stored, and forceDeselect is passed to filterResults.
             val wasSelectedBeforeClick: Boolean = currentPurposeString == filterApplied
 
-            val newCurrentPurposeString: String = if (wasSelectedBeforeClick) "" else filterApplied
-            currentPurposeString = newCurrentPurposeString
+            currentPurposeString = if (wasSelectedBeforeClick) "" else filterApplied
 
             // A new purpose is created only when the trimmed input is non-empty and no purpose label
             // equals it, ignoring case.
@@ -98,8 +97,7 @@ abstract class AbstractPurposeListAdapter(
                         else
                             PurposeItem.PurposeType.SINGLE_TRIP
 
-                val newPurposeCheckedState = selectNewPurpose
-                val newPurposeAdded = no.prinelor.quicklog.ui.screens.settings.subsettings.purpose.adapter.PurposeItem(trimmedInput, newPurposeCheckedState, type)
+                val newPurposeAdded = no.prinelor.quicklog.ui.screens.settings.subsettings.purpose.adapter.PurposeItem(trimmedInput, selectNewPurpose, type)
 
                 // The new item is inserted at the front before the event fires. The refilter below
                 // then includes it.
