@@ -77,10 +77,10 @@ class SemiRingView @JvmOverloads constructor(
         // Inset by half the stroke so the ring is not clipped at the view's edges
         if (rectangle == null) {
             rectangle = RectF(
-                margin.toFloat(),
-                margin.toFloat(),
-                width.toFloat() - margin.toFloat(),
-                height.toFloat() - margin.toFloat()
+                margin,
+                margin,
+                width.toFloat() - margin,
+                height.toFloat() - margin
             )
         }
         // −90° is 12 o'clock, so the arc starts 5° clockwise of the top and sweeps clockwise; a
