@@ -38,7 +38,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
 
     // One observer is shared by every launchURL call. The spinner is hidden on both success and
     // error, and onCompleted does nothing.
-    private val privacyUrl = object : Observer<PrivacyUrl> {
+    private val privacyUrlObserver = object : Observer<PrivacyUrl> {
         override fun onNext(url: PrivacyUrl) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url.url))
 
@@ -64,7 +64,7 @@ constructor(abaxServiceManager: AbaxServiceManager,
                     // The spinner is shown at subscription, before any response arrives.
                     view?.setProgressBarVisibility(View.VISIBLE)
                 }
-                .subscribe(privacyUrl)
+                .subscribe(privacyUrlObserver)
     }
 
     override fun getUserPermissions() {
