@@ -70,7 +70,7 @@ class SplashPresenter @Inject constructor(
      * One shared observer. It reads presenter.view when each result arrives, not when it
      * subscribes.
      */
-    private val appVersionUpdate = AppVersionUpdateObserver(this)
+    private val appVersionUpdateObserver = AppVersionUpdateObserver(this)
 
     /**
      * Each use case gets its own observer instance, so no two subscriptions share one.
@@ -191,7 +191,7 @@ class SplashPresenter @Inject constructor(
                     // Subscribed with an RxJava 1 Observer, unlike the RxJava 2 observers used
                     // elsewhere.
                     abaxServiceManager.settingsServicesManager.requestAppUpgradedNeed()
-                        .subscribe(appVersionUpdate)
+                        .subscribe(appVersionUpdateObserver)
                 }
             }
 
