@@ -127,7 +127,7 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
                 no.prinelor.quicklog.ui.base.Success -> {
                     // The content type decides the target: a phone number fills the query field,
                     // while a username is shown in its own label.
-                    when(result.data?.message) {
+                    when(result.data?.contentType) {
                         ResetPasswordUserInfo.ContentType.PhoneNumber -> setPhoneTextField(result.data!!.value)
                         ResetPasswordUserInfo.ContentType.Username -> setUserNameView(result.data!!.value)
                         else -> {}

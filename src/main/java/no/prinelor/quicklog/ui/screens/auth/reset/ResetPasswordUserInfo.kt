@@ -4,7 +4,7 @@ package no.prinelor.quicklog.ui.screens.auth.reset
  * The content type selects which view receives value.
  */
 class ResetPasswordUserInfo(
-        val message: ContentType,
+        val contentType: ContentType,
         val value: String
 ) {
     enum class ContentType {
