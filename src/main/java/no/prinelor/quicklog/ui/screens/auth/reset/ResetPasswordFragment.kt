@@ -229,9 +229,9 @@ class ResetPasswordFragment : DecorViewFragment(), RobotoEditText.KeyboardListen
     /**
      * true disables both reset and back, so the screen cannot be left while a request runs.
      */
-    private fun lockButton(b: Boolean) {
-        requireView().findViewById<RobotoButton>(R.id.btnReset)?.isEnabled = !b
-        requireView().findViewById<ImageView>(R.id.btnBack)?.isEnabled = !b
+    private fun lockButton(locked: Boolean) {
+        requireView().findViewById<RobotoButton>(R.id.btnReset)?.isEnabled = !locked
+        requireView().findViewById<ImageView>(R.id.btnBack)?.isEnabled = !locked
     }
 
     /**
