@@ -47,7 +47,7 @@ class DiagnosticsInfoPresenter @Inject constructor(
         }
     }
 
-    private fun sendDiagnostic(etmesssage: String) {
+    private fun sendDiagnostic(userMessage: String) {
         // SEND_MULTIPLE is needed because EXTRA_STREAM holds a list of attachment URIs.
         val i = Intent(Intent.ACTION_SEND_MULTIPLE)
         i.type = "text/plain"
@@ -78,7 +78,7 @@ class DiagnosticsInfoPresenter @Inject constructor(
         val body = context.getString(R.string.diagnostics_email_body)
         // The argument order must match the placeholders in diagnostics_email_body.
         val message = String.format(body, appName, "10.15.0",
-                Build.VERSION.RELEASE, deviceName, email, etmesssage)
+                Build.VERSION.RELEASE, deviceName, email, userMessage)
         val subjectText = context.getString(R.string.diagnostics_email_subject)
         // This is null when the preference is unset, so the subject shows "null".
         val userName: String? = PreferencesUtil(context).getString("username", null, PreferencesUtil.Type.APP)
