@@ -395,10 +395,10 @@ class DashboardMapViewController(
      */
     private fun shouldUpdateScannedEquipment(mapItems: List<Asset>, updatedItems: Collection<Asset>): Boolean {
         val currentScannedEquipment = mapItems.filterIsInstance<EquipmentAsset>().any { it.isScanned }
-        val newScannedEquipment = updatedItems.filterIsInstance<EquipmentAsset>().none { it.isScanned }
+        val noUpdatedEquipmentScanned = updatedItems.filterIsInstance<EquipmentAsset>().none { it.isScanned }
         // If it's the first item selected, no need for rebuilding the map
         // because the marker should already be updated
-        return currentScannedEquipment && newScannedEquipment || currentScannedEquipment
+        return currentScannedEquipment && noUpdatedEquipmentScanned || currentScannedEquipment
     }
 
     /**
