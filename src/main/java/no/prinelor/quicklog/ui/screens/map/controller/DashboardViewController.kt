@@ -447,8 +447,8 @@ class DashboardViewController(
                     if (asset.isDeactivated) return
                     hideOtherBottomSheetsWhenAssetClicked(asset)
                     toggleDashboardComponents(false)
-                    asset.location?.latLng?.let { it1 ->
-                        dashboardMapController.animateMapToLocation(it1, areDetailsOpened = true)
+                    asset.location?.latLng?.let { latLng ->
+                        dashboardMapController.animateMapToLocation(latLng, areDetailsOpened = true)
                     }
                 }
             }
