@@ -466,11 +466,11 @@ class DashboardViewController(
             override fun onWarningIconClicked(type: WarningType) {
                 logWarningEvents(type)
                 requireNotNull(type).let {
-                    val action =
+                    val args =
                         Bundle().apply {
                             putSerializable("type", it)
                         }
-                    view.findNavController().navigate(R.id.action_dashboardFragment_to_warningDialog, action)
+                    view.findNavController().navigate(R.id.action_dashboardFragment_to_warningDialog, args)
                 }
             }
 
