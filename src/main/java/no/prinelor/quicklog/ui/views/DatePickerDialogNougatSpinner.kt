@@ -34,19 +34,19 @@ open class DatePickerDialogNougatSpinner : DatePickerDialog {
             val styleableClass = Class.forName("com.android.internal.R\$styleable")
             // The styleable array and its index are looked up by name from the platform's internal
             // resources, which are not public API.
-            val daySpinnerId = styleableClass.getField("DatePicker")[null] as IntArray
+            val datePickerStyleable = styleableClass.getField("DatePicker")[null] as IntArray
 
             // Reads the datePickerStyle of this dialog's context to see which mode the picker
             // would use.
-            val datePickerStyle = context.obtainStyledAttributes(null, daySpinnerId,
+            val datePickerStyle = context.obtainStyledAttributes(null, datePickerStyleable,
                     android.R.attr.datePickerStyle, 0)
 
-            val spinnerIndex = styleableClass
+            val datePickerModeIndex = styleableClass
                     .getField("DatePicker_datePickerMode")
                     .getInt(null)
 
             // Mode 2 is the calendar mode
-            val datePickerMode = datePickerStyle.getInt(spinnerIndex, 2)
+            val datePickerMode = datePickerStyle.getInt(datePickerModeIndex, 2)
 
             // Recycle used attributes
             datePickerStyle.recycle()
@@ -55,19 +55,19 @@ open class DatePickerDialogNougatSpinner : DatePickerDialog {
             if (datePickerMode == 2) {
                 // findField falls back to the first field of the given type when no field has this
                 // name.
-                val adapterField = findField(DatePickerDialog::class.java, DatePicker::class.java, "mDatePicker")
-                val datePicker = (adapterField!![this]) as DatePicker
+                val datePickerField = findField(DatePickerDialog::class.java, DatePicker::class.java, "mDatePicker")
+                val datePicker = (datePickerField!![this]) as DatePicker
 
-                val superClazz = Class.forName("android.widget.DatePicker\$DatePickerDelegate")
-                val fieldClazz = findField(DatePicker::class.java, superClazz, "mDelegate")
-                var delegateObj = fieldClazz!![datePicker]
+                val delegateClass = Class.forName("android.widget.DatePicker\$DatePickerDelegate")
+                val delegateField = findField(DatePicker::class.java, delegateClass, "mDelegate")
+                var delegateObj = delegateField!![datePicker]
                 val spinnerDelegateClazz = Class.forName("android.widget.DatePickerSpinnerDelegate")
 
                 // If the delegate is already the spinner one, it is left as is.
                 if (delegateObj.javaClass != spinnerDelegateClazz) {
                     // The old delegate is detached and its child views removed, so only the new
                     // delegate's views remain.
-                    fieldClazz[datePicker] = null
+                    delegateField[datePicker] = null
                     datePicker.removeAllViews()
                     // The constructor is looked up by its (DatePicker, Context, AttributeSet, int,
                     // int) signature. Null attrs and datePickerStyle are passed, as for a picker
@@ -75,7 +75,7 @@ open class DatePickerDialogNougatSpinner : DatePickerDialog {
                     val c = spinnerDelegateClazz.getDeclaredConstructor(DatePicker::class.java, Context::class.java, AttributeSet::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
                     c.isAccessible = true
                     delegateObj = c.newInstance(datePicker, context, null, android.R.attr.datePickerStyle, 0)
-                    fieldClazz[datePicker] = delegateObj
+                    delegateField[datePicker] = delegateObj
                 }
 
                 // Re-initializing the delegate with spinner mode and not the calendar view
