@@ -58,8 +58,8 @@ class TimePickerDialogNougatSpinner : TimePickerDialog {
             val timePicker = field[this] as TimePicker
             val delegateClass =
                 Class.forName("android.widget.TimePicker\$TimePickerDelegate")
-            val delegate = findField(TimePicker::class.java, delegateClass, "mDelegate")!!
-            var oldImpl = delegate[timePicker]
+            val delegateField = findField(TimePicker::class.java, delegateClass, "mDelegate")!!
+            var oldImpl = delegateField[timePicker]
             var defaultImpl: Class<*>
             defaultImpl = Class.forName("android.widget.TimePickerClockDelegate")
             // Class.constructors lists only public constructors. An empty list means
@@ -70,7 +70,7 @@ class TimePickerDialogNougatSpinner : TimePickerDialog {
             // If the wanted delegate is already in place, the picker and its state are left
             // untouched.
             if (oldImpl.javaClass != defaultImpl) {
-                delegate[timePicker] = null
+                delegateField[timePicker] = null
 
                 // Clear the views left by the old delegate
                 timePicker.removeAllViews()
@@ -88,7 +88,7 @@ class TimePickerDialogNougatSpinner : TimePickerDialog {
                     android.R.attr.timePickerStyle,
                     0
                 )
-                delegate[timePicker] = oldImpl
+                delegateField[timePicker] = oldImpl
                 // The fresh delegate starts without the dialog's values. Mode, hour and minute are
                 // restored, and the dialog is registered again so time changes still reach it.
                 timePicker.setIs24HourView(is24HourView)
