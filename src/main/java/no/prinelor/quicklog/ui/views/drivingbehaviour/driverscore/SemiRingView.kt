@@ -103,21 +103,21 @@ class SemiRingView @JvmOverloads constructor(
             arcProportion = targetProportion
             invalidate()
         } else {
-            val mesh = ValueAnimator.ofFloat(fromArcProportion, targetProportion)
+            val arcAnimator = ValueAnimator.ofFloat(fromArcProportion, targetProportion)
             val mediumAnimationDuration =
                 context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()
-            mesh.interpolator = DecelerateInterpolator()
+            arcAnimator.interpolator = DecelerateInterpolator()
             // Larger targets animate longer: for medium time m, a target of 0.5 lasts 1.5·m.
-            mesh.duration =
+            arcAnimator.duration =
                 mediumAnimationDuration + (mediumAnimationDuration * targetProportion).toLong()
-            mesh.addUpdateListener { animation ->
+            arcAnimator.addUpdateListener { animation ->
                 val newValue = animation.animatedValue as Float
                 onAnimationValueChanged?.invoke(newValue)
                 arcProportion = newValue
                 invalidate()
             }
-            animator = mesh
-            mesh.start()
+            animator = arcAnimator
+            arcAnimator.start()
         }
     }
 }

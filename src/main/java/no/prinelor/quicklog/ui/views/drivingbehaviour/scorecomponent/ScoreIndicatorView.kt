@@ -95,19 +95,19 @@ class ScoreIndicatorView @JvmOverloads constructor(
             onAnimationValueChanged?.invoke(indicatorPercentage)
         } else {
             // The animation always starts from 0, not the current value.
-            val mesh = ValueAnimator.ofFloat(0f, percentage)
-            fillAnimator = mesh
+            val animator = ValueAnimator.ofFloat(0f, percentage)
+            fillAnimator = animator
             val mediumAnimationDuration =
                 context.resources.getInteger(android.R.integer.config_mediumAnimTime).toLong()
-            mesh.interpolator = DecelerateInterpolator()
-            mesh.duration =
+            animator.interpolator = DecelerateInterpolator()
+            animator.duration =
                 mediumAnimationDuration + (mediumAnimationDuration * percentage).toLong()
-            mesh.addUpdateListener { animation ->
+            animator.addUpdateListener { animation ->
                 val newValue = animation.animatedValue as Float
                 onAnimationValueChanged?.invoke(newValue)
                 indicatorPercentage = newValue
             }
-            mesh.start()
+            animator.start()
         }
     }
 }
