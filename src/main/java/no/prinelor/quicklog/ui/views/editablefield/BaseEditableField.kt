@@ -85,8 +85,8 @@ open class BaseEditableField @JvmOverloads constructor(
     /**
      * The listener's result decides the error; a null listener leaves the error state unchanged.
      */
-    protected open fun handleInputUpdate(it: String) {
-        updateListener?.onUpdate(it)?.also {
+    protected open fun handleInputUpdate(value: String) {
+        updateListener?.onUpdate(value)?.also {
             handleError(it.error)
         }
     }

@@ -100,8 +100,8 @@ class DeletableEditableField @JvmOverloads constructor(
     /**
      * Routes updates to this class's listener, not the one from setUpdateListener.
      */
-    override fun handleInputUpdate(it: String) {
-        deletableEditableListener?.onUpdate(it)?.also {
+    override fun handleInputUpdate(value: String) {
+        deletableEditableListener?.onUpdate(value)?.also {
             handleError(it.error)
         }
     }
