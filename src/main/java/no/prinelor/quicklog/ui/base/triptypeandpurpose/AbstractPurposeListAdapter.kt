@@ -132,9 +132,9 @@ abstract class AbstractPurposeListAdapter(
                 val indexOfSp = purposeList.indexOf(sp)
                 purposeList[indexOfSp].isPurposeSelected = false
             }
-            val indexOfFilteredByCurrentPurposeObject =
+            val currentPurpose =
                     purposeList.firstOrNull { p -> p.purposeLabel == currentPurposeString }
-            indexOfFilteredByCurrentPurposeObject?.let { p ->
+            currentPurpose?.let { p ->
                 val indexOfLastSelectedItem: Int =
                         purposeList.indexOf(p)
                 purposeList[indexOfLastSelectedItem].isPurposeSelected = true
