@@ -30,8 +30,8 @@ class NotificationDialog : BaseDialogFragment() {
         if (activity != null) {
             val arguments = arguments
             val builder = AlertDialog.Builder(activity)
-            val infalInflater = activity.layoutInflater
-            val v = infalInflater.inflate(R.layout.dialog_notification, null)
+            val inflater = activity.layoutInflater
+            val v = inflater.inflate(R.layout.dialog_notification, null)
             val title = v.findViewById<RobotoTextView>(R.id.tvTitle)
             val msg = v.findViewById<RobotoTextView>(R.id.tvMsg)
             val image = v.findViewById<ImageView>(R.id.image)
