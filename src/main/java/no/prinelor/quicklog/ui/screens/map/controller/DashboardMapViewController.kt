@@ -324,12 +324,12 @@ class DashboardMapViewController(
         val itemsWithUpdatedLocation = mutableListOf<Asset>()
 
         val currentItemIds = mapItems.map { it.id }
-        val iterableItemsIds = items.map { it.id }
-        val addedItemIds = iterableItemsIds.minus(currentItemIds)
-        val removedItemIds = currentItemIds.minus(iterableItemsIds)
-        val iterableLocations = items.mapNotNull { it.location }
+        val newItemIds = items.map { it.id }
+        val addedItemIds = newItemIds.minus(currentItemIds)
+        val removedItemIds = currentItemIds.minus(newItemIds)
+        val newLocations = items.mapNotNull { it.location }
         val currentLocations = mapItems.mapNotNull { it.location }
-        val addedLocations = iterableLocations.minus(currentLocations)
+        val addedLocations = newLocations.minus(currentLocations)
         // Always rebuild the map if items have been added/removed
         if (addedItemIds.isNotEmpty() || removedItemIds.isNotEmpty() || addedLocations.isNotEmpty()) {
             shouldFullyRebuildMap = true
@@ -337,7 +337,7 @@ class DashboardMapViewController(
 
         // Filter all items which are currently in mapItems
         // so we can update only the visible markers
-        val visibleItemIds = iterableItemsIds.intersect(currentItemIds)
+        val visibleItemIds = newItemIds.intersect(currentItemIds)
         items.filterTo(itemsWithUpdatedLocation) { visibleItemIds.contains(it.id) }
 
         // Must run before clearScannedMarkersIfNeeded below, which resets isScanned on the
