@@ -7,7 +7,7 @@ import no.prinelor.quicklog.core.interactors.base.completable.CompletableUseCase
 import no.prinelor.quicklog.core.rx.SchedulerProvider
 
 class ChangeUserRatesUseCase @Inject constructor(
-    private val userRepository: RatesRepository,
+    private val ratesRepository: RatesRepository,
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<ChangeUserRatesParam>(schedulerProvider) {
 
@@ -17,7 +17,7 @@ class ChangeUserRatesUseCase @Inject constructor(
                 val userRates = params.userRates ?: throw IllegalArgumentException(
                     "UserRates can't be null"
                 )
-                userRepository.changeUserRates(userRates)
+                ratesRepository.changeUserRates(userRates)
             } ?: throw IllegalArgumentException(
                 "UserRates can't be null"
             )

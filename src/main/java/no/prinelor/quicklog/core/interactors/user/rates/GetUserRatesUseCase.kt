@@ -9,13 +9,13 @@ import no.prinelor.quicklog.core.interactors.base.SingleUseCase
 import no.prinelor.quicklog.core.rx.SchedulerProvider
 
 class GetUserRatesUseCase @Inject constructor(
-    private val userRepository: RatesRepository,
+    private val ratesRepository: RatesRepository,
     private val userRatesDomainMapper: UserRatesDomainMapper,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<UserRates, Any>(schedulerProvider) {
 
     override fun buildUseCaseObservable(params: Any?): Single<UserRates> {
-        return userRepository.getUserRates().map(userRatesDomainMapper::map)
+        return ratesRepository.getUserRates().map(userRatesDomainMapper::map)
     }
 
 }

@@ -7,10 +7,10 @@ import no.prinelor.quicklog.core.interactors.base.completable.CompletableUseCase
 import no.prinelor.quicklog.core.rx.SchedulerProvider
 
 class RequestUserRatesUseCase @Inject constructor(
-    private val userRepository: RatesRepository,
+    private val ratesRepository: RatesRepository,
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<Any>(schedulerProvider) {
 
-    override fun buildUseCaseObservable(params: Any?): Completable = userRepository.requestUserRates()
+    override fun buildUseCaseObservable(params: Any?): Completable = ratesRepository.requestUserRates()
 
 }
