@@ -7,5 +7,5 @@ import no.prinelor.quicklog.core.domain.vehicle.VehicleSettings
  */
 class UpdateVehicleSettingsParam(
         val isMovingUnit: Boolean,
-        val vehicleService: VehicleSettings
+        val vehicleSettings: VehicleSettings
 )

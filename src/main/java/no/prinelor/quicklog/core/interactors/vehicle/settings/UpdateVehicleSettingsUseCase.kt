@@ -14,11 +14,11 @@ class UpdateVehicleSettingsUseCase @Inject constructor(
 ) : CompletableUseCase<UpdateVehicleSettingsParam>(schedulerProvider) {
 
     /**
-     * A null params passes null for both isMovingUnit and vehicleService; the repository call
+     * A null params passes null for both isMovingUnit and vehicleSettings; the repository call
      * decides what that means.
      */
     override fun buildUseCaseObservable(params: UpdateVehicleSettingsParam?): Completable {
-        return vehicleRepository.requestVehicleSettingsUpdate(params?.isMovingUnit, params?.vehicleService)
+        return vehicleRepository.requestVehicleSettingsUpdate(params?.isMovingUnit, params?.vehicleSettings)
     }
 
 }
