@@ -122,9 +122,9 @@ class DrivingBehaviourRepository(
                 .drivingBehaviourManager
                 .requestDrivingScoreTrends(cookie, userId)
                 .subscribe(object : Observer<ScoreTrends> {
-                    override fun onNext(driverCurrentScore: ScoreTrends?) {
-                        if (driverCurrentScore != null) {
-                            driverCurrentScore.eventTrend?.let {
+                    override fun onNext(scoreTrends: ScoreTrends?) {
+                        if (scoreTrends != null) {
+                            scoreTrends.eventTrend?.let {
                                 subscriber.onSuccess(it)
                                 return
                             }
@@ -172,9 +172,9 @@ class DrivingBehaviourRepository(
                 .drivingBehaviourManager
                 .requestDrivingScoreComparision(cookie, userId)
                 .subscribe(object : Observer<DriverComparisionTrend> {
-                    override fun onNext(driverCurrentScore: DriverComparisionTrend?) {
-                        if (driverCurrentScore != null) {
-                            subscriber.onSuccess(driverCurrentScore)
+                    override fun onNext(driverComparisionTrend: DriverComparisionTrend?) {
+                        if (driverComparisionTrend != null) {
+                            subscriber.onSuccess(driverComparisionTrend)
                         } else {
                             subscriber.onError(EmptyScoreException())
                         }
