@@ -48,15 +48,15 @@ open class SubmissionDraft(
         distances?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
-            for (distances1 in it) {
-                parcel.writeParcelable(distances1, flags)
+            for (distance in it) {
+                parcel.writeParcelable(distance, flags)
             }
         } ?: parcel.writeInt(0)
         allowances?.let {
             parcel.writeInt(1)
             parcel.writeInt(it.size)
-            for (allowances1 in it) {
-                parcel.writeParcelable(allowances1, flags)
+            for (allowance in it) {
+                parcel.writeParcelable(allowance, flags)
             }
         } ?: parcel.writeInt(0)
         extras?.let {
@@ -95,16 +95,16 @@ open class SubmissionDraft(
 
     class Creator : Parcelable.Creator<SubmissionDraft> {
         override fun createFromParcel(`in`: Parcel): SubmissionDraft {
-            var distances1: ArrayList<DrivelogDistances>? = null
+            var distances: ArrayList<DrivelogDistances>? = null
             // Lists are read in write order: distances, allowances, extras, expenses, trips. A 0
             // flag leaves the list null; flag 1 with size 0 yields an empty list.
             if (`in`.readInt() != 0) {
                 val size = `in`.readInt()
                 // The written size sets the initial capacity and the loop count, e.g. size 3 reads
                 // exactly three items.
-                distances1 = ArrayList(size)
+                distances = ArrayList(size)
                 for (i in 0 until size) {
-                    distances1
+                    distances
                         .add(
                             `in`.readParcelable<DrivelogDistances>(
                                 SubmissionDraft::class.java!!.getClassLoader()
@@ -112,12 +112,12 @@ open class SubmissionDraft(
                         )
                 }
             }
-            var allowances1: ArrayList<DrivelogAllowances>? = null
+            var allowances: ArrayList<DrivelogAllowances>? = null
             if (`in`.readInt() != 0) {
                 val size = `in`.readInt()
-                allowances1 = ArrayList(size)
+                allowances = ArrayList(size)
                 for (i in 0 until size) {
-                    allowances1
+                    allowances
                         .add(
                             `in`.readParcelable<DrivelogAllowances>(
                                 SubmissionDraft::class.java!!.getClassLoader()
@@ -167,8 +167,8 @@ open class SubmissionDraft(
             // Kotlin evaluates arguments left to right, so readDouble, readInt and readParcelable
             // run in write order; reordering these arguments corrupts the read.
             return SubmissionDraft(
-                distances1,
-                allowances1,
+                distances,
+                allowances,
                 extras,
                 expenses,
                 trips,
