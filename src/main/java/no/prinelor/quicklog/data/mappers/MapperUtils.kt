@@ -46,9 +46,9 @@ object MapperUtils {
      */
     fun string2DateMs(dateString: String?): Long {
         var dateMs: Long
-        val temp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         try {
-            val date = if (dateString != null) temp.parse(dateString) else null
+            val date = if (dateString != null) formatter.parse(dateString) else null
             dateMs = date?.time ?: 0
         } catch (e: ParseException) {
             e.printStackTrace()
