@@ -36,7 +36,7 @@ public class JsonConverterUtils
             try
             {
                 object = gson.fromJson(json, clazz);
-            } catch (JsonParseException npe)
+            } catch (JsonParseException e)
             {
                 Log.w("AbaxApp", "[getObjectFromJson] Can not parse JSON from: '" + json + "'");
             }
@@ -57,7 +57,7 @@ public class JsonConverterUtils
             try
             {
                 object = gson.fromJson(json, t);
-            } catch (JsonParseException npe)
+            } catch (JsonParseException e)
             {
                 Log.w("AbaxApp", "[getObjectFromJson] Can not parse JSON from: '" + json + "'");
             }
