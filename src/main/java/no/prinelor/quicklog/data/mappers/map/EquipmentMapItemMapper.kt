@@ -56,15 +56,15 @@ class EquipmentMapItemMapper @Inject constructor() :
             Organization(
                 data.organization.id, data.organization.name, data.organization.imageId
             ),
-            data.location?.let { org -> EquipmentLocation(
-                org.id,
-                LatLng(org.latitude, org.longitude),
-                org.locatedAt,
-                SignalSource.getValueForRawSignalSource(org.signalSource.name
+            data.location?.let { location -> EquipmentLocation(
+                location.id,
+                LatLng(location.latitude, location.longitude),
+                location.locatedAt,
+                SignalSource.getValueForRawSignalSource(location.signalSource.name
                 ),
-                org.accuracy,
-                org.addressLine1,
-                org.addressLine2
+                location.accuracy,
+                location.addressLine1,
+                location.addressLine2
             ) },
             EquipmentUnit(
                 data.unit.id,
@@ -78,11 +78,11 @@ class EquipmentMapItemMapper @Inject constructor() :
                     UnitStatus.getValueForRawUnitStatus(it.status?.name)
                 ) }
             ),
-            data.model?.let { mod -> EquipmentModel(
-                mod.id,
-                mod.name,
-                mod.updatedOn,
-                mod.imageId
+            data.model?.let { model -> EquipmentModel(
+                model.id,
+                model.name,
+                model.updatedOn,
+                model.imageId
             ) },
             data.updatedOn,
             data.operatingHours?.let { OperatingHours(it.hours, it.unitDriven) },
