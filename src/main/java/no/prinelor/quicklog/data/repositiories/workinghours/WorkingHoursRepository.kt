@@ -136,7 +136,7 @@ class WorkingHoursRepository(private val abaxServiceManager: AbaxServiceManager,
     override fun areWorkingHoursSet(): Single<Boolean> =
         workingHoursDao.getWorkingHours().map {
             // An empty table yields false. A row counts only when both bounds are present.
-            it.any { iterator -> iterator.fromMinutes != null && iterator.toMinutes != null }
+            it.any { workingHoursEntity -> workingHoursEntity.fromMinutes != null && workingHoursEntity.toMinutes != null }
         }
 
 
