@@ -45,8 +45,8 @@ class TripRemoteDataSourceImpl(
      * Trips that may not be deleted are filtered out. The request is still sent if none remain.
      */
     override fun deleteTrips(trips: List<TripEntity>): Completable {
-        val tripsResp = getTripIdsPossibleToDelete(trips)
-        return abaxServiceManager.tripServicesManager.requestDeleteTrips(tripsResp)
+        val deletableTripIds = getTripIdsPossibleToDelete(trips)
+        return abaxServiceManager.tripServicesManager.requestDeleteTrips(deletableTripIds)
     }
 
     /**
