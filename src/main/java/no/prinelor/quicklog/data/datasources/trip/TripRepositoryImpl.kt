@@ -65,7 +65,7 @@ class TripRepositoryImpl(
 
     private fun updateLocalTripsFromRemote(startDate: Calendar, endDate: Calendar) {
         val generation = synchronized(this) { cacheGeneration }
-        val dispose = remoteSource.getTripsByDate(startDate, endDate)
+        val disposable = remoteSource.getTripsByDate(startDate, endDate)
                 .flatMapCompletable {
                     localSource.clearAndUpdateTrips(it).doOnComplete {
                         // The dirty flag is cleared only after the local store is replaced, so a
@@ -78,7 +78,7 @@ class TripRepositoryImpl(
                 }.subscribeOn(schedulerProvider.io)
                 .observeOn(schedulerProvider.mainThread)
                 .subscribeBy(onError = { it.localizedMessage?.let { msg -> Log.d("error", msg) } })
-        tripsDisposable.add(dispose)
+        tripsDisposable.add(disposable)
     }
 
     /**
