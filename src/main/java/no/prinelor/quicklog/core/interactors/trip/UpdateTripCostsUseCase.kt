@@ -36,7 +36,7 @@ class UpdateTripCostsUseCase @Inject constructor(
                 tripObservable.andThen(Single.just(params.costs.filter { it.type != "AutomaticTolls" }))
             } else null
         val currentTripCostsDTO = tripCostsHelper.currentTripCostsDTO
-        val tollCost =
+        val updateTollCosts =
             if (currentTripCostsDTO != null && params.trip.id == currentTripCostsDTO.tripId.toString()) {
                 val tollCost = params.costs.firstOrNull { it.type == "TollRoad" }
                 val autoTolls =
@@ -64,7 +64,7 @@ class UpdateTripCostsUseCase @Inject constructor(
             } else null
         // This always emits two lists, in completion order. A skipped branch emits the unchanged
         // params.costs instead.
-        return (removeAutoTolls ?: Single.just(params.costs)).mergeWith(tollCost ?: Single.just(params.costs))
+        return (removeAutoTolls ?: Single.just(params.costs)).mergeWith(updateTollCosts ?: Single.just(params.costs))
     }
 
     /**
