@@ -14,10 +14,10 @@ class RateWithRateTypesMapper @Inject constructor() : DtoMapper<List<RateWithRat
             it.list.filter { rateTypeEntity -> rateTypeEntity.parentType == null }.forEach(types::add)
             // Nest child types under the top-level type they refer to
             it.list.filter { rateTypeEntity -> rateTypeEntity.parentType != null }.forEach { rateTypeEntity ->
-                val rate = types.firstOrNull { rateType -> rateType.type == rateTypeEntity.parentType }
+                val parentRateType = types.firstOrNull { rateType -> rateType.type == rateTypeEntity.parentType }
                 // A child whose parentType matches no top-level type is dropped. If two top-level
                 // types share a type, the first one gets the child.
-                rate?.v2RateTypeTypes?.add(rateTypeEntity)
+                parentRateType?.v2RateTypeTypes?.add(rateTypeEntity)
             }
             // Replaces rateTypes on the loaded rate object itself, and that same instance is
             // returned.
