@@ -37,7 +37,7 @@ class UserRatesRemoteMapper @Inject constructor() : DtoMapper<UserRates, List<Ra
             val mappedRateTypeEntity = mapRateTypes(it, category)
             // Nested types get the same category as their parent. Their own nested lists are not
             // mapped.
-            val rate2RateTypes = it.v2RateTypeTypes?.map { rate -> mapRateTypes(rate, category) } ?: arrayListOf()
+            val rate2RateTypes = it.v2RateTypeTypes?.map { rateType -> mapRateTypes(rateType, category) } ?: arrayListOf()
             mappedRateTypeEntity.v2RateTypeTypes.addAll(rate2RateTypes)
             rateTypesEntity.add(mappedRateTypeEntity)
         }
