@@ -10,7 +10,7 @@ class Errors(val errors: Array<String>) {
     const val HTTP_POST_FORBIDDEN = 403
     const val SERVER_INTERNAL_ERROR = 500
     const val HTTP_BAD_REQUEST = 400
-    const val HTTP_FORBIDDEN = 401
+    const val HTTP_UNAUTHORIZED = 401
     const val HTTP_NOT_FOUND = 404
   }
 }
