@@ -72,7 +72,7 @@ class VehicleSettingsListUtil @Inject constructor() {
             // Without a toll-road profile the row is dropped from items; isEditable below then
             // only touches the detached item.
             vehicleSettings.tollRoadProfile?.let {
-                data = getSettingsToolRoadName(vehicleOptions, it)
+                data = getSettingsTollRoadName(vehicleOptions, it)
             } ?: run {
                 items.remove(TOLLROAD_OPTIONS.toString())
             }

@@ -23,7 +23,7 @@ fun getSettingsTypeName(vehicleOptions: VehicleOptions, settingsType: String?): 
 /**
  * Same fallback: an unmatched profile returns the raw tollRoadType.
  */
-fun getSettingsToolRoadName(vehicleOptions: VehicleOptions, tollRoadType: String?): String? {
+fun getSettingsTollRoadName(vehicleOptions: VehicleOptions, tollRoadType: String?): String? {
     val vehicleTollRoadProfiles = vehicleOptions.vehicleTollRoadProfiles
     tollRoadType?.let { type ->
         vehicleTollRoadProfiles.forEach {
