@@ -107,13 +107,13 @@ object TimeUtils {
         String.format(
             Locale.getDefault(), "%02d:%02d",
             TimeUnit.MILLISECONDS.toHours(milliSeconds),
-            getMinutesReminderFromHours(milliSeconds)
+            getMinutesRemainderFromHours(milliSeconds)
         )
 
     /**
      * Minutes left after whole hours, so 5,400,000 gives 30.
      */
-    private fun getMinutesReminderFromHours(milliSeconds: Long): Long {
+    private fun getMinutesRemainderFromHours(milliSeconds: Long): Long {
         return TimeUnit.MILLISECONDS.toMinutes(
             milliSeconds - TimeUnit.HOURS.toMillis(
                 TimeUnit.MILLISECONDS.toHours(milliSeconds)
