@@ -10,7 +10,7 @@ class RecentSearchRepositoryImpl(private val recentSearchDao: RecentSearchDao) :
         RecentSearchRepository {
     override fun getRecentSearches(): Flowable<List<RecentSearchEntity>> {
         // Passes a fixed limit of 10 to the DAO. The inner map returns each element unchanged.
-        return recentSearchDao.getLastRecentSearches(10)
+        return recentSearchDao.getLastRecentSearches(RecentSearchRepository.RECENT_SEARCHES_LIMIT)
                 .map { recentSearches -> recentSearches.map { it } }
     }
 

@@ -17,7 +17,7 @@ class RemoveRecentSearchesHistoryUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Any?): Completable {
         return Completable.fromAction {
             // The argument is always the fixed value 10.
-            recentSearchRepository.removeRecentSearchesHistory(10)
+            recentSearchRepository.removeRecentSearchesHistory(RecentSearchRepository.RECENT_SEARCHES_LIMIT)
         }
     }
 }
