@@ -4,6 +4,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import no.prinelor.quicklog.core.data.mappers.user.UserStatusEntityMapper
 import no.prinelor.quicklog.core.data.repository.user.UserRepository
+import no.prinelor.quicklog.core.domain.user.UserStatus
 import no.prinelor.quicklog.core.interactors.base.SingleUseCase
 import no.prinelor.quicklog.core.rx.SchedulerProvider
 import no.prinelor.quicklog.core.utils.annotation.OpenForTesting
@@ -23,5 +24,5 @@ class GetAvailabilityUseCase @Inject constructor(
         userRepository
             .getUserStatus()
             .map { userStatusEntityMapper.map(it) }
-            .map { it.currentStatus == 0 }
+            .map { it.currentStatus == UserStatus.STATUS_AVAILABLE }
 }

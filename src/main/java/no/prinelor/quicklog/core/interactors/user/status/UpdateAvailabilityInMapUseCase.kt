@@ -20,6 +20,6 @@ class UpdateAvailabilityInMapUseCase @Inject constructor(
 
         // true becomes status 0 and false becomes 1, the value GetAvailabilityUseCase reads back
         // as true.
-        return userRepository.changeUserStatus(userStatusDomainMapper.map(UserStatus(if (params) 0 else 1)))
+        return userRepository.changeUserStatus(userStatusDomainMapper.map(UserStatus(if (params) UserStatus.STATUS_AVAILABLE else UserStatus.STATUS_BUSY)))
     }
 }
