@@ -2,6 +2,7 @@ package no.prinelor.quicklog.data.helpers
 
 import java.util.Calendar
 import javax.inject.Inject
+import no.prinelor.quicklog.core.data.trip.TripConsts
 import no.prinelor.quicklog.core.data.trip.filters.BusinessTypeFilter
 import no.prinelor.quicklog.core.data.trip.filters.CalendarFilter
 import no.prinelor.quicklog.core.data.trip.filters.CalendarTripListFilter
@@ -39,7 +40,7 @@ class TripFiltersHelper @Inject constructor() : no.prinelor.quicklog.core.data.h
             }
         } else {
             // Today the 10th gives a start on the 4th: seven days, today included.
-            fromCal.add(Calendar.DAY_OF_MONTH, -6)
+            fromCal.add(Calendar.DAY_OF_MONTH, TripConsts.DEFAULT_CALENDAR_DATE_RANGE_START_OFFSET)
         }
         return Pair(fromCal.setDayStart(), toCal.setDayEnd())
     }

@@ -4,6 +4,7 @@ import io.reactivex.Observer
 import io.reactivex.subjects.PublishSubject
 import java.util.Calendar
 import java.util.Date
+import no.prinelor.quicklog.core.data.trip.TripConsts
 import no.prinelor.quicklog.core.data.trip.filters.BusinessTypeFilter
 import no.prinelor.quicklog.core.data.trip.filters.CalendarFilter
 import no.prinelor.quicklog.core.data.trip.filters.CalendarTripListFilter
@@ -72,7 +73,7 @@ class TripListFiltersManagerImpl : TripListFiltersManager {
         // Cloned so start and end are separate objects; -6 days gives a 7-day window including
         // today, e.g. end on the 10th, start on the 4th.
         val startCalendar = calendarFilter.selectionEnd!!.clone() as Calendar
-        startCalendar.add(Calendar.DAY_OF_MONTH, -6)
+        startCalendar.add(Calendar.DAY_OF_MONTH, TripConsts.DEFAULT_CALENDAR_DATE_RANGE_START_OFFSET)
         calendarFilter.selectionStart = startCalendar
         defaultFiltersSet[CalendarFilter] = calendarFilter
 
