@@ -128,7 +128,7 @@ class AssetsRepositoryImpl(
         var itemsSize = 0
         val equipmentsDisposable = remoteDataSource.getEquipments(unitTypes, page, size)
                 .retry { times, _ ->
-                    times <= 1
+                    times <= AssetsRepository.ASSETS_RETRY_LIMIT
                 }
                 .map {
                     itemsSize = it.size
