@@ -9,6 +9,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
+import java.net.HttpURLConnection
 import no.lorlanor.map.extensions.addressLine1
 import no.lorlanor.map.extensions.addressLine2
 import no.prinelor.quicklog.core.data.datasource.equipments.AssetsLocalDataSource
@@ -161,7 +162,7 @@ class AssetsRepositoryImpl(
     }
 
     private fun isEquipmentsForbidden(error: Throwable): Boolean {
-        return error is HttpException && error.code() == 403
+        return error is HttpException && error.code() == HttpURLConnection.HTTP_FORBIDDEN
     }
 
     override fun getEquipments(): Flowable<List<EquipmentEntity>> {
