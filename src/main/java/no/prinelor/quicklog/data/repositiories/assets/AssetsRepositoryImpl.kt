@@ -80,7 +80,7 @@ class AssetsRepositoryImpl(
     private fun prepareEquipmentsGeocodeObservables(assetsDataWrapper: AssetsDataWrapper): List<Single<AssetDataAddress>> {
         return assetsDataWrapper.equipments.mapNotNull { data ->
             (data.location?.latitude to data.location?.longitude).letAll {
-                getAddressForAssetSingle(data as AssetData, it.first, it.second)
+                getAddressForAssetSingle(data, it.first, it.second)
             }
 
         }

@@ -45,14 +45,14 @@ class VehicleLocalDataSourceImpl(private val vehicleServiceDao: VehicleServiceDa
     override fun getVehicleSettings(): Single<VehicleSettingsEntity> =
         Single.zip(
             vehicleSettingsDao.getVehicleSettings().map { it },
-            vehicleDefaultExtraDao.getVehicleDefaultExtra().map { it as List<no.prinelor.quicklog.db.room.model.vehicle.VehicleDefaultExtraEntity> },
+            vehicleDefaultExtraDao.getVehicleDefaultExtra().map { it },
             BiFunction<no.prinelor.quicklog.db.room.model.vehicle.VehicleSettingsEntity,
                     List<no.prinelor.quicklog.db.room.model.vehicle.VehicleDefaultExtraEntity>,
                     VehicleSettingsEntity> { vs, de ->
                 vs.defaultExtras = de
                 // The settings object is changed in place to carry the extras, then returned as
                 // the core entity type.
-                vs as VehicleSettingsEntity
+                vs
             }
         )
 

@@ -19,8 +19,8 @@ class UserOptionsLocalDataSource(private val userOptionsDao: UserOptionsDao,
         return Completable.fromAction{
             // Any other implementation of the core entity fails this cast with ClassCastException.
             userOptionsDao.upsert(userOptionsEntity as no.prinelor.quicklog.db.room.model.user.options.UserOptionsEntity)
-            userExpenseTypeDao.upsert((userOptionsEntity as no.prinelor.quicklog.db.room.model.user.options.UserOptionsEntity).expenses)
-            userExtraTypeDao.upsert((userOptionsEntity as no.prinelor.quicklog.db.room.model.user.options.UserOptionsEntity).extras)
+            userExpenseTypeDao.upsert(userOptionsEntity.expenses)
+            userExtraTypeDao.upsert(userOptionsEntity.extras)
         }
     }
 
