@@ -31,8 +31,7 @@ object MapperUtils {
         var dateString : String?
         val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         try {
-            val dateObj = formatter.format(date)
-            dateString = dateObj
+            dateString = formatter.format(date)
         } catch (e: ParseException) {
             e.printStackTrace()
             dateString = null

@@ -29,9 +29,8 @@ class AuthRequestInterceptor : Interceptor {
                 builder.addHeader(AUTHORIZATION, "$BEARER $it")
             }
         }
-        val requestBuilder: Request.Builder = builder
 
-        val request: Request = requestBuilder.build()
+        val request: Request = builder.build()
         return chain.proceed(request)
     }
 
