@@ -212,9 +212,9 @@ class RepositoryModule {
     @Provides
     @Singleton
     internal fun provideUserRatesRepository(
-            @Local userLocalDataSource: RatesLocalDataSource,
-            @Remote userRemoteDataSource: RatesRemoteDataSource): RatesRepository {
-        return RatesRepositoryImpl(userLocalDataSource, userRemoteDataSource)
+            @Local ratesLocalDataSource: RatesLocalDataSource,
+            @Remote ratesRemoteDataSource: RatesRemoteDataSource): RatesRepository {
+        return RatesRepositoryImpl(ratesLocalDataSource, ratesRemoteDataSource)
     }
 
     @Provides

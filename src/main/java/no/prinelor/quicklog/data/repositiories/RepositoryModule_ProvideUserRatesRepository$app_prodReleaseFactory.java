@@ -16,43 +16,43 @@ import no.prinelor.quicklog.data.datasources.rates.remote.RatesRemoteDataSource;
 public final class RepositoryModule_ProvideUserRatesRepository$app_prodReleaseFactory implements Factory<RatesRepository> {
   private final RepositoryModule module;
 
-  private final Provider<RatesLocalDataSource> userLocalDataSourceProvider;
+  private final Provider<RatesLocalDataSource> ratesLocalDataSourceProvider;
 
-  private final Provider<RatesRemoteDataSource> userRemoteDataSourceProvider;
+  private final Provider<RatesRemoteDataSource> ratesRemoteDataSourceProvider;
 
   public RepositoryModule_ProvideUserRatesRepository$app_prodReleaseFactory(
-      RepositoryModule module, Provider<RatesLocalDataSource> userLocalDataSourceProvider,
-      Provider<RatesRemoteDataSource> userRemoteDataSourceProvider) {
+      RepositoryModule module, Provider<RatesLocalDataSource> ratesLocalDataSourceProvider,
+      Provider<RatesRemoteDataSource> ratesRemoteDataSourceProvider) {
     this.module = module;
-    this.userLocalDataSourceProvider = userLocalDataSourceProvider;
-    this.userRemoteDataSourceProvider = userRemoteDataSourceProvider;
+    this.ratesLocalDataSourceProvider = ratesLocalDataSourceProvider;
+    this.ratesRemoteDataSourceProvider = ratesRemoteDataSourceProvider;
   }
 
   @Override
   public RatesRepository get() {
     // This factory holds no instance, so each call asks the module for the repository again.
-    return provideInstance(module, userLocalDataSourceProvider, userRemoteDataSourceProvider);
+    return provideInstance(module, ratesLocalDataSourceProvider, ratesRemoteDataSourceProvider);
   }
 
   public static RatesRepository provideInstance(RepositoryModule module,
-      Provider<RatesLocalDataSource> userLocalDataSourceProvider,
-      Provider<RatesRemoteDataSource> userRemoteDataSourceProvider) {
+      Provider<RatesLocalDataSource> ratesLocalDataSourceProvider,
+      Provider<RatesRemoteDataSource> ratesRemoteDataSourceProvider) {
     // Every call fetches both rates data sources from their providers, local first, then hands
     // them to the module.
-    return proxyProvideUserRatesRepository$app_prodRelease(module, userLocalDataSourceProvider.get(), userRemoteDataSourceProvider.get());
+    return proxyProvideUserRatesRepository$app_prodRelease(module, ratesLocalDataSourceProvider.get(), ratesRemoteDataSourceProvider.get());
   }
 
   public static RepositoryModule_ProvideUserRatesRepository$app_prodReleaseFactory create(
-      RepositoryModule module, Provider<RatesLocalDataSource> userLocalDataSourceProvider,
-      Provider<RatesRemoteDataSource> userRemoteDataSourceProvider) {
-    return new RepositoryModule_ProvideUserRatesRepository$app_prodReleaseFactory(module, userLocalDataSourceProvider, userRemoteDataSourceProvider);
+      RepositoryModule module, Provider<RatesLocalDataSource> ratesLocalDataSourceProvider,
+      Provider<RatesRemoteDataSource> ratesRemoteDataSourceProvider) {
+    return new RepositoryModule_ProvideUserRatesRepository$app_prodReleaseFactory(module, ratesLocalDataSourceProvider, ratesRemoteDataSourceProvider);
   }
 
   public static RatesRepository proxyProvideUserRatesRepository$app_prodRelease(
-      RepositoryModule instance, RatesLocalDataSource userLocalDataSource,
-      RatesRemoteDataSource userRemoteDataSource) {
+      RepositoryModule instance, RatesLocalDataSource ratesLocalDataSource,
+      RatesRemoteDataSource ratesRemoteDataSource) {
     // Raises NullPointerException with this message when the module returns null, so callers can
     // rely on a non-null RatesRepository.
-    return Preconditions.checkNotNull(instance.provideUserRatesRepository$app_prodRelease(userLocalDataSource, userRemoteDataSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserRatesRepository$app_prodRelease(ratesLocalDataSource, ratesRemoteDataSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
