@@ -184,10 +184,10 @@ object TimeUtils {
         return SimpleDateFormat(GPX_TIME_FORMAT, Locale.getDefault()).format(calendar.time)
     }
 
-    fun getFullDate(milliSeconds: Long, spf: String): String {
+    fun getFullDate(milliSeconds: Long, datePattern: String): String {
         val date = Date()
         date.time = milliSeconds
-        return SimpleDateFormat(spf, Locale.getDefault()).format(date)
+        return SimpleDateFormat(datePattern, Locale.getDefault()).format(date)
     }
 
     /**
