@@ -9,8 +9,7 @@ import no.prinelor.quicklog.core.domain.vehicle.VehicleService
 class VehicleServiceDomainMapper @Inject constructor() :
     DomainMapper<VehicleServiceEntity, VehicleService> {
     /**
-     * Field-for-field copy. Only isSmsNotification and isEmailNotification are renamed, to
-     * smsNotification and emailNotification.
+     * Field-for-field copy.
      */
     override fun map(data: VehicleServiceEntity): VehicleService {
         return VehicleService(
