@@ -40,14 +40,10 @@ abstract class TripsViewModelsModule {
     @ViewModelKey(TripListViewModel::class)
     abstract fun bindTripListViewModel(viewModel: TripListViewModel): ViewModel
 
-    /**
-     * The key, not the method name, decides what is bound. This entry serves requests for
-     * TripOverviewViewModel.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(TripOverviewViewModel::class)
-    abstract fun bindTripDetailsViewModel(viewModel: TripOverviewViewModel): ViewModel
+    abstract fun bindTripOverviewViewModel(viewModel: TripOverviewViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -83,14 +79,10 @@ abstract class TripsViewModelsModule {
     @ViewModelKey(TripDetailsSharedViewModel::class)
     abstract fun bindTripDetailsSharedViewModel(viewModel: TripDetailsSharedViewModel): ViewModel
 
-    /**
-     * The method name says PickAddress, but the key is PickStartAddressViewModel, and only the key
-     * affects lookup.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(PickStartAddressViewModel::class)
-    abstract fun bindPickAddressViewModel(viewModel: PickStartAddressViewModel): ViewModel
+    abstract fun bindPickStartAddressViewModel(viewModel: PickStartAddressViewModel): ViewModel
 
     @Binds
     @IntoMap
