@@ -396,7 +396,7 @@ import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripCommentsF
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripCostsFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripCreationSummaryFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripCreationSummaryMapFragment$app_prodRelease;
-import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease;
+import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripDetailsMapFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripExtrasFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripListFragment$app_prodRelease;
@@ -1604,7 +1604,7 @@ public final class DaggerAppComponent implements AppComponent {
       tripCommentsFragmentSubcomponentBuilderProvider;
 
   private Provider<
-          FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease
+          FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease
               .TripOverviewFragmentSubcomponent
               .Builder>
       tripOverviewFragmentSubcomponentBuilderProvider;
@@ -1955,13 +1955,10 @@ public final class DaggerAppComponent implements AppComponent {
             return new ResetPasswordFragmentSubcomponentBuilder();
           }
         };
-    // The module method BindTripDetailsFragment pairs with TripOverviewFragmentSubcomponent.
-    // BindTripPageFragment further down pairs with TripDetailsFragmentSubcomponent. Look these
-    // builders up by module method, not by fragment name.
     this.tripOverviewFragmentSubcomponentBuilderProvider =
-        new Provider<FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder>() {
+        new Provider<FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder>() {
           @Override
-          public FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder get() {
+          public FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder get() {
             return new TripOverviewFragmentSubcomponentBuilder();
           }
         };
@@ -11486,7 +11483,7 @@ public final class DaggerAppComponent implements AppComponent {
    * outer component's providers directly.
    */
   private final class TripOverviewFragmentSubcomponentImpl
-      implements FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent {
+      implements FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent {
     private DriverScoreViewModel_Factory driverScoreViewModelProvider;
 
     private GetPurposesUseCase_Factory getPurposesUseCaseProvider;
@@ -11808,11 +11805,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  private final class TripOverviewFragmentSubcomponentBuilder extends FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder {
+  private final class TripOverviewFragmentSubcomponentBuilder extends FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent.Builder {
     private TripOverviewFragment seedInstance;
 
     @Override
-    public FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent build() {
+    public FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent build() {
       // seedInstance has already rejected null, so this check only fires when seedInstance was
       // never called before build().
       if (seedInstance == null) {

@@ -219,12 +219,9 @@ abstract class FragmentInjectionModule {
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class])
   internal abstract fun bindTripListFragment(): TripListFragment
 
-  /**
-   * The method name does not match the type. This binding injects TripOverviewFragment.
-   */
   @FragmentScoped
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class, TripOverviewModule::class])
-  internal abstract fun bindTripDetailsFragment(): TripOverviewFragment
+  internal abstract fun bindTripOverviewFragment(): TripOverviewFragment
 
   @FragmentScoped
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class, TripOverviewMapModule::class])

@@ -19,10 +19,10 @@ import no.prinelor.quicklog.ui.screens.trips.tripdetails.overview.fragment.TripO
  * injected.
  */
 @Module(
-    subcomponents = FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripOverviewFragmentSubcomponent.class
+    subcomponents = FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease.TripOverviewFragmentSubcomponent.class
 )
-public abstract class FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease {
-    private FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease() {}
+public abstract class FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease {
+    private FragmentInjectionModule_BindTripOverviewFragment$app_prodRelease() {}
 
     @Binds
     @IntoMap
