@@ -400,7 +400,7 @@ import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripOverviewF
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripDetailsMapFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripExtrasFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripListFragment$app_prodRelease;
-import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripPageFragment$app_prodRelease;
+import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripPassengersFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindTripTypeAndPurposeFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindUserSettingsFragment$app_prodRelease;
@@ -1593,7 +1593,7 @@ public final class DaggerAppComponent implements AppComponent {
       tripListFragmentSubcomponentBuilderProvider;
 
   private Provider<
-          FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent
+          FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent
               .Builder>
       tripDetailsFragmentSubcomponentBuilderProvider;
 
@@ -1984,9 +1984,9 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.tripDetailsFragmentSubcomponentBuilderProvider =
-        new Provider<FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder>() {
+        new Provider<FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder>() {
           @Override
-          public FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder get() {
+          public FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder get() {
             return new TripDetailsFragmentSubcomponentBuilder();
           }
         };
@@ -9744,7 +9744,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Non-static inner class, so each instance is tied to the enclosing component and reaches its
    * providers and injector through DaggerAppComponent.this.
    */
-  private final class TripDetailsFragmentSubcomponentImpl implements FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent {
+  private final class TripDetailsFragmentSubcomponentImpl implements FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent {
     private AddPersonalPurposesUseCase_Factory addPersonalPurposesUseCaseProvider;
 
     private AddressPredictionsProvider_Factory addressPredictionsProvider;
@@ -10304,11 +10304,11 @@ public final class DaggerAppComponent implements AppComponent {
    * Gathers the fragment that the subcomponent is built for. One builder serves one build.
    */
   private final class TripDetailsFragmentSubcomponentBuilder
-          extends FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder {
+          extends FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent.Builder {
     private TripDetailsFragment seedInstance;
 
     @Override
-    public FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent build() {
+    public FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent build() {
         // build() is only valid after seedInstance has been called. Calling it on a fresh
         // builder throws IllegalStateException naming the fragment class.
         if (seedInstance == null) {

@@ -227,12 +227,9 @@ abstract class FragmentInjectionModule {
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class, TripOverviewMapModule::class])
   internal abstract fun bindTripDetailsMapFragment(): TripOverviewMapFragment
 
-  /**
-   * The method name does not match the type. This binding injects TripDetailsFragment.
-   */
   @FragmentScoped
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class])
-  internal abstract fun bindTripPageFragment(): TripDetailsFragment
+  internal abstract fun bindTripDetailsFragment(): TripDetailsFragment
 
   @FragmentScoped
   @ContributesAndroidInjector(modules = [TripsViewModelsModule::class])

@@ -17,8 +17,8 @@ import no.prinelor.quicklog.ui.screens.trips.tripdetails.details.fragment.TripDe
  * {@link androidx.fragment.app.Fragment} keys to
  * {@link AndroidInjector.Factory} implementations.
  */
-@dagger.Module(subcomponents = FragmentInjectionModule_BindTripPageFragment$app_prodRelease.TripDetailsFragmentSubcomponent.class)
-public abstract class FragmentInjectionModule_BindTripPageFragment$app_prodRelease {
+@dagger.Module(subcomponents = FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease.TripDetailsFragmentSubcomponent.class)
+public abstract class FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease {
 
     @Subcomponent(modules = TripsViewModelsModule.class)
     @FragmentScoped
@@ -35,7 +35,7 @@ public abstract class FragmentInjectionModule_BindTripPageFragment$app_prodRelea
     /**
      * Private so the module is never instantiated; it only declares abstract bindings.
      */
-    private FragmentInjectionModule_BindTripPageFragment$app_prodRelease() { }
+    private FragmentInjectionModule_BindTripDetailsFragment$app_prodRelease() { }
 
     // INFO: Make sure to create a new binding method for each subcomponent.
     @Binds
