@@ -6,19 +6,19 @@ import no.prinelor.quicklog.tool.adapter.model.TypeModel
 open class StateMultiTypeAdapter : BaseMultiTypeAdapter() {
 
     fun error() {
-        setupList(1)
+        setupList(StubModel.ERROR)
     }
 
     fun initialLoading() {
-        setupList(0)
+        setupList(StubModel.LOADING_INITIAL)
     }
 
     fun empty() {
-        setupList(2)
+        setupList(StubModel.EMPTY)
     }
 
     fun unauthorized() {
-        setupList(4)
+        setupList(StubModel.UNAUTHORIZED)
     }
 
     /**
