@@ -115,10 +115,10 @@ class GoogleMapMarkerUtils(private val context: Context) {
             // Shifts the rectangle left by width × anchorX only when getAnchorX returned an anchor
             // other than the marker's default.
             return Rect(
-                markerBounds[0].x - if (markerAnchorX != marker.anchorX) (marker.width * (markerAnchorX)).toInt() else 0,
-                markerBounds[0].y,
-                markerBounds[3].x - if (markerAnchorX != marker.anchorX) (marker.width * (markerAnchorX)).toInt() else 0,
-                markerBounds[3].y
+                markerBounds[SizedMarker.TOP_LEFT_CORNER].x - if (markerAnchorX != marker.anchorX) (marker.width * (markerAnchorX)).toInt() else 0,
+                markerBounds[SizedMarker.TOP_LEFT_CORNER].y,
+                markerBounds[SizedMarker.BOTTOM_RIGHT_CORNER].x - if (markerAnchorX != marker.anchorX) (marker.width * (markerAnchorX)).toInt() else 0,
+                markerBounds[SizedMarker.BOTTOM_RIGHT_CORNER].y
             )
         }
 
@@ -155,7 +155,7 @@ class GoogleMapMarkerUtils(private val context: Context) {
             // shift is the overflow as a fraction of width. Example: bounds[1].x 1100, right 1080,
             // width 200, anchorX 0.1 gives 20 / 200 + 0.1 = 0.2.
             return if (coordinate + marker.width * (1f - marker.anchorX) > mapView.right && coordinate + marker.width * (marker.anchorX) < mapView.right) {
-                (markerBounds[1].x.toFloat() - mapView.right) / marker.width.toFloat() + marker.anchorX
+                (markerBounds[SizedMarker.TOP_RIGHT_CORNER].x.toFloat() - mapView.right) / marker.width.toFloat() + marker.anchorX
             } else {
                 marker.anchorX
             }
