@@ -103,11 +103,8 @@ public class TextFormatUtils {
     }
 
     public static String extractDigitsFromString(String text) {
-        String value;
-        String rawNumbers = text;
         String regex = "\\D+"; // delete all non-digits
-        value = rawNumbers.replaceAll(regex, ""); // replace the characters that match regex with empty string
-        return value;
+        return text.replaceAll(regex, ""); // replace the characters that match regex with empty string
     }
 
 

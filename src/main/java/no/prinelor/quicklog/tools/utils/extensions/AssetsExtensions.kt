@@ -5,8 +5,7 @@ import no.lorlanor.map.models.EquipmentAsset
 import no.prinelor.quicklog.core.domain.assets.equipments.Equipment
 
 fun List<Asset>.hasEquipmentsOrMinis(): Boolean {
-    val hasEquipmentOrMinis = filterIsInstance<EquipmentAsset>()
-    return hasEquipmentOrMinis.isNotEmpty()
+    return filterIsInstance<EquipmentAsset>().isNotEmpty()
 }
 
 fun List<Asset>.filterByMini(): List<Asset> {
