@@ -11,7 +11,7 @@ import android.widget.EditText
  */
 fun EditText.onTextChanged(onTextChanged: (sequence: CharSequence) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
-        override fun onTextChanged(s: CharSequence, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             onTextChanged.invoke(s)
         }
 
