@@ -47,7 +47,7 @@ abstract class EquipmentDao {
      * change only through update.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(vehiclePositionEntity: EquipmentEntity)
+    abstract fun insert(equipment: EquipmentEntity)
 
     // Inserts the equipment only when no existing row was updated
     open fun upsert(equipment: EquipmentEntity) {

@@ -12,20 +12,20 @@ import no.prinelor.quicklog.db.room.model.user.rates.RateTypeEntity
 @Dao
 abstract class RateTypeDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(rate: RateTypeEntity)
+    abstract fun insert(rateType: RateTypeEntity)
 
     // Replaces all stored rate types with the given ones
     @Transaction
-    open fun upsert(userRates: List<no.prinelor.quicklog.core.db.RateTypeEntity>) {
+    open fun upsert(rateTypes: List<no.prinelor.quicklog.core.db.RateTypeEntity>) {
         // Clearing first drops rate types that are missing from the new list. An empty list leaves
         // the table empty.
         deleteAll()
         // Each element must be the Room RateTypeEntity, or the cast throws ClassCastException.
-        userRates.forEach { insert(it as RateTypeEntity) }
+        rateTypes.forEach { insert(it as RateTypeEntity) }
     }
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun update(rate: RateTypeEntity): Int
+    abstract fun update(rateType: RateTypeEntity): Int
 
     @Query("DELETE FROM rate_type")
     abstract fun deleteAll()

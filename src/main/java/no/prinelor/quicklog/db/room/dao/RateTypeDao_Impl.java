@@ -141,11 +141,11 @@ public final class RateTypeDao_Impl extends RateTypeDao {
   }
 
   @Override
-  public void insert(final RateTypeEntity rate) {
+  public void insert(final RateTypeEntity rateType) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRateTypeEntity.insert(rate);
+      __insertionAdapterOfRateTypeEntity.insert(rateType);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -155,10 +155,10 @@ public final class RateTypeDao_Impl extends RateTypeDao {
   // Runs the inherited upsert in one transaction, so the delete and the inserts commit together
   // or, on a failure, the stored rate types stay as they were.
   @Override
-  public void upsert(final List<? extends no.prinelor.quicklog.core.db.RateTypeEntity> userRates) {
+  public void upsert(final List<? extends no.prinelor.quicklog.core.db.RateTypeEntity> rateTypes) {
     __db.beginTransaction();
     try {
-      super.upsert(userRates);
+      super.upsert(rateTypes);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -166,12 +166,12 @@ public final class RateTypeDao_Impl extends RateTypeDao {
   }
 
   @Override
-  public int update(final RateTypeEntity rate) {
+  public int update(final RateTypeEntity rateType) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
-      _total +=__updateAdapterOfRateTypeEntity.handle(rate);
+      _total +=__updateAdapterOfRateTypeEntity.handle(rateType);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

@@ -17,12 +17,12 @@ abstract class CarpoolDao {
 
   // Replaces all stored carpool cars with the given ones
   @Transaction
-  open fun upsert(days: List<no.prinelor.quicklog.core.db.carpool.CarpoolEntity>) {
+  open fun upsert(cars: List<no.prinelor.quicklog.core.db.carpool.CarpoolEntity>) {
     // Clearing first removes cars missing from the new list, along with their isSelected flags. An
     // empty list leaves the table empty.
     deleteAll()
     // Each element must be the Room CarpoolEntity, or the cast throws.
-    days.map { it as CarpoolEntity }.forEach { insert(it) }
+    cars.map { it as CarpoolEntity }.forEach { insert(it) }
   }
 
   @Update(onConflict = OnConflictStrategy.REPLACE)

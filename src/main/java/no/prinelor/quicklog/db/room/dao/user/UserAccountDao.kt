@@ -24,17 +24,17 @@ abstract class UserAccountDao {
     abstract fun getUserAccountFlowable(): Flowable<List<UserAccountEntity>>
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(options: UserAccountEntity)
+    abstract fun insert(userAccount: UserAccountEntity)
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun update(options: UserAccountEntity): Int
+    abstract fun update(userAccount: UserAccountEntity): Int
 
     /**
      * Zero updated rows means no row has this primary key yet, so it is inserted instead.
      */
-    open fun upsert(options: UserAccountEntity) {
-        if (update(options) == 0) {
-            insert(options)
+    open fun upsert(userAccount: UserAccountEntity) {
+        if (update(userAccount) == 0) {
+            insert(userAccount)
         }
     }
 

@@ -15,10 +15,10 @@ abstract class UserMapVisibilityDao {
     abstract fun getUserMapVisibility(): Single<List<UserMapVisibilityDayEntity>>
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun update(userPermission: UserMapVisibilityDayEntity): Int
+    abstract fun update(day: UserMapVisibilityDayEntity): Int
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(userPermission: UserMapVisibilityDayEntity)
+    abstract fun insert(day: UserMapVisibilityDayEntity)
 
     /**
      * Replaces the whole table: rows missing from days are removed, and an empty list leaves the

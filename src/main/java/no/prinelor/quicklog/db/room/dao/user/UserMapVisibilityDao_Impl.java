@@ -144,12 +144,12 @@ public final class UserMapVisibilityDao_Impl extends UserMapVisibilityDao {
   }
 
   @Override
-  public void upsert(final List<UserMapVisibilityDayEntity> trips) {
+  public void upsert(final List<UserMapVisibilityDayEntity> days) {
     // The base class's upsert runs inside this one transaction, so all its writes commit or roll
     // back together. Unlike the other writes, this one has no suspending-transaction check.
     __db.beginTransaction();
     try {
-      super.upsert(trips);
+      super.upsert(days);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

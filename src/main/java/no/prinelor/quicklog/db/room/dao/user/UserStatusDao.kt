@@ -16,10 +16,10 @@ abstract class UserStatusDao {
     abstract fun getUserStatus(): Single<UserStatusEntity>
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun update(userPermission: UserStatusEntity): Int
+    abstract fun update(userStatus: UserStatusEntity): Int
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(userPermission: UserStatusEntity)
+    abstract fun insert(userStatus: UserStatusEntity)
 
     /**
      * Update first; insert only when no row with the same primary key was updated.

@@ -99,12 +99,12 @@ public final class UserStatusDao_Impl extends UserStatusDao {
   }
 
   @Override
-  public void upsert(final UserStatusEntity setting) {
+  public void upsert(final UserStatusEntity userStatus) {
     // The base class's upsert runs inside this one transaction, so its writes commit or roll back
     // together. There is no suspending-transaction check here.
     __db.beginTransaction();
     try {
-      super.upsert(setting);
+      super.upsert(userStatus);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

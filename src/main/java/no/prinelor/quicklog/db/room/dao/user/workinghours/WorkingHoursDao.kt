@@ -16,10 +16,10 @@ abstract class WorkingHoursDao {
     abstract fun getWorkingHours(): Single<List<WorkingHoursEntity>>
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun update(options: WorkingHoursEntity): Int
+    abstract fun update(day: WorkingHoursEntity): Int
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun insert(options: WorkingHoursEntity)
+    abstract fun insert(day: WorkingHoursEntity)
 
     // Replaces all stored working hours with the given list
     open fun upsert(workingHours: List<CoreWorkingHoursEntity>) {
@@ -28,8 +28,8 @@ abstract class WorkingHoursDao {
         deleteAll()
         workingHours.forEach {
             // The cast throws unless each element is the Room WorkingHoursEntity.
-            val options = (it as WorkingHoursEntity)
-            insert(options)
+            val day = (it as WorkingHoursEntity)
+            insert(day)
         }
     }
 

@@ -16,7 +16,7 @@ abstract class UserExtraTypeDao {
     abstract fun getUserExtraTypes(): Single<List<UserExtraTypeEntity>>
 
     @Update(onConflict = OnConflictStrategy.IGNORE)
-    abstract fun update(expense: UserExtraTypeEntity): Int
+    abstract fun update(extra: UserExtraTypeEntity): Int
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(extra: UserExtraTypeEntity)
