@@ -172,12 +172,12 @@ public final class UserPermissionDao_Impl extends UserPermissionDao {
   }
 
   @Override
-  public void upsert(final UserPermissionEntity setting) {
+  public void upsert(final UserPermissionEntity userPermission) {
     // The base class's upsert runs inside this one transaction, so any insert and update it makes
     // commit or roll back together. There is no suspending-transaction check here.
     __db.beginTransaction();
     try {
-      super.upsert(setting);
+      super.upsert(userPermission);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

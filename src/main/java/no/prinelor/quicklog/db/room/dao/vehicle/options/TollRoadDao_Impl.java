@@ -120,14 +120,14 @@ public final class TollRoadDao_Impl extends TollRoadDao {
   }
 
   @Override
-  public int update(final TollRoadEntity taskEntity) {
+  public int update(final TollRoadEntity tollRoad) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // handle returns the number of rows the statement changed, which is 0 when no row has this
       // profile.
-      _total +=__updateAdapterOfTollRoadEntity.handle(taskEntity);
+      _total +=__updateAdapterOfTollRoadEntity.handle(tollRoad);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

@@ -137,14 +137,14 @@ public final class TripClassDao_Impl extends TripClassDao {
   }
 
   @Override
-  public int update(final TripClassEntity taskEntity) {
+  public int update(final TripClassEntity tripClass) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // handle returns the number of rows the statement changed, which is 0 when no row has this
       // id.
-      _total +=__updateAdapterOfTripClassEntity.handle(taskEntity);
+      _total +=__updateAdapterOfTripClassEntity.handle(tripClass);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

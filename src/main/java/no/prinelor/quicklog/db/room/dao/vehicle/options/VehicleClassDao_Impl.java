@@ -108,14 +108,14 @@ public final class VehicleClassDao_Impl extends VehicleClassDao {
   }
 
   @Override
-  public int update(final VehicleClassEntity taskEntity) {
+  public int update(final VehicleClassEntity vehicleClass) {
     __db.assertNotSuspendingTransaction();
     int _total = 0;
     __db.beginTransaction();
     try {
       // handle returns the number of rows the statement changed, which is 0 when no row has this
       // vehicleClass.
-      _total +=__updateAdapterOfVehicleClassEntity.handle(taskEntity);
+      _total +=__updateAdapterOfVehicleClassEntity.handle(vehicleClass);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

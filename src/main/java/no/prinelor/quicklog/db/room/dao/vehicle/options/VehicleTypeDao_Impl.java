@@ -116,14 +116,14 @@ public final class VehicleTypeDao_Impl extends VehicleTypeDao {
     }
 
     @Override
-    public int update(final VehicleTypeEntity option) {
+    public int update(final VehicleTypeEntity vehicleType) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
         try {
             // handle returns the number of rows changed. It is 0 when no row has this vehicleType
             // or the conflict made the update skip.
-            _total +=__updateAdapterOfVehicleTypeEntity.handle(option);
+            _total +=__updateAdapterOfVehicleTypeEntity.handle(vehicleType);
             __db.setTransactionSuccessful();
             return _total;
         } finally {
@@ -132,12 +132,12 @@ public final class VehicleTypeDao_Impl extends VehicleTypeDao {
     }
 
     @Override
-    public void upsert(final List<? extends no.prinelor.quicklog.core.db.vehicle.options.VehicleTypeEntity> models) {
+    public void upsert(final List<? extends no.prinelor.quicklog.core.db.vehicle.options.VehicleTypeEntity> vehicleTypes) {
         // Wraps the base-class upsert so every write it makes for the list commits together or not
         // at all.
         __db.beginTransaction();
         try {
-            super.upsert(models);
+            super.upsert(vehicleTypes);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
