@@ -106,8 +106,8 @@ class AlertHandler {
             showMessage(ErrorType.WARNING, warningMessage, view, isPersistent, onOkClickAction, buttonTextStringId)
         }
 
-        fun showWarning(warningMessage: Throwable, view: View?, isPersistent: Boolean = false, onOkClickAction: () -> Unit = {}, @StringRes buttonTextStringId:Int = R.string.ok_button) {
-            showMessage(ErrorType.WARNING, warningMessage, view, isPersistent, onOkClickAction, buttonTextStringId)
+        fun showWarning(error: Throwable, view: View?, isPersistent: Boolean = false, onOkClickAction: () -> Unit = {}, @StringRes buttonTextStringId:Int = R.string.ok_button) {
+            showMessage(ErrorType.WARNING, error, view, isPersistent, onOkClickAction, buttonTextStringId)
         }
 
         fun showWarning(messageId: Int, view: View?, isPersistent: Boolean = false, onOkClickAction: () -> Unit = {}, @StringRes buttonTextStringId:Int = R.string.ok_button) {
@@ -131,12 +131,12 @@ class AlertHandler {
     /**
      * Populate message based on http error-code
      */
-    constructor(errorType: ErrorType, errorMessage: Throwable, isPersistent: Boolean=false, onOkClickAction: () -> Unit = {}, @StringRes buttonTextStringId:Int) {
+    constructor(errorType: ErrorType, error: Throwable, isPersistent: Boolean=false, onOkClickAction: () -> Unit = {}, @StringRes buttonTextStringId:Int) {
         // Only 409, 412 and 500 have their own text. Other HTTP codes give null here and pick up
         // the generic fallback in init().
-        messageId = when (errorMessage) {
+        messageId = when (error) {
             is HttpException -> {
-                when (errorMessage.code()) {
+                when (error.code()) {
                     409 -> R.string.signup_validation_username_exists
                     412 -> R.string.signup_validation_password_policy_failure
                     500 -> R.string.offline_message
