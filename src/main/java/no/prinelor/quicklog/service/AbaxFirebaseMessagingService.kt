@@ -109,13 +109,13 @@ class AbaxFirebaseMessagingService: BaseMessagingService() {
     }
 
     private fun sendLostItemNotification(data: Map<String, String>) {
-        val vehicleDescription = data[NOTIFICATION_ITEM_DESCRIPTION_KEY].orEmpty()
+        val itemDescription = data[NOTIFICATION_ITEM_DESCRIPTION_KEY].orEmpty()
         val containerDescription = data[NOTIFICATION_CONTAINER_DESCRIPTION_KEY].orEmpty()
         val assetId = data[NOTIFICATION_ITEM_ASSET_ID_KEY].orEmpty()
         val notificationText =
             resources.getString(
                 R.string.last_update_notification_description,
-                vehicleDescription,
+                itemDescription,
                 containerDescription
             )
         // The text that is shown is also passed as the "text" extra, together with ITEM_ASSET_ID
