@@ -61,7 +61,7 @@ class KeyManager @Inject constructor(
      * Returns "" on any failure, such as a missing keystore entry, missing stored bytes or a
      * failed GCM tag check. A saved empty string looks the same as a failure.
      */
-    fun retrievePasswordFromKeystore(cipherAlias: String, keyAliasToSave: String): String {
+    fun retrievePasswordFromKeystore(cipherAlias: String, keyAlias: String): String {
         try {
             val keystore: KeyStore = KeyStore.getInstance(ANDROID_KEYSTORE)
             keystore.load(null)
@@ -75,7 +75,7 @@ class KeyManager @Inject constructor(
             // 128 is the GCM tag length in bits, the default the encrypting cipher used.
             val spec: GCMParameterSpec = GCMParameterSpec(128, ivBytes)
             outCipher.init(Cipher.DECRYPT_MODE, secretKey, spec)
-            val cipherText: ByteArray = preferencesUtil.getByteArray(keyAliasToSave, ByteArray(128), PreferencesUtil.Type.KEYSTORE)
+            val cipherText: ByteArray = preferencesUtil.getByteArray(keyAlias, ByteArray(128), PreferencesUtil.Type.KEYSTORE)
             val plainTextBytes: ByteArray = outCipher.doFinal(cipherText)
             return plainTextBytes.toString(Charsets.UTF_8)
         } catch (e: Exception) {
