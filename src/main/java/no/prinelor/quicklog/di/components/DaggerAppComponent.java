@@ -384,7 +384,7 @@ import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindOdometerSetti
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindPickTripTypeAndPurposeFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindReportDetailsFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindReportListFragment$app_prodRelease;
-import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease;
+import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindReportsCalendarFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindSettingsFragment$app_prodRelease;
 import no.prinelor.quicklog.di.modules.FragmentInjectionModule_BindSettingsFragmentNew$app_prodRelease;
@@ -1558,7 +1558,7 @@ public final class DaggerAppComponent implements AppComponent {
       reportListFragmentSubcomponentBuilderProvider;
 
   private Provider<
-          FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease
+          FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease
               .ReportSummaryFragmentSubcomponent
               .Builder>
       reportSummaryFragmentSubcomponentBuilderProvider;
@@ -2078,11 +2078,10 @@ public final class DaggerAppComponent implements AppComponent {
             return new NewPurposeSettingsFragmentSubcomponentBuilder();
           }
         };
-    // BindReportSummaryPresenterFragment pairs with ReportSummaryFragmentSubcomponent.
     this.reportSummaryFragmentSubcomponentBuilderProvider =
-        new Provider<FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder>() {
+        new Provider<FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder>() {
           @Override
-          public FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder get() {
+          public FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder get() {
             return new ReportSummaryFragmentSubcomponentBuilder();
           }
         };
@@ -5494,7 +5493,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This subcomponent injects a ReportSummaryFragment with a new presenter plus direct repository
    * references.
    */
-  private final class ReportSummaryFragmentSubcomponentImpl implements FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent {
+  private final class ReportSummaryFragmentSubcomponentImpl implements FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent {
     private ReportSummaryFragmentSubcomponentImpl(ReportSummaryFragmentSubcomponentBuilder builder) {
     }
 
@@ -5534,11 +5533,11 @@ public final class DaggerAppComponent implements AppComponent {
    * Same contract as the other builders: a non-null ReportSummaryFragment must be seeded before
    * build().
    */
-  private final class ReportSummaryFragmentSubcomponentBuilder extends FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder {
+  private final class ReportSummaryFragmentSubcomponentBuilder extends FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.Builder {
     private ReportSummaryFragment seedInstance;
 
     @Override
-    public FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent build() {
+    public FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent build() {
       // A fragment that was never seeded fails here with an IllegalStateException naming
       // ReportSummaryFragment.
       if (seedInstance == null) {

@@ -94,7 +94,7 @@ abstract class FragmentInjectionModule {
 
   @FragmentScoped
   @ContributesAndroidInjector(modules = [ReportSummaryModule::class])
-  internal abstract fun bindReportSummaryPresenterFragment(): ReportSummaryFragment
+  internal abstract fun bindReportSummaryFragment(): ReportSummaryFragment
 
   @FragmentScoped
   @ContributesAndroidInjector(modules = [ReportListModule::class])

@@ -18,10 +18,10 @@ import no.prinelor.quicklog.ui.screens.reports.draft.mvp.ReportSummaryModule;
  * this module, or injecting that fragment fails at runtime.
  */
 @Module(
-    subcomponents = FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.class
+    subcomponents = FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease.ReportSummaryFragmentSubcomponent.class
 )
-public abstract class FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease {
-    private FragmentInjectionModule_BindReportSummaryPresenterFragment$app_prodRelease() {}
+public abstract class FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease {
+    private FragmentInjectionModule_BindReportSummaryFragment$app_prodRelease() {}
 
     /**
      * The lookup key is the exact fragment class, so a subclass of ReportSummaryFragment finds no
