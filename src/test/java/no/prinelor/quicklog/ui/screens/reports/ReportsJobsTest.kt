@@ -28,6 +28,7 @@ import no.prinelor.quicklog.ui.screens.trips.triplist.model.TripListItem
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -111,6 +112,25 @@ class ReportsJobsTest {
             val refresh = store.javaClass.getDeclaredMethod("refresh", JsonObject::class.java).apply { isAccessible = true }
             storeField<Map<String, JsonObject>>("trips").values.forEach { refresh.invoke(store, it) }
         }
+    }
+
+    /** A link on a report page to another site opens outside the web view that carries the app's bridges; the report host's pages stay in it. */
+    @Test
+    fun j27_linksToOtherSitesOpenOutsideTheReportPages() = withWebReports {
+        fun followLinks(page: Browser) {
+            val client = shadowOf(webView()).webViewClient
+            assertFalse(client.shouldOverrideUrlLoading(webView(), page.currentUrl()))
+            assertTrue(client.shouldOverrideUrlLoading(webView(), "https://elsewhere.example/news"))
+            assertEquals("https://elsewhere.example/news", shadowOf(app.context).nextStartedActivity?.dataString)
+        }
+        openCalendar()
+        chooseLastMonth()
+        app.click(R.id.btnReportSubmit)
+        followLinks(page("/user-submitted-triplog/calculate-app"))
+        pageCalls("AndroidClient.closeReportSubmissionWindow()")
+        shadowOf(activity()).clickMenuItem(R.id.edit_submitted_drivelogs)
+        app.settle()
+        followLinks(page("/user-submitted-triplogs-app"))
     }
 
     /** Reports tab, then the archive from its menu: the native list of submitted reports. */

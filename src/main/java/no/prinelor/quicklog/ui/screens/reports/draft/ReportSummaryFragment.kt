@@ -3,6 +3,7 @@ package no.prinelor.quicklog.ui.screens.reports.draft
 import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Patterns
 import android.view.LayoutInflater
@@ -227,7 +228,8 @@ class ReportSummaryFragment : DecorViewFragment(),
             WebAppInterface(this),
             client
         )
-        requireView().findViewById<AbaxWebView>(R.id.reportsWebView)?.webViewClient = WebViewClient()
+        // Links to the reports host stay in the web view; links to other sites open outside it.
+        requireView().findViewById<AbaxWebView>(R.id.reportsWebView)?.webViewClient = WebViewClient(Uri.parse(webViewBaseUrl).host)
 
         // A missing cookie argument reads as an empty string through the default and closes the
         // screen. Execution still goes on to set the cookie below.

@@ -2,13 +2,13 @@ package no.prinelor.quicklog.ui.screens.reports.submitted
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -33,6 +33,7 @@ import no.prinelor.quicklog.ui.screens.navigationActivity
 import no.prinelor.quicklog.ui.screens.auth.DecorViewFragment
 import no.prinelor.quicklog.ui.screens.reports.details.ReportDetailsFragment
 import no.prinelor.quicklog.ui.screens.reports.draft.webview.WebAppInterface
+import no.prinelor.quicklog.ui.screens.reports.draft.webview.WebViewClient
 import no.prinelor.quicklog.ui.screens.reports.submitted.adapter.ReportSwipeListAdapter
 import no.prinelor.quicklog.ui.screens.reports.submitted.mvp.ReportListContract
 import no.prinelor.quicklog.ui.testers.ConstManager
@@ -167,8 +168,8 @@ class ReportListFragment : DecorViewFragment(), ReportListContract.View,
         // Client is the name the page's JavaScript uses to reach WebAppInterface.
         reportsWebView?.addJavascriptInterface(WebAppInterface(this), Client)
         reportsWebView.addJavascriptInterface(AppBridge(context), "AppBridge")
-        // A plain WebViewClient keeps link navigation inside this WebView.
-        reportsWebView?.webViewClient = WebViewClient()
+        // Links to the reports host stay in this WebView; links to other sites open outside it.
+        reportsWebView?.webViewClient = WebViewClient(Uri.parse(webViewBaseUrl).host)
 
         val cookie = arguments?.getString(Cookie, "")
         // An absent or empty cookie makes the fragment go back instead of setting a cookie.
