@@ -191,29 +191,29 @@ object TimeUtils {
     }
 
     /**
-     * A parse failure is only logged; the result then depends on how format handles a null date.
+     * A parse failure is only logged; a null or unparsable string gives an empty string.
      */
     fun getShortFormattedDate(dateString: String?, originalSPD: SimpleDateFormat): String {
         var date: Date? = null
         try {
-            date = originalSPD.parse(dateString)
+            date = dateString?.let { originalSPD.parse(it) }
         } catch (e: ParseException) {
             e.printStackTrace()
         }
 
-        return DateFormat.getDateInstance(DateFormat.SHORT).format(date)
+        return date?.let { DateFormat.getDateInstance(DateFormat.SHORT).format(it) } ?: ""
     }
 
     fun formStringToCalendar(strDate: String?, sdf_input: SimpleDateFormat): Calendar {
         val calendar = Calendar.getInstance()
         var date: Date? = null
         try {
-            date = sdf_input.parse(strDate)
+            date = strDate?.let { sdf_input.parse(it) }
         } catch (e: ParseException) {
             e.printStackTrace()
         }
 
-        // On a parse failure the calendar keeps the current time.
+        // For a null string or a parse failure the calendar keeps the current time.
         date?.let { calendar.time = it }
 
         return calendar

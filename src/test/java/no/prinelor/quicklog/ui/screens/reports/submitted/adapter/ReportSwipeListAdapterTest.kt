@@ -6,7 +6,11 @@ import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
 import no.prinelor.quicklog.data.webservices.model.driverlog.SubmittedDriverLog
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +18,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A submitted report opens on a tap only while its row is closed; a row swiped open shows the
- * delete action instead, and a tap there asks to delete that report.
+ * delete action instead, and a tap there asks to delete that report. A report without an end date still gets its
+ * row, with its start date.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,5 +55,25 @@ class ReportSwipeListAdapterTest {
         row.mTripDelete.performClick()
 
         assertEquals(listOf("open 7", "delete 7"), calls)
+    }
+
+    @Test
+    fun aReportWithoutAnEndDateShowsItsStartDate() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val reports = Gson().fromJson(
+            """[{"triplogId":8,"fromDate":"2026-11-01T00:00:00","tripCount":1,"localizedDistance":3.0}]""",
+            Array<SubmittedDriverLog>::class.java
+        )
+        val adapter = ReportSwipeListAdapter(context, arrayListOf(*reports), "km",
+            object : ReportSwipeListAdapter.OnReportSwipeListInteraction {
+                override fun onItemClick(item: SubmittedDriverLog, position: Int) {}
+                override fun onDeleteReportClick(item: SubmittedDriverLog, position: Int) {}
+            })
+        val row = adapter.onCreateViewHolder(FrameLayout(context), 0)
+
+        adapter.onBindViewHolder(row, 0)
+
+        val start = DateFormat.getDateInstance(DateFormat.SHORT).format(GregorianCalendar(2026, Calendar.NOVEMBER, 1).time)
+        assertTrue(row.reportDataPeriod.text.startsWith(start))
     }
 }
