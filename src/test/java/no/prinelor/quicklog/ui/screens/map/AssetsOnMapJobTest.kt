@@ -3,6 +3,8 @@ package no.prinelor.quicklog.ui.screens.map
 import android.view.View
 import no.prinelor.quicklog.R
 import no.prinelor.quicklog.harness.AppHarness
+import no.prinelor.quicklog.ui.screens.map.fragment.DashboardFragment
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +15,7 @@ import org.robolectric.annotation.Config
 /**
  * J30: the company's equipment is on the map tab, with addresses in its list (whose expanded header shows its
  * title and a close button that fits) and in a picked asset's sheet, where an asset without an address shows no line
- * of the one picked before.
+ * of the one picked before. Leaving the map tab lets go of its map controller's update streams.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -46,5 +48,17 @@ class AssetsOnMapJobTest {
         open(59.745, "Excavator 8t", "3017 Drammen, Norway")
         open(60.45, "Wheel loader 12t", app.context.getString(R.string.assets_missing_address))
         assertTrue(texts(sheet).none { it.contains("Drammen") })
+    }
+
+    @Test
+    fun leavingTheMapTabReleasesItsMapController() {
+        app.openMap()
+        val navHost = app.fragmentActivity().supportFragmentManager.findFragmentById(R.id.navHost)!!
+        val controller = (navHost.childFragmentManager.primaryNavigationFragment as DashboardFragment).mapViewController
+        assertTrue(controller.getUpdateItemsSubject().hasObservers())
+
+        app.navigateTo(R.id.tripListFragment)
+
+        assertFalse(controller.getUpdateItemsSubject().hasObservers())
     }
 }

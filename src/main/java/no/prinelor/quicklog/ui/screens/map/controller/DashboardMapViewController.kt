@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.clustering.Cluster
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import no.lorlanor.map.extensions.isVisibleOnMap
@@ -100,6 +101,7 @@ class DashboardMapViewController(
     private val clusterSubject: PublishSubject<Unit> = PublishSubject.create()
     private val updateItemsSubject: PublishSubject<List<Asset>> = PublishSubject.create()
     private val updateLabelsPositionSubject: PublishSubject<Unit> = PublishSubject.create()
+    private val disposables = CompositeDisposable()
 
     private var cancelableCallbackForCameraAnimations = object : GoogleMap.CancelableCallback {
         override fun onFinish() {
@@ -182,13 +184,13 @@ class DashboardMapViewController(
 
         // throttleLast emits at most the latest value once per second, off the main thread.
         // observeOn brings the work back to the main thread, as GoogleMap and the cluster manager
-        // require.
-        clusterSubject
+        // require. The timers run until onDestroy disposes them.
+        disposables.add(clusterSubject
             .throttleLast(UPDATE_ITEMS_INTERVAL, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { clusterManager.cluster() }
+            .subscribe { clusterManager.cluster() })
 
-        updateItemsSubject
+        disposables.add(updateItemsSubject
             .throttleLast(UPDATE_ITEMS_INTERVAL, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -198,14 +200,14 @@ class DashboardMapViewController(
                     setMapLocationForItemBounds(it, true)
                 }
                 updateItems(it)
-            }
+            })
 
-        updateLabelsPositionSubject
+        disposables.add(updateLabelsPositionSubject
             .throttleLast(UPDATE_ITEMS_INTERVAL, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 updateLabelsPositionForItems()
-            }
+            })
     }
 
     private val locationListener = object : LocationListenerAdapter() {
@@ -232,6 +234,10 @@ class DashboardMapViewController(
             hideNavigationBar = false,
             translucentStatusBar = true
         )
+    }
+
+    fun onDestroy() {
+        disposables.dispose()
     }
 
     private fun animateCameraToClusterBounds(cluster: Cluster<Asset>) {

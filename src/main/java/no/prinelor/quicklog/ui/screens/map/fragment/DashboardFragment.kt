@@ -209,6 +209,14 @@ class DashboardFragment : GoogleBaseMapFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        // The map and its controller go with the view; onMapReady builds a new controller.
+        if (this::mapViewController.isInitialized) {
+            mapViewController.onDestroy()
+        }
+        super.onDestroyView()
+    }
+
     /**
      * Succeeds directly only if the permission is held and was already requested since the last
      * stop. Otherwise it requests it, and either outcome marks it as asked.
