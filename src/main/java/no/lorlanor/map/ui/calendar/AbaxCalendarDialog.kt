@@ -102,8 +102,9 @@ class AbaxCalendarDialog(context: Context, private var callback: CalendarListene
 
         if (selectionStart != null) {
             calendarView.setCurrentMonth(selectionStart)
-            setSelectedRangeText(startDate = selectionStart, endDate = selectionEnd)
         }
+        // With no start this shows the hint, replacing the text of an earlier selection.
+        setSelectedRangeText(startDate = selectionStart, endDate = selectionEnd)
 
         // This runs even when both dates are null, so a previous selection is replaced by an empty
         // one.

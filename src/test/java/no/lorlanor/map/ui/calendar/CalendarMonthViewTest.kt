@@ -2,6 +2,7 @@ package no.lorlanor.map.ui.calendar
 
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import java.util.Calendar
 import no.prinelor.quicklog.R
@@ -11,7 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Picking a date range in the trip list's calendar (J9): the second tap closes the range, in date order. */
+/**
+ * Picking a date range in the trip list's calendar (J9): the second tap closes the range, in date order; the dialog
+ * reopened with no range shows its hint, not the range shown before.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CalendarMonthViewTest {
@@ -37,5 +41,20 @@ class CalendarMonthViewTest {
         tap(5)
         assertEquals(5, selected?.first?.get(Calendar.DAY_OF_MONTH))
         assertEquals(20, selected?.second?.get(Calendar.DAY_OF_MONTH))
+    }
+
+    @Test
+    fun reopenedWithoutARangeTheDialogShowsItsHint() {
+        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
+        val dialog = AbaxCalendarDialog(context)
+        val start = Calendar.getInstance().apply { add(Calendar.MONTH, -2); set(Calendar.DAY_OF_MONTH, 5) }
+        val end = (start.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 20) }
+        dialog.show(start, end)
+        dialog.dismiss()
+
+        dialog.show(null, null)
+
+        assertEquals(context.getString(R.string.calendar_select_days),
+            dialog.findViewById<TextView>(R.id.text_calendar_selection).text.toString())
     }
 }
