@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -22,7 +22,7 @@ public abstract class FragmentInjectionModule_BindAboutAbaxFragment$app_prodRele
    */
   @Binds
   @IntoMap
-  @ClassKey(AboutAbaxFragment.class)
+  @FragmentKey(AboutAbaxFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AboutAbaxFragmentSubcomponent.Builder builder);
 

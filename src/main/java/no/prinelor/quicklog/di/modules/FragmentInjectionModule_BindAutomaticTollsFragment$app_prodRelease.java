@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.modules.trips.TripsViewModelsModule;
@@ -25,7 +25,7 @@ public abstract class FragmentInjectionModule_BindAutomaticTollsFragment$app_pro
    */
   @Binds
   @IntoMap
-  @ClassKey(TripAutomaticTollsFragment.class)
+  @FragmentKey(TripAutomaticTollsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       TripAutomaticTollsFragmentSubcomponent.Builder builder);
 

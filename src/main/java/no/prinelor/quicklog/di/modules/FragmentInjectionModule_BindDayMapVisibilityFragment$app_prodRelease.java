@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -22,7 +22,7 @@ public abstract class FragmentInjectionModule_BindDayMapVisibilityFragment$app_p
    */
   @Binds
   @IntoMap
-  @ClassKey(DayMapVisibilityFragment.class)
+  @FragmentKey(DayMapVisibilityFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DayMapVisibilityFragmentSubcomponent.Builder builder);
 

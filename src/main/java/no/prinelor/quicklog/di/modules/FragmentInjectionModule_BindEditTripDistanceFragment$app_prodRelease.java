@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.modules.trips.TripsViewModelsModule;
@@ -22,7 +22,7 @@ public abstract class FragmentInjectionModule_BindEditTripDistanceFragment$app_p
    */
   @Binds
   @IntoMap
-  @ClassKey(EditTripDistanceFragment.class)
+  @FragmentKey(EditTripDistanceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       EditTripDistanceFragmentSubcomponent.Builder builder);
 

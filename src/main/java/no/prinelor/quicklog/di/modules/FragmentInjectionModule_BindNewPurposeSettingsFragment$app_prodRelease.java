@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.modules.trips.TripsViewModelsModule;
@@ -24,7 +24,7 @@ public abstract class FragmentInjectionModule_BindNewPurposeSettingsFragment$app
    */
   @Binds
   @IntoMap
-  @ClassKey(NewPurposeSettingsFragment.class)
+  @FragmentKey(NewPurposeSettingsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       NewPurposeSettingsFragmentSubcomponent.Builder builder);
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.modules.trips.TripsViewModelsModule;
@@ -23,7 +23,7 @@ public abstract class FragmentInjectionModule_BindPickTripTypeAndPurposeFragment
    */
   @Binds
   @IntoMap
-  @ClassKey(PickTripTypeAndPurposeFragment.class)
+  @FragmentKey(PickTripTypeAndPurposeFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       PickTripTypeAndPurposeFragmentSubcomponent.Builder builder);
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -22,7 +22,7 @@ public abstract class FragmentInjectionModule_BindReportDetailsFragment$app_prod
    */
   @Binds
   @IntoMap
-  @ClassKey(ReportDetailsFragment.class)
+  @FragmentKey(ReportDetailsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ReportDetailsFragmentSubcomponent.Builder builder);
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -24,7 +24,7 @@ public abstract class DrivingBehaviourFragmentsInjectionModule_BindBaseScoreDesc
    */
   @Binds
   @IntoMap
-  @ClassKey(ScoreDescriptionFragment.class)
+  @FragmentKey(ScoreDescriptionFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ScoreDescriptionFragmentSubcomponent.Builder builder);
 
   @Subcomponent

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import dagger.multibindings.ClassKey;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import no.prinelor.quicklog.di.scopes.FragmentScoped;
@@ -24,7 +24,7 @@ public abstract class DrivingBehaviourFragmentsInjectionModule_ProvideDrivingBeh
    */
   @Binds
   @IntoMap
-  @ClassKey(DrivingBehaviourLandingFragment.class)
+  @FragmentKey(DrivingBehaviourLandingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DrivingBehaviourLandingFragmentSubcomponent.Builder builder);
 
   /**
