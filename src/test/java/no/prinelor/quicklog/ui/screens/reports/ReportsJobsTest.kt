@@ -11,8 +11,10 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonObject
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
@@ -155,6 +157,31 @@ class ReportsJobsTest {
         app.settle()
         check(app.runUntil { activity().findViewById<TextView>(R.id.reportPeriod)?.text?.isNotEmpty() == true })
         assertTrue(activity().findViewById<RecyclerView>(R.id.reportTripDetailsList).adapter!!.itemCount > 0)
+    }
+
+    /** A swipe refresh shows the list the server has now: the empty text once it has no reports, the reports again once it has. */
+    @Test
+    fun j29_aRefreshShowsTheReportsTheServerHasNow() {
+        openSubmittedReports()
+        val onServer = storeField<MutableMap<Int, JsonObject>>("submissions")
+        val kept = LinkedHashMap(onServer)
+        fun swipeRefresh() {
+            val fragment = (activity() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment
+            (fragment as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            app.settle()
+        }
+        val noReports = activity().findViewById<View>(R.id.tvNoReports)
+        try {
+            onServer.clear()
+            swipeRefresh()
+            assertEquals(0, reportList().adapter!!.itemCount)
+            assertEquals(View.VISIBLE, noReports.visibility)
+        } finally {
+            onServer.putAll(kept)
+        }
+        swipeRefresh()
+        assertEquals(kept.size, reportList().adapter!!.itemCount)
+        assertEquals(View.GONE, noReports.visibility)
     }
 
     @Test

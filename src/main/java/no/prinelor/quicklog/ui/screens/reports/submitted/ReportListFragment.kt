@@ -104,13 +104,15 @@ class ReportListFragment : DecorViewFragment(), ReportListContract.View,
         context?.let {
             reportSwipeListAdapter = ReportSwipeListAdapter(it, submittedDriverLogs, distanceUnit, this)
         }
-        // A null adapter (no context) fails this check, so the list's adapter is set to null
-        // rather than the empty text being shown.
+        // The list always gets the new adapter, so an empty result replaces the reports shown
+        // before; the empty text shows only while there are no reports. A null adapter (no
+        // context) fails the check, so the empty text is hidden.
         if (reportSwipeListAdapter?.itemCount == 0) {
             tvNoReports?.visibility = View.VISIBLE
         } else {
-            rvReportList?.adapter = reportSwipeListAdapter
+            tvNoReports?.visibility = View.GONE
         }
+        rvReportList?.adapter = reportSwipeListAdapter
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
