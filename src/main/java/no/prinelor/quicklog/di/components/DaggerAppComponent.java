@@ -5505,8 +5505,12 @@ public final class DaggerAppComponent implements AppComponent {
       return new GetUserOptionsUseCase(provideUserOptionsRepository$app_prodReleaseProvider.get(), provideUserOptionsEntityMapper$app_prodReleaseProvider.get(), provideSchedulerProvider.get());
     }
 
+    private GetUserWithAccountUseCase getGetUserWithAccountUseCase() {
+      return new GetUserWithAccountUseCase(provideUserRepository$app_prodReleaseProvider.get(), new UserWithAccountDomainMapper(), provideUserOptionsRepository$app_prodReleaseProvider.get(), provideUserOptionsEntityMapper$app_prodReleaseProvider.get(), provideSchedulerProvider.get());
+    }
+
     private ReportSummaryPresenter getReportSummaryPresenter() {
-      return new ReportSummaryPresenter(getGetUserOptionsUseCase(), provideTripRepository$app_prodReleaseProvider.get(), provideAbaxServiceManager$app_prodReleaseProvider.get());
+      return new ReportSummaryPresenter(getGetUserOptionsUseCase(), getGetUserWithAccountUseCase(), provideTripRepository$app_prodReleaseProvider.get(), provideAbaxServiceManager$app_prodReleaseProvider.get());
     }
 
     @Override

@@ -14,6 +14,7 @@ import no.prinelor.quicklog.core.data.repository.TripRepository
 import no.prinelor.quicklog.core.domain.user.UserWithAccount
 import no.prinelor.quicklog.core.domain.user.options.UserOptions
 import no.prinelor.quicklog.core.interactors.base.DisposableSingleObserverAdapter
+import no.prinelor.quicklog.core.interactors.user.GetUserWithAccountUseCase
 import no.prinelor.quicklog.core.interactors.user.options.GetUserOptionsUseCase
 import no.prinelor.quicklog.data.webservices.manager.AbaxServiceManager
 import no.prinelor.quicklog.data.webservices.model.driverlog.SubmissionDraft
@@ -28,6 +29,7 @@ import no.prinelor.quicklog.ui.screens.reports.utils.ReportsManager
 import rx.Observer
 
 class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCase: GetUserOptionsUseCase,
+                                                 private val getUserWithAccountUseCase: GetUserWithAccountUseCase,
                                                  private val tripRepository: TripRepository,
                                                  abaxServiceManager: AbaxServiceManager)
     : MVPBasePresenter<ReportSummaryContract.View>(abaxServiceManager), ReportSummaryContract.Presenter {
@@ -108,7 +110,20 @@ class ReportSummaryPresenter @Inject constructor(private val getUserOptionsUseCa
         getUserOptionsUseCase.execute(object : DisposableSingleObserverAdapter<UserOptions>() {
             override fun onSuccess(userOption: UserOptions) {
                 super.onSuccess(userOption)
-                _userOptions.value = EventDataStatus(Success, userOption)
+                // The account (distance unit, currency, country) is loaded before the options are
+                // handed on, because their arrival prepares the draft view. Without an account
+                // the options are still handed on.
+                getUserWithAccountUseCase.execute(object : DisposableSingleObserverAdapter<UserWithAccount>() {
+                    override fun onSuccess(userWithAccount: UserWithAccount) {
+                        super.onSuccess(userWithAccount)
+                        _userWithAccount.value = EventDataStatus(Success, userWithAccount)
+                        _userOptions.value = EventDataStatus(Success, userOption)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        _userOptions.value = EventDataStatus(Success, userOption)
+                    }
+                })
             }
 
 
