@@ -55,6 +55,20 @@ class StartAndSignInTest {
     }
 
     @Test
+    fun `J1 the upgrade prompt comes back whole after the screen is recreated, and declining it goes on to sign in`() {
+        StubServerAccess.setAppUpgradeNeed("SuggestUpgrade")
+        val tag = AlertDialogFragment::class.java.simpleName
+        val splash = app.launchToSplash() as SplashActivity
+        check(app.runUntil { splash.supportFragmentManager.findFragmentByTag(tag) != null }) { "no upgrade prompt" }
+        splash.recreate() // as on a rotation
+        check(app.runUntil { app.currentOrNull().let { it is SplashActivity && it !== splash } }) { "the splash screen is not recreated" }
+        fun prompt() = (app.current<SplashActivity>().supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog as? androidx.appcompat.app.AlertDialog
+        assertTrue(app.runUntil { prompt()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == app.context.getString(R.string.app_update_alert) })
+        prompt()!!.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(app.runUntil { app.currentOrNull() is AuthActivity })
+    }
+
+    @Test
     fun `J1 a rooted device gets the warning and goes no further`() {
         ShadowBuild.setTags("release-keys,test-keys")
         app.launchToSplash()

@@ -10,7 +10,9 @@ import androidx.fragment.app.DialogFragment
 import no.prinelor.quicklog.R
 
 /**
- * Settings live only in these fields; nothing here stores them in arguments or saved state.
+ * Settings live only in these fields; nothing here stores them in arguments or saved state. The
+ * click callbacks can't be stored, so an instance the system recreates (e.g. on rotation) dismisses
+ * itself and the host shows the dialog anew.
  */
 class AlertDialogFragment : DialogFragment() {
 
@@ -55,6 +57,14 @@ class AlertDialogFragment : DialogFragment() {
                 this.cancelableState = cancelable
                 this.centeringButtons = centeringButtons
             }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Saved state means a recreated instance, whose fields and callbacks are the defaults.
+        if (savedInstanceState != null) {
+            dismiss()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): AlertDialog {
