@@ -168,19 +168,18 @@ class ReportsJobsTest {
         fun swipeRefresh() {
             val fragment = (activity() as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHost)!!.childFragmentManager.primaryNavigationFragment
             (fragment as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-            app.settle()
         }
         val noReports = activity().findViewById<View>(R.id.tvNoReports)
         try {
             onServer.clear()
             swipeRefresh()
-            assertEquals(0, reportList().adapter!!.itemCount)
+            assertTrue(app.runUntil { reportList().adapter!!.itemCount == 0 })
             assertEquals(View.VISIBLE, noReports.visibility)
         } finally {
             onServer.putAll(kept)
         }
         swipeRefresh()
-        assertEquals(kept.size, reportList().adapter!!.itemCount)
+        assertTrue(app.runUntil { reportList().adapter!!.itemCount == kept.size })
         assertEquals(View.GONE, noReports.visibility)
     }
 
