@@ -209,19 +209,9 @@ class ReportsJobsTest {
         val nav = androidx.navigation.Navigation.findNavController(activity(), R.id.navHost)
         check(app.runUntil { nav.currentDestination?.id != R.id.reportsCalendarFragment }) { "the submit stays on the calendar: " + app.textsOnScreen().takeLast(8) }
         assertEquals(app.textsOnScreen().toString(), R.id.reportsSummaryFragment, nav.currentDestination?.id)
-    }
-
-    /** The summary of a period shows distances in the account's unit and, the stub's user having rush hour on, the rush hour section. */
-    @Test
-    fun j26_theSummaryShowsTheAccountsDistanceUnitAndRushHour() {
-        openCalendar()
-        val from = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, 1) }
-        val to = (from.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }
-        activity().findViewById<MaterialCalendarView>(R.id.calendarView).selectRange(CalendarDay.from(from), CalendarDay.from(to))
-        app.settle()
-        app.click(R.id.btnReportSubmit)
+        // The summary shows distances in the account's unit and, the stub's user having rush hour on, the rush hour section.
         fun distance() = activity().findViewById<TextView>(R.id.reportNonPrivateDistanceValue)?.text?.toString().orEmpty()
-        check(app.runUntil { nav().currentDestination?.id == R.id.reportsSummaryFragment && distance().isNotEmpty() }) { "no summary: " + app.textsOnScreen().takeLast(8) }
+        check(app.runUntil { distance().isNotEmpty() }) { "no summary: " + app.textsOnScreen().takeLast(8) }
         app.settle()
         assertTrue(distance(), distance().endsWith(" km"))
         assertEquals(View.VISIBLE, activity().findViewById<View>(R.id.swedishUserOptionsContainer).visibility)
