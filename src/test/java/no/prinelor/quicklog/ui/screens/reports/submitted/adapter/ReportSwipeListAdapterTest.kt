@@ -25,14 +25,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReportSwipeListAdapterTest {
 
-    @Test
-    fun tapOpensOnlyAClosedRowAndDeleteNamesItsReport() {
+    private val calls = mutableListOf<String>()
+
+    /** A row bound to the one report that [json] holds; taps on it are recorded in [calls]. */
+    private fun boundRow(json: String): ReportSwipeListAdapter.ReportListViewHolder {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val reports = Gson().fromJson(
-            """[{"triplogId":7,"fromDate":"2026-11-01T00:00:00","toDate":"2026-11-30T00:00:00","tripCount":3,"localizedDistance":42.5,"deletable":true}]""",
-            Array<SubmittedDriverLog>::class.java
-        )
-        val calls = mutableListOf<String>()
+        val reports = Gson().fromJson(json, Array<SubmittedDriverLog>::class.java)
         val adapter = ReportSwipeListAdapter(context, arrayListOf(*reports), "km",
             object : ReportSwipeListAdapter.OnReportSwipeListInteraction {
                 override fun onItemClick(item: SubmittedDriverLog, position: Int) {
@@ -45,6 +43,14 @@ class ReportSwipeListAdapterTest {
             })
         val row = adapter.onCreateViewHolder(FrameLayout(context), 0)
         adapter.onBindViewHolder(row, 0)
+        return row
+    }
+
+    @Test
+    fun tapOpensOnlyAClosedRowAndDeleteNamesItsReport() {
+        val row = boundRow(
+            """[{"triplogId":7,"fromDate":"2026-11-01T00:00:00","toDate":"2026-11-30T00:00:00","tripCount":3,"localizedDistance":42.5,"deletable":true}]"""
+        )
         row.itemView.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         row.itemView.layout(0, 0, 720, row.itemView.measuredHeight)
@@ -59,19 +65,7 @@ class ReportSwipeListAdapterTest {
 
     @Test
     fun aReportWithoutAnEndDateShowsItsStartDate() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val reports = Gson().fromJson(
-            """[{"triplogId":8,"fromDate":"2026-11-01T00:00:00","tripCount":1,"localizedDistance":3.0}]""",
-            Array<SubmittedDriverLog>::class.java
-        )
-        val adapter = ReportSwipeListAdapter(context, arrayListOf(*reports), "km",
-            object : ReportSwipeListAdapter.OnReportSwipeListInteraction {
-                override fun onItemClick(item: SubmittedDriverLog, position: Int) {}
-                override fun onDeleteReportClick(item: SubmittedDriverLog, position: Int) {}
-            })
-        val row = adapter.onCreateViewHolder(FrameLayout(context), 0)
-
-        adapter.onBindViewHolder(row, 0)
+        val row = boundRow("""[{"triplogId":8,"fromDate":"2026-11-01T00:00:00","tripCount":1,"localizedDistance":3.0}]""")
 
         val start = DateFormat.getDateInstance(DateFormat.SHORT).format(GregorianCalendar(2026, Calendar.NOVEMBER, 1).time)
         assertTrue(row.reportDataPeriod.text.startsWith(start))
